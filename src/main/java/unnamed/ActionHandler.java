@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * Routes values from flows into the view model's state, selected by kind.
+ */
+public final class ActionHandler implements FlowHandler {
+    public final byte kind;
+    public final EditorViewModel owner;
+
+    public ActionHandler(EditorViewModel viewModel, byte kind) {
+        this.kind = kind;
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object item) {
+        final EditorViewModel viewModel = owner;
+        final Unit unit = Unit.INSTANCE;
+        // 0 sets quantization, 1 solo, 2 count-in. 3 and 7 set the recorder's first holder, 4 and
+        // 8 its second. 6 saves the master volume. 5 and all other kinds return a DeferredAction.
+        switch (kind) {
+            default: {
+                ((RequestEvent) item).getClass();
+                return new DeferredAction(viewModel, (byte) 1);
+            }
+
+            case 0: {
+                final Quantization quantization = (Quantization) item;
+                final Quantization q = quantization;
+                final MutableStateHolder quantization2 = viewModel.quantization;
+                quantization2.getClass();
+                quantization2.set(null, q);
+                return unit;
+            }
+
+            case 1: {
+                final Boolean soloEnabled = (Boolean) item;
+                final Boolean b = soloEnabled;
+                final MutableStateHolder soloEnabled2 = viewModel.soloEnabled;
+                soloEnabled2.getClass();
+                soloEnabled2.set(null, b);
+                return unit;
+            }
+
+            case 2: {
+                final Boolean countInEnabled = (Boolean) item;
+                final Boolean b = countInEnabled;
+                final MutableStateHolder countInEnabled2 = viewModel.countInEnabled;
+                countInEnabled2.getClass();
+                countInEnabled2.set(null, b);
+                return unit;
+            }
+
+            case 3: {
+                final Boolean isPlaying = (Boolean) item;
+                final Boolean b = isPlaying;
+                final MutableStateHolder isPlaying2 = viewModel.recorder.first;
+                isPlaying2.getClass();
+                isPlaying2.set(null, b);
+                return unit;
+            }
+
+            case 4: {
+                final Boolean isRecording = (Boolean) item;
+                final Boolean b = isRecording;
+                final MutableStateHolder isRecording2 = viewModel.recorder.second;
+                isRecording2.getClass();
+                isRecording2.set(null, b);
+                return unit;
+            }
+
+            case 5: {
+                ((RequestEvent) item).getClass();
+                return new DeferredAction(viewModel, (byte) 0);
+            }
+
+            case 6: {
+                final float masterVolume = (Float) item;
+                final float v = masterVolume;
+                // For example, 0.12345 times 1000 is 123.45, which rounds to 123 and is stored as
+                // 0.123. A null Float throws on unboxing.
+                final Prefs prefs = viewModel.prefs;
+                // Rounded to three decimal places.
+                prefs.putDouble(DigitUtils.round(v * 1000.0F) / 1000.0);
+                return unit;
+            }
+
+            case 7: {
+                // Kinds 7 and 8 have the same effect as kinds 3 and 4.
+                final Boolean isPlaying = (Boolean) item;
+                final Boolean b = isPlaying;
+                final MutableStateHolder isPlaying2 = viewModel.recorder.first;
+                isPlaying2.getClass();
+                isPlaying2.set(null, b);
+                return unit;
+            }
+
+            case 8: {
+                final Boolean isRecording = (Boolean) item;
+                final Boolean b = isRecording;
+                final MutableStateHolder isRecording2 = viewModel.recorder.second;
+                isRecording2.getClass();
+                isRecording2.set(null, b);
+                return unit;
+            }
+        }
+    }
+}

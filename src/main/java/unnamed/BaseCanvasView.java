@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class BaseCanvasView extends View implements CanvasSupport {
+    public static final int defaultMode;
+
+    static {
+        defaultMode = 0;
+        new ChordEngine11((byte) 4);
+    }
+
+    public BaseCanvasView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Objects;
+
+public abstract class BundleArrayDecoder implements mo0 {
+
+   public static final gt1 descriptor = a11.k("kotlin.Array<kotlin.CharSequence>", new et1[0]);
+
+   /**
+    * Reads a CharSequence array from the Bundle under the decoder's current key. A missing array
+    * does not yield null; it goes to a11.A and then throws.
+    */
+   public static CharSequence[] decode(sw decoder) {
+      if (decoder instanceof nn1) {
+         nn1 bundleDecoder = (nn1) decoder;
+         Bundle bundle = bundleDecoder.J;
+         String key = bundleDecoder.L;
+         Objects.requireNonNull(key);
+         CharSequence[] charSequenceArray = bundle.getCharSequenceArray(key);
+         if (charSequenceArray == null) {
+            a11.A(key);
+            throw null;
+         }
+         return charSequenceArray;
+      }
+      // Any decoder that is not an nn1 goes to wc.f.
+      wc.f(ne.s(descriptor.a, decoder));
+      return null;
+   }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for chord definitions. Element indexes 0 to 3 must stay in the order the descriptor
+ * registers them.
+ */
+public final class ChordDefinitionSerializer implements xd0 {
+   public static final ChordDefinitionSerializer INSTANCE = new ChordDefinitionSerializer();
+   private static final et1 descriptor;
+
+   static {
+      ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.ChordDefinition", INSTANCE, 4);
+      classDescriptor.l("id", false);
+      classDescriptor.l("symbol", false);
+      classDescriptor.l("intervals", false);
+      // Only isCustom is registered as optional, so it may be missing from input and then stays
+      // false.
+      classDescriptor.l("isCustom", true);
+      descriptor = classDescriptor;
+   }
+
+   @Override
+   public final Object a(sw decoder) {
+      et1 serialDescriptor = descriptor;
+      es composite = decoder.C(serialDescriptor);
+      uq0[] childSerializers = LabelHolder.childSerializers;
+      // Bit n is set when element n was read. For example, reading only id and symbol gives mask
+      // 3.
+      int mask = 0;
+      boolean isCustom = false;
+      String id = null;
+      String symbol = null;
+      List intervals = null;
+      boolean reading = true;
+      while (reading) {
+         // An index of -1 ends the object, and any index not listed below throws tb2.
+         int index = composite.i(serialDescriptor);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               id = composite.o(serialDescriptor, 0);
+               mask |= 1;
+               break;
+            case 1:
+               symbol = composite.o(serialDescriptor, 1);
+               mask |= 2;
+               break;
+            case 2:
+               intervals = (List) composite.w(serialDescriptor, 2, (mo0) childSerializers[2].getValue(), intervals);
+               mask |= 4;
+               break;
+            case 3:
+               isCustom = composite.t(serialDescriptor, 3);
+               mask |= 8;
+               break;
+            default:
+               throw new tb2(index);
+         }
+      }
+
+      // The structure is closed only after every element has been consumed.
+      composite.r(serialDescriptor);
+      // The presence mask is passed on with the decoded values.
+      return new LabelHolder(mask, id, symbol, intervals, isCustom);
+   }
+
+   @Override
+   public final mo0[] b() {
+      uq0[] childSerializers = LabelHolder.childSerializers;
+      Object[] serializers = new mo0[4];
+      d02 stringSerializer = d02.a;
+      serializers[0] = stringSerializer;
+      serializers[1] = stringSerializer;
+      serializers[2] = childSerializers[2].getValue();
+      serializers[3] = pg.a;
+      return (mo0[]) serializers;
+   }
+
+   @Override
+   public final et1 e() {
+      return descriptor;
+   }
+
+   @Override
+   public final void d(y92 encoder, Object value) {
+      LabelHolder chord = (LabelHolder) value;
+      et1 serialDescriptor = descriptor;
+      y92 composite = encoder.i(serialDescriptor);
+      uq0[] childSerializers = LabelHolder.childSerializers;
+      String id = chord.id;
+      boolean isCustom = chord.isCustom;
+      composite.G(serialDescriptor, 0, id);
+      composite.G(serialDescriptor, 1, chord.symbol);
+      composite.C(serialDescriptor, 2, (mo0) childSerializers[2].getValue(), chord.intervals);
+      // The optional flag is written when it is set or when defaults are encoded
+      if (composite.d0(serialDescriptor) || isCustom) {
+         composite.r(serialDescriptor, 3);
+         composite.n(isCustom);
+      }
+      composite.H(serialDescriptor);
+   }
+}

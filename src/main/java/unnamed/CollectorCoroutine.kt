@@ -1,0 +1,43 @@
+package unnamed
+
+class CollectorCoroutine(
+    val flow: w20,
+    val delayMillis: Long,
+    completion: ku
+) : m12(2, completion), yc0 {
+
+    var started: Boolean = false
+    var value: Any? = null
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        return (o(completion as ku, scope) as CollectorCoroutine).q(rb2.a)
+    }
+
+    override fun o(completion: ku, value: Any?): ku {
+        val coroutine = CollectorCoroutine(flow, delayMillis, completion)
+        // The scope argument is kept here and read back as sv on the first pass.
+        coroutine.value = value
+        return coroutine
+    }
+
+    override fun q(result: Any?): Any? {
+        if (started) {
+            if (!started) {
+                wc.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            p31.U(result)
+        } else {
+            p31.U(result)
+            val s = this.value as sv
+            val handler = flow.P
+            val position = j61(delayMillis)
+            // Set before `handler.f` so that a resumed pass goes straight to returning unit.
+            started = true
+            val returned = handler.f(s, position, this)
+            val tv1 = tv.COROUTINE_SUSPENDED
+            if (returned == tv1) return tv1
+        }
+        return rb2.a
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one p31.g call and replays them on every invocation. The second
+ * argument is ignored.
+ */
+public final class ComposableLambda2 implements yc0 {
+    public final uz0 state;
+    public final oq owner;
+    public final yc0 header;
+    public final yc0 body;
+    public final yc0 footer;
+    public final gf2 key;
+    public final oq extra;
+    public final long startOffset;
+    public final long endOffset;
+    public final short flags;
+    public final byte mask;
+
+    public ComposableLambda2(uz0 state, oq owner,
+                             yc0 header, yc0 body,
+                             yc0 footer, int mask,
+                             long startOffset, long endOffset,
+                             gf2 key, oq extra,
+                             int pad0, int flags) {
+        this.state = state;
+        this.owner = owner;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        // mask and flags are narrowed to byte and short, so only their low 8 and 16 bits survive.
+        this.mask = (byte) mask;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.key = key;
+        this.extra = extra;
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        // The first argument must be an rd0 or the cast throws.
+        rd0 composer = (rd0) composerObj;
+        p31.g(
+                this.state,
+                this.owner,
+                this.header,
+                this.body,
+                this.footer,
+                this.mask,
+                this.startOffset,
+                this.endOffset,
+                this.key,
+                this.extra,
+                composer,
+                b01.I(805306417),
+                this.flags
+        );
+        return rb2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Measures its child with the incoming constraints unchanged and lays out from the child's result.
+ */
+public final class ContentSizedLayoutNode extends CoroutineReceiver implements vp0 {
+    public FlowHandler handler;
+    public boolean enabled;
+
+    @Override
+    public final boolean shouldCache() {
+        return false;
+    }
+
+    @Override
+    public final px0 e(qx0 scope, jx0 measurable, long constraints) {
+        yc1 p = measurable.e(constraints);
+        return scope.h0(p.e, p.f, LayoutValues.EMPTY, new ActionLambda(this, p, (byte) 27));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class CountedSet extends AbstractSet implements Set, KotlinCollectionMarker {
+    public CountedSet() {}
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    /**
+     * size() always returns what subclasses compute here.
+     */
+    public abstract int computeSize();
+
+    public CountedSet(int i) {}
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+/**
+ * Suspend lambda that hands the LongOffset built from timing.packedOffset to delayer together with
+ * target. Only the suspension signal of the call is kept; any other result becomes Unit.
+ */
+class DelayedInvoke(
+    val delayer: ComposableRowFunction,
+    val target: DensityDelegate,
+    val timing: TimingConfig,
+    continuation: Continuation2,
+    val mode: Byte,
+) :
+    TaggedCoroutine(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation2, p1) as DelayedInvoke).invokeSuspend(Unit)
+    }
+
+    /**
+     * The argument p2 is ignored, and any mode other than 0 is rebuilt as mode 1.
+     */
+    override fun create(p1: Continuation2, p2: Any?): Continuation2 {
+        return when (mode.toInt()) {
+            0 -> DelayedInvoke(delayer, target, timing, p1, 0)
+            else -> DelayedInvoke(delayer, target, timing, p1, 1)
+        }
+    }
+
+    override fun invokeSuspend(p1: Any?): Any? {
+        if (started) {
+            if (!started) {
+                assertSingleOperation("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            throwOnFailure(p1)
+            return Unit
+        }
+        throwOnFailure(p1)
+
+        val packed = timing.packedOffset
+
+        val offset = LongOffset(packed)
+
+        // Set before the call so that a resume after suspension takes the first branch and returns
+        // Unit.
+        started = true
+        val result = delayer.invoke(target, offset, this)
+        return if (result == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+/**
+ * One class serves three variants. Variants 0 and 2 call `state.c` with q21.Default and
+ * q21.UserInput. Variant 1 takes a Boolean argument.
+ */
+class DispatchCoroutine(
+    val state: g82,
+    completion: ku,
+    val variant: Byte
+) : m12(2, completion), yc0 {
+
+    // Variants 0 and 2: whether the coroutine has started; variant 1: the received flag
+    var resumed: Boolean = false
+
+    override fun g(argument: Any?, completion: Any?): Any? {
+        val a = rb2.a
+        when (variant.toInt()) {
+            0 -> return (o(completion as ku, argument) as DispatchCoroutine).q(a)
+            1 -> {
+                val flag = argument as Boolean
+                (o(completion as ku, flag) as DispatchCoroutine).q(a)
+                return a
+            }
+            else -> return (o(completion as ku, argument) as DispatchCoroutine).q(a)
+        }
+    }
+
+    override fun o(completion: ku, value: Any?): ku {
+        when (variant.toInt()) {
+            0 -> return DispatchCoroutine(state, completion, 0.toByte())
+            1 -> {
+                val coroutine = DispatchCoroutine(state, completion, 1.toByte())
+                // In variant 1 this field holds the received argument, not a started flag.
+                coroutine.resumed = value as Boolean
+                return coroutine
+            }
+            else -> return DispatchCoroutine(state, completion, 2.toByte())
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val a = rb2.a
+        val tv1 = tv.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        wc.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    p31.U(result)
+                } else {
+                    p31.U(result)
+                    // Set before `state.c` so that the resumed pass goes straight to returning
+                    // unit.
+                    resumed = true
+                    if (state.c(q21.Default, this) == tv1) return tv1
+                }
+                return a
+            }
+            1 -> {
+                p31.U(result)
+                if (!resumed) {
+                    // Called only when the received flag is false.
+                    state.a()
+                }
+                return a
+            }
+            else -> {
+                val started = resumed
+                if (started) {
+                    if (!started) {
+                        wc.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    p31.U(result)
+                } else {
+                    p31.U(result)
+                    resumed = true
+                    if (state.c(q21.UserInput, this) == tv1) return tv1
+                }
+                return a
+            }
+        }
+    }
+}

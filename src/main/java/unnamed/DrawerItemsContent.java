@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class DrawerItemsContent implements zc0 {
+
+   public final uc0 handler;
+   public final MutableFlag flag;
+   public final int offset;
+
+   public DrawerItemsContent(int i, uc0 handler, MutableFlag mutableFlag) {
+      this.handler = handler;
+      this.flag = mutableFlag;
+      this.offset = i;
+   }
+
+   @Override
+   public final Object f(Object obj, Object obj2, Object obj3) {
+      rd0 composer = (rd0) obj2;
+      int intValue = (Integer) obj3;
+      // When this check fails, T() is called and no drawer items are emitted.
+      if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+         int x = 0;
+         // Emits one item per label, passing its index to both the label and the click handler.
+         for (Object entry : DrawerEntries.labels) {
+            int i = x + 1;
+            // Guards against the index counter overflowing into negative values.
+            if (x < 0) {
+               sd.t0();
+               throw null;
+            }
+            String str = (String) entry;
+            oq content = rd.T(23698718, new DrawerItemLabel(x, this.offset, str), composer);
+            uc0 handler = this.handler;
+            boolean changed = composer.f(handler) | composer.d(x);
+            MutableFlag mutableFlag = this.flag;
+            boolean z = changed | composer.f(mutableFlag);
+            Object onClick = composer.L();
+            // The click handler is cached in the composer. It is rebuilt only when the handler,
+            // the index or the flag has changed, or when the slot still holds yr.a.
+            if (z || onClick == yr.a) {
+               onClick = new DrawerItemClick(x, handler, mutableFlag);
+               composer.i0(onClick);
+            }
+            p7.b(content, (jc0) onClick, null, null, null, false, null, null, composer, 6, 508);
+            x = i;
+         }
+      } else {
+         composer.T();
+      }
+      return rb2.a;
+   }
+}

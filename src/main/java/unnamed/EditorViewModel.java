@@ -1,0 +1,558 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioFocusRequest;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import xyz.norroza.songsketch.R;
+import xyz.norroza.songsketch.SongSketchApplication;
+
+/**
+ * Editor state for one project, looked up by id at construction. Holds one reference on the shared
+ * AudioEngine from construction until d().
+ */
+public final class EditorViewModel extends zd2 {
+
+    public final SongSketchApplication app;
+    public final AudioEngine audioEngine;
+    public final Canvas2 prefs;
+    public final ProjectRepository repository;
+    public final TrackCache trackCache;
+
+    public final StateFlowHolder canRedoFlow;
+    public final MutableStateHolder canRedoState;
+    public final StateFlowHolder canUndoFlow;
+    public final MutableStateHolder canUndoState;
+    public final StateFlowHolder instrumentMapFlow;
+    public final StateFlowHolder isRecordingFlow;
+    public final MutableStateHolder isRecordingState;
+    public final MutableStateHolder loopEnabled;
+    public final MutableStateHolder loopRangeFlow;
+    public final MutableStateHolder metronomeEnabled;
+    public final MutableStateHolder metronomeVolumeFlow;
+    public final PlaybackController playbackController;
+    public final MutableStateHolder quantization;
+    public final RecorderController recorder;
+    public final MutableStateHolder recordingError;
+    public final AudioRecorder2 recordingSession;
+    public final MutableStateHolder selectedPartName;
+    public final MutableStateHolder soloEnabled;
+    public final StateFlowHolder soundFontFlow;
+    public final MutableStateHolder countInEnabled;
+    public final MutableStateHolder trackState;
+    public final StateFlowHolder trackFlow;
+    public final FrameSource undoStack;
+
+    /**
+     * Throws if the application's audio engine, track cache or prefs are not yet set. An unknown
+     * projectId leaves the track state null, and then every edit method below returns without
+     * effect.
+     */
+    public EditorViewModel(SongSketchApplication app, String projectId) {
+        super();
+        projectId.getClass();
+
+        this.app = app;
+
+        ProjectRepository repository = app.getRepository();
+        this.repository = repository;
+
+        AudioEngine audioEngine = app.audioEngine;
+        if (audioEngine == null) {
+            Comparisons.throwUninitialized("audioEngine");
+            throw null;
+        }
+        this.audioEngine = audioEngine;
+        TrackCache trackCache = app.trackCache;
+        if (trackCache == null) {
+            Comparisons.throwUninitialized("trackCache");
+            throw null;
+        }
+        this.trackCache = trackCache;
+        Canvas2 settingsRepository = app.prefs;
+        if (settingsRepository == null) {
+            Comparisons.throwUninitialized("prefs");
+            throw null;
+        }
+        this.prefs = settingsRepository;
+        this.trackState =
+                ContentRenderer.stateOf((Project) ((Map) repository.projects.getValue()).get(projectId));
+        this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
+        this.instrumentMapFlow = repository.chordsState;
+        this.soundFontFlow = repository.settingsState;
+        bn scope = ViewModelScopes.viewModelScope(this);
+        this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
+        File dir = repository.audioDir;
+        AudioEngine engine = audioEngine;
+        RecorderController recorder = this.recorder;
+        this.recordingSession = new AudioRecorder2(engine, recorder, dir);
+        File playbackDir = repository.audioDir;
+        PlaybackController playbackController = new PlaybackController(0);
+        playbackController.dir = playbackDir;
+        MutableStateHolder playingPart = ContentRenderer.stateOf(null);
+        playbackController.playingPart = playingPart;
+        playbackController.stateFlow = CoroutineLauncher.asFlow(playingPart);
+        this.playbackController = playbackController;
+        this.selectedPartName = ContentRenderer.stateOf(null);
+        this.quantization = ContentRenderer.stateOf(Quantization.WHOLE);
+        this.soloEnabled = ContentRenderer.stateOf(false);
+        this.loopEnabled = ContentRenderer.stateOf(false);
+        this.loopRangeFlow =
+                ContentRenderer.stateOf(SettingValue.DEFAULT);
+        this.metronomeEnabled = ContentRenderer.stateOf(false);
+        this.metronomeVolumeFlow =
+                ContentRenderer.stateOf(SettingValue.DEFAULT);
+        this.countInEnabled = ContentRenderer.stateOf(false);
+        this.undoStack = new FrameSource((byte) 27);
+        Boolean foundFalse = false;
+        this.canUndoState = ContentRenderer.stateOf(foundFalse);
+        this.canRedoState = ContentRenderer.stateOf(foundFalse);
+        this.canUndoFlow = CoroutineLauncher.asFlow(this.canUndoState);
+        this.canRedoFlow = CoroutineLauncher.asFlow(this.canRedoState);
+        this.recordingError = ContentRenderer.stateOf(null);
+        this.isRecordingState = ContentRenderer.stateOf(foundFalse);
+        this.isRecordingFlow = CoroutineLauncher.asFlow(this.isRecordingState);
+
+        // The engine is shared between editors and counted under its own lock. Only the first
+        // holder starts it and registers the device callback; d() undoes both when the count
+        // returns to zero.
+        synchronized (audioEngine) {
+            int oldRefCount = audioEngine.refCount + 1;
+            audioEngine.refCount = oldRefCount;
+            if (oldRefCount == 1) {
+                audioEngine.startTrack();
+                audioEngine.audioManager.registerAudioDeviceCallback(audioEngine.routeReceiver, audioEngine.mainHandler);
+            }
+        }
+
+        Project track = (Project) this.trackFlow.flow.getValue();
+        // Instrumental projects open with monitoring and input switched off.
+        if ((track != null ? track.mode : null) == TrackType.INSTRUMENTAL) {
+            MutableStateHolder monitorEnabled = this.recorder.monitorEnabled;
+            Boolean newValue = Boolean.FALSE;
+            monitorEnabled.getClass();
+            monitorEnabled.set(null, newValue);
+            MutableStateHolder inputEnabled = this.recorder.inputEnabled;
+            Boolean newValue2 = Boolean.FALSE;
+            inputEnabled.getClass();
+            inputEnabled.set(null, newValue2);
+        }
+        bn scope2 = ViewModelScopes.viewModelScope(this);
+        CoroutineLauncher.launch(scope2, null, new EditorLaunchAction(this, null, (byte) 0), 3);
+    }
+
+    /**
+     * Start position of the named part: the sum of the lengths of all parts before its first
+     * match. Lengths 4, 8, 2 give offsets 0, 4, 12, so the third part returns 12. An unknown name
+     * returns 0, the same as the first part.
+     */
+    public static int getPartOffset(Project $this$partOffset, String partName) {
+        List<PartInfo> parts = $this$partOffset.events;
+        Iterator iterator = parts.iterator();
+        int offset = 0;
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (Comparisons.same(((PartInfo) iterator.next()).name, partName)) {
+                break;
+            }
+            index++;
+        }
+        if (index < 0) {
+            return 0;
+        }
+        List<PartInfo> $this$map$iv = parts;
+        ArrayList partOffsets = new ArrayList(Collections2.sizeOrDefault($this$map$iv, 10));
+        for (PartInfo part : $this$map$iv) {
+            int nextOffset = part.length + offset;
+            Integer valueOf = offset;
+            offset = nextOffset;
+            partOffsets.add(valueOf);
+        }
+        return ((Number) partOffsets.get(index)).intValue();
+    }
+
+    /**
+     * Bit 1 of params means use the selected part instead of partName; bit 2 means ignore
+     * partOffset. An explicit offset wins over the part lookup. This acts as a toggle: while the
+     * recorder is active it only stops.
+     */
+    public static void playFromPart(EditorViewModel editorViewModel, String partName, Integer partOffset, int params) {
+        String targetPart = (params & 1) != 0
+                ? (String) editorViewModel.selectedPartName.getValue()
+                : partName;
+        Integer preset = (params & 2) != 0
+                ? null
+                : partOffset;
+
+        RecorderController recorder = editorViewModel.recorder;
+        Project track = editorViewModel.getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        if (((RecordingState) recorder.stateHolder.flow.getValue()).active) {
+            recorder.stop();
+        } else {
+            int measure = preset != null ? preset.intValue() : getPartOffset(track, targetPart);
+            editorViewModel.recorder.play(track, (Map) editorViewModel.instrumentMapFlow.flow.getValue(), measure, null, null);
+        }
+    }
+
+    @Override
+    public final void d() {
+        this.playbackController.stop();
+        AudioRecorder2 audioRecorder2 = this.recordingSession;
+        AudioFileHandle audioFileHandle = audioRecorder2.store.current();
+        if (audioFileHandle != null) {
+            audioFileHandle.file.delete();
+        }
+        audioRecorder2.current = null;
+        RecorderController recorderController = this.recorder;
+        recorderController.stop();
+        AudioEngine audioEngine = recorderController.engine;
+        audioEngine.getClass();
+        audioEngine.listeners.remove(recorderController);
+        AudioEngine engine = this.audioEngine;
+        synchronized (engine) {
+            int size = engine.refCount;
+            // A count already at zero is left alone, so a second release cannot drive it negative.
+            // The last release also gives up audio focus if a request is held.
+            if (size != 0) {
+                size--;
+                engine.refCount = size;
+                if (size == 0) {
+                    engine.audioManager.unregisterAudioDeviceCallback(engine.routeReceiver);
+                    engine.stopTrack();
+                    AudioFocusRequest focusRequest = engine.focusRequest;
+                    if (focusRequest != null) {
+                        engine.audioManager.abandonAudioFocusRequest(focusRequest);
+                    }
+                }
+            }
+        }
+        ProjectRepository projectRepository = this.repository;
+        // The final save is launched on the repository's scope and dispatcher, not on this view
+        // model's scope.
+        CoroutineLauncher.launch(projectRepository.scope, projectRepository.dispatcher, new SaveProjectAction(projectRepository, null, (byte) 3), 2);
+    }
+
+    public final Project getSelectedTrack() {
+        return (Project) this.trackFlow.flow.getValue();
+    }
+
+    /**
+     * Removes every track with this name. Does nothing when there is no project or no match. The
+     * recorder is stopped if active, and playback if it is playing this part, before the project
+     * changes. The removal is pushed directly and is not recorded on the undo stack.
+     */
+    public final void removePart(String partName) {
+        partName.getClass();
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        Iterable<TrackPart> tracks = track.tracks;
+        TrackPart trackPart = null;
+        for (TrackPart candidate : tracks) {
+            if (Comparisons.same(candidate.name, partName)) {
+                trackPart = candidate;
+                break;
+            }
+        }
+        if (trackPart == null) {
+            return;
+        }
+        RecorderController recorderController = this.recorder;
+        if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
+            recorderController.stop();
+        }
+        if (Comparisons.same(((StateFlowHolder) this.playbackController.stateFlow).flow.getValue(), partName)) {
+            this.playbackController.stop();
+        }
+        ArrayList remainingTracks = new ArrayList<>();
+        for (TrackPart candidate : tracks) {
+            if (!Comparisons.same(candidate.name, partName)) {
+                remainingTracks.add(candidate);
+            }
+        }
+        pushTrack(Project.copyWith(track, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, remainingTracks, null, 196607).touch());
+        bn scope = ViewModelScopes.viewModelScope(this);
+        // The matched track is handed to a background task after the project update.
+        CoroutineLauncher.launch(scope, MainDispatchers.DEFAULT, new RemovePartAction(this, trackPart, null, (byte) 3), 2);
+    }
+
+    /**
+     * Applies an edit with undo. A transform that returns the same instance counts as no edit and
+     * records nothing. Only events, section markers and memo are snapshotted, so undo restores
+     * just those fields. Unlike applyToTrack, touch() is not called.
+     */
+    public final void applyEdit(FlowHandler action) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        Project newTrack = (Project) action.transform(track);
+        if (newTrack == track) {
+            return;
+        }
+        FrameSource undoStack = this.undoStack;
+        undoStack.getClass();
+        TrackSnapshot old = new TrackSnapshot(track.events, track.sectionMarkers, track.memo);
+        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        undoBuffer.addLast(old);
+        // History is capped at 50 entries, and the oldest are dropped first.
+        while (undoBuffer.size > 50) {
+            undoBuffer.removeFirst();
+        }
+        ((HistoryStack) undoStack.redo).clear();
+        pushTrack(newTrack);
+        updateUndoState();
+    }
+
+    public final Object saveProject(Context context, ExportMediaCoroutine exportMediaCoroutine) {
+        return CoroutineLauncher.withContext(f00.a, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
+    }
+
+    public final Object exportWithCallback(Context context, Launcher launcher, ExportContinuation exportContinuation) {
+        return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
+    }
+
+    public final Object exportAudio(Context context, ExportMediaCoroutine exportMediaCoroutine) {
+        sx coroutineContext = f00.a;
+        return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
+    }
+
+    /**
+     * Position just after the selected part, used as an insertion index: parts A, B, C with B
+     * selected give 2. With no selection or no match it returns the part count, and with no
+     * project it returns 0.
+     */
+    public final int getPartIndex() {
+        Project track = getSelectedTrack();
+        int index = 0;
+        if (track == null) {
+            return 0;
+        }
+        List<PartInfo> parts = track.events;
+        Iterator iterator = parts.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (Comparisons.same(((PartInfo) iterator.next()).name, this.selectedPartName.getValue())) {
+                break;
+            }
+            index++;
+        }
+        return index >= 0 ? index + 1 : parts.size();
+    }
+
+    /**
+     * Playback is stopped first. beginRecording runs only when the session store reports
+     * recording, and the recorder is stopped either way.
+     */
+    public final void toggleRecording() {
+        this.playbackController.stop();
+        boolean recording = ((Boolean) this.recordingSession.store.recording.flow.getValue()).booleanValue();
+        if (recording) {
+            beginRecording();
+        }
+        this.recorder.stop();
+    }
+
+    /**
+     * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
+     * the recorder is active.
+     */
+    public final void previewNotes(Selection selection, LabelHolder labelHolder) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.startPart, selection.endPart, null);
+        RecorderController recorderController = this.recorder;
+        List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
+        List<Integer> list = voicedChord.extras;
+        ArrayList pitches2 = ListUtils.merge(pitches, list);
+        if (((RecordingState) recorderController.activeFlow.getValue()).active) {
+            return;
+        }
+        recorderController.prepare();
+        recorderController.engine.resumeIfStopped();
+        SynthRenderer synthRenderer = recorderController.engine.renderer;
+        // Gain is queued ahead of the notes, so it applies before any of them start.
+        GainCommand command = new GainCommand(1.0f);
+        synthRenderer.getClass();
+        synthRenderer.pendingCommands.add(command);
+        RecorderController recorderController2 = recorderController;
+        List $this$forEach$iv = pitches2;
+        for (Iterator it = $this$forEach$iv.iterator(); it.hasNext(); ) {
+            int pitch = ((Number) it.next()).intValue();
+            NoteCommand noteCommand = new NoteCommand(pitch);
+            synthRenderer.pendingCommands.add(noteCommand);
+        }
+        // The notes are kept on the recorder for the preview job launched next.
+        recorderController2.pendingNotes = pitches2;
+        recorderController2.job = CoroutineLauncher.launch(recorderController2.scope, null, new PreviewAction(recorderController2, null, (byte) 7), 3);
+    }
+
+    /**
+     * Mirrors the emptiness of both history stacks into the undo and redo flags. Call this after
+     * every change to either stack.
+     */
+    public final void updateUndoState() {
+        FrameSource undoStack = this.undoStack;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        Boolean isUndoAvailable = true ^ undoBuffer.isEmpty();
+        MutableStateHolder mutableStateHolder = this.canUndoState;
+        mutableStateHolder.getClass();
+        mutableStateHolder.set(null, isUndoAvailable);
+        HistoryStack redoBuffer = (HistoryStack) undoStack.redo;
+        Boolean isRedoAvailable = true ^ redoBuffer.isEmpty();
+        MutableStateHolder mutableStateHolder2 = this.canRedoState;
+        mutableStateHolder2.getClass();
+        mutableStateHolder2.set(null, isRedoAvailable);
+    }
+
+    /**
+     * Local state is set before the repository is told, so this editor's flow holds the new
+     * project first.
+     */
+    public final void pushTrack(Project project) {
+        this.trackState.assign(project);
+        this.repository.publishProject(project);
+    }
+
+    /**
+     * The tempo is clamped into Project.bpmRange, so out-of-range input never fails.
+     */
+    public final void setTempo(int tempo) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        Project.Companion.getClass();
+        pushTrack(Project.copyWith(track, null, null, null, ResultUtils.clamp(tempo, Project.bpmRange), null, 0L, 0L, false, null, 0.0f, false, null, null, null, null, 262135).touch());
+    }
+
+    /**
+     * Writes loopEnabled and resets loopRangeFlow. Turning it on also switches the metronome
+     * fields off and resets them; turning it off leaves them unchanged.
+     */
+    public final void setSoloMode(boolean enabled) {
+        MutableStateHolder mutableStateHolder = this.loopEnabled;
+        Boolean newValue = enabled;
+        mutableStateHolder.getClass();
+        mutableStateHolder.set(null, newValue);
+        MutableStateHolder mutableStateHolder2 = this.loopRangeFlow;
+        mutableStateHolder2.getClass();
+        mutableStateHolder2.set(null, SettingValue.DEFAULT);
+        if (enabled) {
+            MutableStateHolder mutableStateHolder3 = this.metronomeEnabled;
+            Boolean newValue2 = false;
+            mutableStateHolder3.getClass();
+            mutableStateHolder3.set(null, newValue2);
+            MutableStateHolder mutableStateHolder4 = this.metronomeVolumeFlow;
+            mutableStateHolder4.getClass();
+            mutableStateHolder4.set(null, SettingValue.DEFAULT);
+        }
+    }
+
+    /**
+     * Mirror of setSoloMode: writes the metronome fields, and turning it on clears the loop
+     * fields.
+     */
+    public final void setLoopMode(boolean enabled) {
+        MutableStateHolder mutableStateHolder = this.metronomeEnabled;
+        mutableStateHolder.set(null, enabled);
+        MutableStateHolder mutableStateHolder2 = this.metronomeVolumeFlow;
+        mutableStateHolder2.set(null, SettingValue.DEFAULT);
+        if (enabled) {
+            MutableStateHolder mutableStateHolder3 = this.loopEnabled;
+            Boolean newValue = false;
+            mutableStateHolder3.getClass();
+            mutableStateHolder3.set(null, newValue);
+            MutableStateHolder mutableStateHolder4 = this.loopRangeFlow;
+            mutableStateHolder4.getClass();
+            mutableStateHolder4.set(null, SettingValue.DEFAULT);
+        }
+    }
+
+    public final void setKeySignature(KeySignature keySignature) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        pushTrack(Project.copyWith(track, null, null, keySignature, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, null, null, 262139).touch());
+    }
+
+    /**
+     * Recorder failures do not escape. They are logged and posted to recordingError as a title and
+     * a message, chosen by exception subtype. Any other subtype is treated as unreachable.
+     */
+    public final void startRecording(int partIndex) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        try {
+            this.recordingSession.start(track, (Map) this.instrumentMapFlow.flow.getValue(), partIndex, (Boolean) this.recorder.inputEnabled.getValue());
+        } catch (RecorderException e) {
+            Log.e("EditorViewModel", "録音開始失敗", e);
+            Context context = this.app;
+            String errorMsg;
+            if (e instanceof InitException) {
+                errorMsg = context.getString(R.string.recording_error_init);
+            } else if (e instanceof StartException) {
+                errorMsg = context.getString(R.string.recording_error_start);
+            } else if (e instanceof FileException) {
+                errorMsg = context.getString(R.string.recording_error_file);
+            } else {
+                Assertions.unreachable();
+                return;
+            }
+            errorMsg.getClass();
+            String recordingFailedTitle = context.getString(R.string.recording_failed_title);
+            MutableStateHolder mutableStateHolder = this.recordingError;
+            mutableStateHolder.set(null, new ChordSpec(recordingFailedTitle, errorMsg));
+        }
+    }
+
+    /**
+     * Ignored while already recording. The flag is set before the launch, so a second call
+     * arriving before the job starts also returns early.
+     */
+    public final void beginRecording() {
+        if (((Boolean) this.isRecordingState.getValue()).booleanValue()) {
+            return;
+        }
+        Boolean newValue = true;
+        MutableStateHolder mutableStateHolder = this.isRecordingState;
+        mutableStateHolder.getClass();
+        mutableStateHolder.set(null, newValue);
+        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineLauncher.launch(scope, null, new EditorLaunchAction(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Pushes a transformed project without an undo entry, marking it with touch().
+     */
+    public final void applyToTrack(FlowHandler action) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        pushTrack(((Project) action.transform(track)).touch());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Comparisons.
+ */
+public abstract class ElementBase extends Comparisons {
+}

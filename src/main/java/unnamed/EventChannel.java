@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EventChannel {
+   /**
+    * Capacity 1 with DROP_OLDEST, so a newer event replaces an unconsumed one.
+    */
+   public final MessageChannel channel = LayoutUtils.createChannel(1, BufferOverflow.DROP_OLDEST);
+
+   public final Object send(ChangeEvent event, Continuation2 continuation) {
+      Object result = this.channel.send(event, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final void trySend(ChangeEvent event) {
+      this.channel.trySend(event);
+   }
+}

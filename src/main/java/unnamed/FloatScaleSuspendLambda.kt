@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class FloatScaleSuspendLambda(
+    val frameSource: FrameSource,
+    val flowHandler: FlowHandler,
+    completion: Continuation2<*>?,
+    val variant: Byte,
+) : TaggedCoroutine(2, completion), SuspendFunction2<CoroutineScope, Continuation2<Unit>?, Any?> {
+    override operator fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>?): Any? {
+        return (create(p2, p1) as FloatScaleSuspendLambda).invokeSuspend(Unit)
+    }
+
+    /**
+     * Any variant other than 0 becomes 1. The variant does not change what invokeSuspend does.
+     */
+    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
+        return when (variant) {
+            0.toByte() -> FloatScaleSuspendLambda(frameSource, flowHandler, completion, 0)
+            else -> FloatScaleSuspendLambda(frameSource, flowHandler, completion, 1)
+        }
+    }
+
+    var started: Boolean = false
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return COROUTINE_SUSPENDED.let { suspended ->
+            var outcome: Any? = Unit
+            if (started) {
+                if (started) {
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    Assertions.fail("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                }
+            } else {
+                ResultUtils.throwOnFailure(result)
+                // Target and level are read when the body first runs, not when the lambda is
+                // created. The level is then mapped through FloatMapping.DEFAULT before it is
+                // submitted.
+                val target = frameSource.valueTarget
+                val level = flowHandler.level
+                val scaled = FloatMapping.DEFAULT.map(level)
+                val boxed = scaled
+                started = true
+                // The value submit returns is dropped. Only a suspension is passed on, and
+                // otherwise the result is Unit.
+                if (target.submit(this, boxed) === suspended) {
+                    outcome = suspended
+                }
+            }
+            outcome
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LabelTextContent implements zc0 {
+
+   public final byte mode;
+   public final LabelItem state;
+
+   public LabelTextContent(LabelItem item, byte mode) {
+      this.mode = mode;
+      this.state = item;
+   }
+
+   @Override
+   public final Object f(Object obj, Object obj2, Object obj3) {
+      byte mode = this.mode;
+      rb2 unit = rb2.a;
+      LabelItem item = this.state;
+      // Mode 0 renders the label with defaults. Other modes also pass cc0.i, and their flag and
+      // mask values must change together with the arguments supplied.
+      switch (mode) {
+         case 0: {
+            rd0 composer = (rd0) obj2;
+            int intValue = (Integer) obj3;
+            // When this check fails, T() is called and no text is emitted.
+            if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+               r52.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               composer.T();
+            }
+            break;
+         }
+         default: {
+            rd0 composer2 = (rd0) obj2;
+            int intValue2 = (Integer) obj3;
+            if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
+               r52.b(item.label, null, 0L, 0L, cc0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+            } else {
+               composer2.T();
+            }
+            break;
+         }
+      }
+      return unit;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LayoutNodeUtils {
+   public static final dz DEFAULT_INSTANCE = ne.a();
+
+   /**
+    * Returns node.r and throws when the node has no owner attached.
+    */
+   public static final t91 requireLayoutOwner(dq0 node) {
+      t91 owner = node.r;
+      if(owner == null) {
+         throw Bundling.f("LayoutNode should be attached to an owner");
+      } else {
+         return owner;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NewProjectDismissAction extends FunctionReference implements Action {
+    public final Action onDismiss;
+    public final MutableFlag handled;
+    public final MutableFlag projectName;
+    public final ProjectListViewModel viewModel;
+
+    public NewProjectDismissAction(Action onDismiss, MutableFlag handled, MutableFlag projectName, ProjectListViewModel viewModel) {
+        super(0, ContentRenderer.class, "dismiss", "NewProjectSheet$dismiss(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lxyz/norroza/songsketch/ui/list/ProjectListViewModel;)V", 0);
+        this.onDismiss = onDismiss;
+        this.handled = handled;
+        this.projectName = projectName;
+        this.viewModel = viewModel;
+    }
+
+    @Override // unnamed.Action
+    public final Object execute() {
+        // Once handled is true, dismissing only runs onDismiss. Otherwise a non-null project name
+        // starts a background task with that name.
+        if (!((Boolean) this.handled.getValue())) {
+            String name = (String) this.projectName.getValue();
+            if (name != null) {
+                ProjectListViewModel model = this.viewModel;
+                Scope scope = ViewModelScopes.scopeOf(model);
+                Dispatcher dispatcher = DefaultDispatchers.shared;
+                Coroutines.launch(scope, LaunchContexts.background, new SuspendTask(model, name, null, (byte) 7), 2);
+            }
+        }
+        // Runs whether or not a task was launched.
+        this.onDismiss.execute();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
+    public long size;
+    public yt1 painter;
+    public long cachedSize;
+    public np0 cachedLayoutDirection;
+    public g11 cache;
+    public yt1 cachedPainter;
+    public g11 pendingCache;
+
+    @Override
+    public final void N(fq0 drawScope) {
+        e30 drawUtils = drawScope.e;
+        if (this.painter == wl0.S) {
+            if (!za2.a(this.size, on.g)) {
+                e30.B(drawScope, this.size, 0L, 0L, 0.0F, 126);
+            }
+        } else {
+            g11 outline;
+            // The cached outline is reused only if size, layout direction and painter are all
+            // unchanged.
+            if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedPainter, this.painter)) {
+                outline = this.cache;
+            } else {
+                // p31.N fills pendingCache. It is taken here and cleared so it is not held twice.
+                p31.N(this, new o4(this, drawScope, (byte) 4));
+                outline = this.pendingCache;
+                this.pendingCache = null;
+            }
+            this.cache = outline;
+            this.cachedSize = drawUtils.d();
+            this.cachedLayoutDirection = drawScope.getLayoutDirection();
+            this.cachedPainter = this.painter;
+            if (!za2.a(this.size, on.g)) {
+                p31.x(drawScope, outline, this.size);
+            }
+        }
+        drawScope.a();
+    }
+
+    @Override
+    public final void K() {
+        // Clearing every cached field forces the next N call to rebuild the outline.
+        this.cachedSize = 9205357640488583168L;
+        this.cachedLayoutDirection = null;
+        this.cache = null;
+        this.cachedPainter = null;
+        rd.I(this);
+    }
+
+    @Override
+    public final boolean i() {
+        return false;
+    }
+
+    @Override
+    public final void j0(qs1 semanticsScope) {
+        os1.e(semanticsScope, this.painter);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResetThenRun implements Action {
+    public final byte $capture;
+    public final Action $action;
+    public final MutableFlag $isRTL;
+
+    public ResetThenRun(Action action, MutableFlag mutV, byte b) {
+        this.$capture = b;
+        this.$action = action;
+        this.$isRTL = mutV;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        // Both captures act the same. The flag is cleared before the action runs, so the action
+        // already sees false.
+        switch (this.$capture) {
+            case 0:
+                this.$isRTL.setValue(Boolean.FALSE);
+                this.$action.run();
+                return unit;
+            default:
+                this.$isRTL.setValue(Boolean.FALSE);
+                this.$action.run();
+                return unit;
+        }
+    }
+}

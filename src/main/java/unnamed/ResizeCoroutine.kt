@@ -1,0 +1,92 @@
+package unnamed
+
+class ResizeCoroutine(
+    val animatable: ea,
+    val target: Float,
+    val animate: Boolean,
+    val spec: vi,
+    val endState: el0?,
+    completion: ku
+) : m12(2, completion), yc0 {
+
+    /**
+     * 0 means not started. 1 means a direct set through `animatable.e`. 2 means an animated move.
+     * Any other value is an invalid resume.
+     */
+    var state: Byte = 0
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        return (o(completion as ku, scope) as ResizeCoroutine).q(rb2.a)
+    }
+
+    override fun o(completion: ku, value: Any?): ku {
+        return ResizeCoroutine(animatable, target, animate, spec, endState, completion)
+    }
+
+    override fun q(result: Any?): Any? {
+        val a = rb2.a
+        var v: v92? = null
+        when (state.toInt()) {
+            0 -> {
+                p31.U(result)
+                // Does nothing and returns unit when the current value already equals `target`.
+                if (!e10.b((animatable.e.value as e10).e, target)) {
+                    val tv1 = tv.COROUTINE_SUSPENDED
+                    if (!animate) {
+                        // Set before the call so that a resumed pass only returns unit.
+                        state = 1.toByte()
+                        if (animatable.e(this, e10(target)) != tv1) return a
+                    } else {
+                        val e1 = (animatable.e.value as e10).e
+                        // Maps the current value to a kind: 0.0f gives wf1(0L) and spec.a gives
+                        // hg0.
+                        val o1: Any? = when {
+                            e10.b(e1, 0.0f) -> wf1(0L)
+                            e10.b(e1, spec.a) -> hg0()
+                            e10.b(e1, 0.0f) -> sa0()
+                            else -> null
+                        }
+                        state = 2.toByte()
+                        // The end state picks the spec when present, otherwise the current state does
+                        if (endState != null) {
+                            if (endState is wf1 || endState is n20 || endState is hg0 || endState is sa0) {
+                                v = t50.a
+                            }
+                        } else if (o1 != null) {
+                            if (o1 is wf1 || o1 is n20) {
+                                v = t50.b
+                            } else if (o1 is hg0) {
+                                v = t50.c
+                            } else if (o1 is sa0) {
+                                v = t50.b
+                            }
+                        }
+                        // When no spec was chosen, this falls back to the same direct set as the
+                        // non-animated path.
+                        val o2 = if (v != null) {
+                            ea.a(animatable, e10(target), v, this, 12)
+                        } else {
+                            animatable.e(this, e10(target))
+                        }
+                        if (o2 != tv1) return a
+                    }
+                    // Reached only when the chosen call returned the suspend marker.
+                    return tv1
+                }
+                return a
+            }
+            1 -> {
+                p31.U(result)
+                return a
+            }
+            2 -> {
+                p31.U(result)
+                return a
+            }
+            else -> {
+                wc.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RgbTransferFunction implements a10 {
+
+   public final byte mode;
+   public final wl1 spec;
+
+   public RgbTransferFunction(wl1 spec, byte mode) {
+      this.mode = mode;
+      this.spec = spec;
+   }
+
+   @Override
+   public final double c(double d) {
+      byte mode = this.mode;
+      wl1 spec = this.spec;
+      // Mode 0 applies spec.k first and then p31.p with e and f. Every other mode applies p31.p
+      // first and then spec.n.
+      switch (mode) {
+         case 0:
+            return p31.p(spec.k.c(d), spec.e, spec.f);
+         default:
+            return spec.n.c(p31.p(d, spec.e, spec.f));
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SceneInfo extends c41 {
+
+   public final fv1 selector;
+
+   public SceneInfo(fv1 selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      // Matches only this exact class, not subclasses, with selectors compared by wl0.f.
+      return other != null && SceneInfo.class == other.getClass() && wl0.f(this.selector, ((SceneInfo) other).selector);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.selector.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // The selector is printed under the label scene.
+      return "SceneInfo(scene=" + this.selector + ")";
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateMachineContinuation extends BaseContinuation {
+    public ObjectRef collector;
+    public final Action2 machine;
+    public Object result;
+    public int resumeFlags;
+    public int resumeIndex;
+    public Object[] savedStack;
+    public int retryCount;
+
+    public StateMachineContinuation(Action2 perform, BaseContinuation boundaryContinuation) {
+        this.machine = perform;
+        super(boundaryContinuation);
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of resumeFlags set before machine.resume re-enters
+        // with this continuation.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.machine.resume(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuationTwo extends BaseContinuation {
+    public final PendingEmitter owner;
+    public int resumeState;
+    public Object argument;
+
+    public SuspendCallContinuationTwo(PendingEmitter owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object argument) {
+        this.argument = argument;
+        // Only the sign bit is set, so the lower bits of resumeState survive when emit re-enters
+        // with this frame.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

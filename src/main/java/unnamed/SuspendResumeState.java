@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendResumeState extends BaseContinuation {
+    public FlowCollector stateMachine;
+    public ScopeHolder scope;
+    public FlowSource flow;
+    public boolean started;
+    public Object resumeValue;
+    public int resumeLabel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeValue = result;
+        // Setting the sign bit marks this state as resumed while the lower bits keep the step
+        // label.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return Delay.resume(null, null, false, this);
+    }
+
+    public SuspendResumeState(Continuation continuation) {
+        super(continuation);
+    }
+}

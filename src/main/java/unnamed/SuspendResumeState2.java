@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for resolveRange. owner is the resolver it re-enters.
+ */
+public final class SuspendResumeState2 extends BaseContinuation {
+    public final SpanResolver owner;
+    public Object result;
+    public long spanStart;
+    public long spanEnd;
+    public int label;
+
+    public SuspendResumeState2(SpanResolver resolver, BaseContinuation completion) {
+        super(completion);
+        owner = resolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this state as resumed. resolveRange is re-entered with zero arguments
+        // and this state.
+        label |= Integer.MIN_VALUE;
+        return owner.resolveRange(0L, 0L, this);
+    }
+}

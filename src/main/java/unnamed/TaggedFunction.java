@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import xyz.norroza.songsketch.MainActivity;
+import xyz.norroza.songsketch.SongSketchApplication;
+
+/**
+ * The kind picks the behaviour and how state is cast. Any kind above 28 returns state as an mo0.
+ */
+public final class TaggedFunction implements uc0 {
+    public final byte kind;
+    public final Object state;
+
+    @Override
+    public final Object i(Object obj) {
+        byte kind = this.kind;
+        switch (kind) {
+            case 0: {
+                ze0 owner = (ze0) this.state;
+                gc2 value = (gc2) obj;
+                owner.g(value);
+                uc0 callback = owner.i;
+                if (callback != null) {
+                    callback.i(value);
+                }
+                return rb2.a;
+            }
+            case 1: {
+                bj0 registry = (bj0) this.state;
+                a61 session = (a61) obj;
+                uj1 connection = session.b;
+                // The connection is closed and detached before the session is removed from the
+                // list.
+                if (connection != null) {
+                    connection.closeConnection();
+                    session.b = null;
+                }
+                n21 sessions = registry.d;
+                Object[] items = sessions.e;
+                int size = sessions.g;
+                int index = 0;
+                // Linear search for the first element equal to session. If none matches, index is
+                // -1 and nothing is removed.
+                while (true) {
+                    if (index >= size) {
+                        index = -1;
+                        break;
+                    }
+                    if (wl0.f(items[index], session)) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index >= 0) {
+                    sessions.k(index);
+                }
+                // Also runs when the list was already empty before this call.
+                if (sessions.g == 0) {
+                    registry.b.a();
+                }
+                return rb2.a;
+            }
+            case 2:
+                return new l2((er0) this.state, (byte) 7);
+            case 3:
+                return new l2((kr0) this.state, (byte) 9);
+            case 4: {
+                js0 list = (js0) this.state;
+                float consumed = 0.0F;
+                // Negated in and out, so the returned amount uses the caller's sign.
+                float delta = -((Float) obj).floatValue();
+                // A negative delta needs list.c() and a positive one needs list.a(); zero always
+                // passes. Otherwise nothing is consumed.
+                if ((!(delta < 0.0F) || list.c()) && (!(delta > 0.0F) || list.a())) {
+                    if (!(Math.abs(list.h) <= 0.5F)) {
+                        vi0.c("entered drag with non-zero pending scroll");
+                    }
+                    list.d = true;
+                    list.h += delta;
+                    // Amounts within 0.5 only accumulate in h. For example, 0.3 plus 0.4 gives
+                    // 0.7, which rounds to a move of 1.
+                    if (Math.abs(list.h) > 0.5F) {
+                        float pending = list.h;
+                        int round = Math.round(pending);
+                        ds0 result = null;
+                        ds0 moved = ((ds0) list.f.getValue()).h(round, !list.b);
+                        if (moved != null) {
+                            ds0 previous = list.c;
+                            // When list.c exists it must also move by the same amount. Otherwise
+                            // the measure request path is taken.
+                            if (previous != null) {
+                                ds0 previousMoved = previous.h(round, true);
+                                if (previousMoved != null) {
+                                    list.c = previousMoved;
+                                    result = moved;
+                                }
+                            } else {
+                                result = moved;
+                            }
+                        }
+                        if (result != null) {
+                            list.f(result, list.b, true);
+                            list.v.setValue(rb2.a);
+                            list.j(pending - list.h, result);
+                        } else {
+                            dq0 measureRequest = list.k;
+                            if (measureRequest != null) {
+                                measureRequest.k();
+                            }
+                            list.j(pending - list.h, list.i());
+                        }
+                    }
+                    // Any remainder over 0.5 is left out of the consumed amount. Example: delta 10
+                    // with h left at 2 consumes 8 and returns -8.
+                    if (!(Math.abs(list.h) <= 0.5F)) {
+                        delta -= list.h;
+                        list.h = 0.0F;
+                    }
+                    consumed = delta;
+                }
+                return -consumed;
+            }
+            case 5: {
+                fn1 predicate = (fn1) this.state;
+                return predicate != null ? predicate.c(obj) : true;
+            }
+            case 6: {
+                c31 builder = (c31) this.state;
+                String name = (String) obj;
+                int flag = MainActivity.INITIAL_FLAG;
+                builder.e.add(new i40(name));
+                return rb2.a;
+            }
+            case 7: {
+                SongSketchApplication application = (SongSketchApplication) this.state;
+                int flag = MainActivity.INITIAL_FLAG;
+                return new vh1(application);
+            }
+            case 8: {
+                ea animatable = (ea) this.state;
+                pl1 layer = (pl1) obj;
+                float floatValue = ((Number) animatable.d()).floatValue();
+                float numerator = nz0.d(layer, floatValue);
+                float denominator = nz0.e(layer, floatValue);
+                // A zero denominator yields a scale of 1 instead of dividing by zero.
+                layer.i(denominator == 0.0F ? 1.0F : numerator / denominator);
+                layer.n(nz0.a);
+                return rb2.a;
+            }
+            case 9: {
+                Dialog dialog = (ez0) this.state;
+                dialog.show();
+                return new l2(dialog, (byte) 10);
+            }
+            case 10:
+                ((z21) this.state).f(null);
+                return rb2.a;
+            case 11:
+                ((f41) this.state).a.setValue((i41) obj);
+                return rb2.a;
+            case 12: {
+                w01 target = (w01) this.state;
+                // Identity comparison, not equals.
+                return ((j41) obj).b == target;
+            }
+            case 13:
+                ((w11) this.state).a((sz0) obj);
+                return Boolean.TRUE;
+            case 14: {
+                gm builder = (gm) obj;
+                List list = (List) ((t70) this.state).c;
+                builder.b = list;
+                return rb2.a;
+            }
+            case 15: {
+                et1 descriptor = (et1) this.state;
+                int intValue = ((Integer) obj).intValue();
+                // Formats as "<e(i)>: <j(i).b()>".
+                return descriptor.e(intValue) + ": " + descriptor.j(intValue).b();
+            }
+            case 16: {
+                cf1 serializer = (cf1) this.state;
+                gm builder = (gm) obj;
+                gm.a(builder, "type", d02.b);
+                gm.a(builder, "value", a11.m("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", ht1.e, new et1[0]));
+                builder.b = p60.e;
+                return rb2.a;
+            }
+            case 17:
+                ((ls) this.state).i(obj);
+                return rb2.a;
+            case 18: {
+                ej1 recomposer = (ej1) this.state;
+                Throwable cause = (Throwable) obj;
+                CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+                cancellation.initCause(cause);
+                // Under the lock: a live job is cancelled with the cause, and the state moves to
+                // ShuttingDown. Without one, the cancellation is stored and the state moves to
+                // ShutDown.
+                synchronized (recomposer.c) {
+                    km0 job = recomposer.d;
+                    if (job != null) {
+                        recomposer.u.j(null, aj1.ShuttingDown);
+                        job.a(cancellation);
+                        recomposer.r = null;
+                        job.q(new yi1(recomposer, cause, (byte) 1));
+                    } else {
+                        recomposer.e = cancellation;
+                        recomposer.u.j(null, aj1.ShutDown);
+                    }
+                }
+                return rb2.a;
+            }
+            case 19:
+                ((sj1) this.state).g = (fe1) obj;
+                return rb2.a;
+            case 20:
+                ((uj1) this.state).a((e40) obj);
+                return rb2.a;
+            case 21: {
+                fn1 predicate = ((dn1) this.state).g;
+                return predicate != null ? predicate.c(obj) : true;
+            }
+            case 22:
+                ((cn1) this.state).f(obj);
+                return rb2.a;
+            case 23: {
+                mp1 scroller = (mp1) this.state;
+                float floatValue = ((Float) obj).floatValue();
+                ua1 position = scroller.a;
+                // scroller.g carries the unapplied fraction. Example: position 10, value 0.7 and g
+                // 0 move to 11 with g -0.3. Another 0.7 then gives a change of 0.4, no move, and g
+                // 0.4.
+                float absolute = position.g() + floatValue + scroller.g;
+                float clamped = p31.q(absolute, 0.0F, scroller.f.g());
+                boolean inBounds = absolute == clamped;
+                float change = clamped - position.g();
+                int rounded = Math.round(change);
+                position.h(position.g() + rounded);
+                scroller.g = change - rounded;
+                // The whole value counts as consumed when not clamped. Otherwise only the distance
+                // actually moved counts.
+                return inBounds ? floatValue : change;
+            }
+            case 24: {
+                gq1 gesture = (gq1) this.state;
+                j61 offset = (j61) obj;
+                long result = gesture.d(gesture.k, offset.a, gesture.j);
+                return new j61(result);
+            }
+            case 25: {
+                iv1 selection = (iv1) this.state;
+                se1 event = (se1) obj;
+                long position = event.c;
+                x42 textState = (x42) selection.d;
+                boolean handled = false;
+                // Acts only when i() is true, the text is non-empty, and a layout with d() exists.
+                if (textState.i() && textState.l().a.f.length() != 0) {
+                    ys0 layout = textState.d;
+                    if (layout != null && layout.d() != null) {
+                        selection.c(textState.l(), position, false, z41.n);
+                        handled = true;
+                    }
+                }
+                if (handled) {
+                    event.a();
+                }
+                return rb2.a;
+            }
+            case 26:
+                os1.d((qs1) obj, ((hm1) this.state).a);
+                return rb2.a;
+            case 27:
+                ((List) obj).add((Float) ((tr0) this.state).a());
+                return Boolean.TRUE;
+            case 28:
+                return ((g2) this.state).a();
+            default:
+                return (mo0) this.state;
+        }
+    }
+
+    public TaggedFunction(Object obj, byte b) {
+        this.kind = b;
+        this.state = obj;
+    }
+
+    /**
+     * The handler argument is not kept. This behaves like kind 10.
+     */
+    public TaggedFunction(z21 job, y21 handler) {
+        this.kind = (byte) 10;
+        this.state = job;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public class TaskQueue {
+   public final TaskStore tasks = new TaskStore(new Task[16]);
+   public final BufferList buffer = new BufferList(10);
+
+   public boolean dispatch(RequestContext context, InputBatch batch, FrameSource source, boolean enabled) {
+      TaskStore tasks = this.tasks;
+      Object[] elements = tasks.elements;
+      int size = tasks.size;
+      boolean handled = false;
+
+      // Every task runs, even after one has handled the batch. The result is true if any task
+      // returned true.
+      for (int i = 0; i < size; i++) {
+         if (!((Task) elements[i]).run(context, batch, source, enabled) && !handled) {
+            handled = false;
+         } else {
+            handled = true;
+         }
+      }
+
+      return handled;
+   }
+
+   public void removeEmpty(FrameSource source) {
+      TaskStore tasks = this.tasks;
+
+      // Walks backwards so removeAt doesn't shift elements that are still to be checked.
+      for (int i = tasks.size - 1; -1 < i; i--) {
+         if (((Task) tasks.elements[i]).state.count == 0) {
+            tasks.removeAt(i);
+         }
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TransformContinuation extends BaseContinuation {
+    public Transformer saved;
+    public Object result;
+    public int label;
+    public final Transformer owner;
+
+    public TransformContinuation(Transformer owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks this call to transform as a resumption carrying
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.transform(this);
+    }
+}

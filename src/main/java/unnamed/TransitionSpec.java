@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Value type whose equality and hash use all three fields.
+ */
+public final class TransitionSpec implements vh0 {
+    public final boolean dampingRatio;
+    public final float stiffness;
+    public final long duration;
+
+    public TransitionSpec(boolean dampingRatio, float stiffness, long duration) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.duration = duration;
+    }
+
+    @Override
+    public final qy a(m11 source) {
+        return new vy(source, this.dampingRatio, this.stiffness, new uy(this));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransitionSpec)) {
+            return false;
+        }
+        TransitionSpec transitionSpec = (TransitionSpec) obj;
+        // stiffness is compared through e10.b rather than ==.
+        if (this.dampingRatio != transitionSpec.dampingRatio || !e10.b(this.stiffness, transitionSpec.stiffness)) {
+            return false;
+        }
+        int i = on.h;
+        return za2.a(this.duration, transitionSpec.duration);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are combined in order dampingRatio, stiffness, then duration.
+        int result = Bundling.a(this.stiffness, Boolean.hashCode(this.dampingRatio) * 31, 961);
+        int i = on.h;
+        return Long.hashCode(this.duration) + result;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueNodeFactory extends AbstractStateHolder {
+    public final byte kind;
+
+    public ValueNodeFactory(Action action, byte kind) {
+        super(action);
+        this.kind = kind;
+    }
+
+    @Override
+    public final StateRecord createInitial(Object o) {
+        // Kind 0 uses the NEVER mutation policy with the last flag true. Every other kind passes
+        // no policy and false. The third argument is true exactly when the initial value is null.
+        switch (kind) {
+            default: {
+                final StateRecord record = new StateRecord(this, o, o == null, null, null, false);
+                return record;
+            }
+
+            case 0: {
+                final StateRecord record = new StateRecord(this, o, o == null, MutationPolicies.NEVER, null, true);
+                return record;
+            }
+        }
+    }
+}

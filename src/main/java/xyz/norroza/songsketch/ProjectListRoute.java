@@ -1,0 +1,47 @@
+package xyz.norroza.songsketch;
+
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LazyValues;
+import unnamed.Route;
+import unnamed.SerializableType;
+import unnamed.Serializer;
+import unnamed.ValueFactory;
+
+@SerializableType
+public final class ProjectListRoute implements Route {
+    /**
+     * All instances are equal: equals accepts any ProjectListRoute and hashCode is constant.
+     */
+    public static final ProjectListRoute INSTANCE = new ProjectListRoute();
+    public static final LazyValue cachedSerializer;
+
+    static {
+        ValueFactory valueFactory = new ValueFactory((byte) 23);
+        // The serializer is built on the first getValue call, not when the class loads.
+        cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, valueFactory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof ProjectListRoute ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant hash matches equals, which treats every instance as equal.
+        return -543485814;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) ProjectListRoute.cachedSerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProjectListRoute";
+    }
+}

@@ -1,0 +1,146 @@
+package xyz.norroza.songsketch;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.AppLifecycleObserver;
+import unnamed.AppProcessOwner;
+import unnamed.AudioEngine;
+import unnamed.Canvas2;
+import unnamed.Comparisons;
+import unnamed.ContentRenderer;
+import unnamed.ContextOps;
+import unnamed.CoroutineLauncher;
+import unnamed.DispatcherProvider;
+import unnamed.EmptyItemList;
+import unnamed.FileFilters;
+import unnamed.FileTexts;
+import unnamed.JsonCodec;
+import unnamed.LabelHolder;
+import unnamed.ListCodec;
+import unnamed.MutableStateHolder;
+import unnamed.NonHandlingExceptionHandler;
+import unnamed.ProjectRecord;
+import unnamed.ProjectRepository;
+import unnamed.Scope;
+import unnamed.ScopeFactory;
+import unnamed.Serializer;
+import unnamed.TaskDispatcher;
+import unnamed.TrackCache;
+import unnamed.UiDispatcherHolder;
+
+public final class SongSketchApplication extends Application {
+    public final Scope scope;
+    public ProjectRepository repository;
+    public AudioEngine audioEngine;
+    public TrackCache projectManager;
+    public Canvas2 settings;
+
+    public SongSketchApplication() {
+        NonHandlingExceptionHandler exceptionHandler = new NonHandlingExceptionHandler(null);
+        TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // The scope runs on the immediate UI dispatcher, with the exception handler added to its
+        // context.
+        this.scope = ScopeFactory.create(ContextOps.plus(exceptionHandler, UiDispatcherHolder.dispatcher.immediate));
+    }
+
+    /**
+     * Valid only after onCreate assigns repository. Before that, this does not return normally.
+     */
+    public final ProjectRepository getRepository() {
+        ProjectRepository projectRepository = this.repository;
+        if (projectRepository != null) {
+            return projectRepository;
+        }
+        Comparisons.failUninitialized("repository");
+        throw null;
+    }
+
+    @Override  // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        // If getFilesDir returns null, startup fails here with a NullPointerException.
+        this.repository = new ProjectRepository(Objects.requireNonNull(this.getFilesDir()), this.scope);
+        ProjectRepository projectRepository = this.getRepository();
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        JsonCodec json = projectRepository.json;
+        File customChordsFile = projectRepository.customChordsFile;
+        File projectsDir = projectRepository.projectsDir;
+        // The directory is created before listing. listFiles can still return null, and that case
+        // loads no projects.
+        projectsDir.mkdirs();
+        File audioDir = projectRepository.audioDir;
+        audioDir.mkdirs();
+        // Keeps listing order. A later file with the same projectId replaces the earlier entry.
+        Map projects = new LinkedHashMap();
+        File[] projectFiles = projectsDir.listFiles(new FileFilters((byte) 0));
+        int failures;
+        if (projectFiles != null) {
+            failures = 0;
+            for (File file : projectFiles) {
+                // A file that fails to read or decode is quarantined and counted, and the
+                // remaining files still load.
+                try {
+                    Serializer serializer = (Serializer) ProjectRecord.Companion.serializer();
+                    ProjectRecord project = (ProjectRecord) json.decode(serializer, FileTexts.readText(file));
+                    projects.put(project.projectId, project);
+                } catch (Exception exception) {
+                    Log.e("ProjectRepository", "プロジェクト読み込み失敗、退避: " + file.getName(), exception);
+                    failures++;
+                    projectRepository.quarantineFile(file);
+                }
+            }
+        } else {
+            failures = 0;
+        }
+        List customChords;
+        // A missing chords file gives an empty list. An unreadable one is quarantined, counted and
+        // replaced by an empty list.
+        try {
+            if (customChordsFile.exists()) {
+                String text = FileTexts.readText(customChordsFile);
+                customChords = (List) json.decode(new ListCodec(LabelHolder.Companion.serializer()), text);
+            } else {
+                customChords = emptyList;
+            }
+        } catch (Exception exception) {
+            Log.e("ProjectRepository", "カスタムコード読み込み失敗、退避", exception);
+            failures++;
+            projectRepository.quarantineFile(customChordsFile);
+            customChords = emptyList;
+        }
+        // Delete the audio files selected by the cleanup filter
+        File[] audioFiles = audioDir.listFiles(new FileFilters((byte) 1));
+        if (audioFiles != null) {
+            for (File file : audioFiles) {
+                file.delete();
+            }
+        }
+        // State is published only after all loading finishes, and flagFlow is set last.
+        projectRepository.projectsFlow.update(null, projects);
+        projectRepository.settingsFlow.setValue(customChords);
+        // The count covers project files plus the chords file. Two bad projects and a bad chords
+        // file give 3.
+        projectRepository.countFlow.update(null, failures);
+        projectRepository.flagFlow.update(null, Boolean.TRUE);
+        this.audioEngine = new AudioEngine(this);
+        this.projectManager = new TrackCache(this.getRepository().audioDir);
+        Canvas2 appSettings = new Canvas2();
+        SharedPreferences sharedPreferences = this.getSharedPreferences("songsketch", 0);
+        appSettings.preferences = sharedPreferences;
+        // The value is stored as a float and widened to double. A missing key gives 0.0.
+        MutableStateHolder latencyOffset = ContentRenderer.doubleState((double) sharedPreferences.getFloat("latencyOffsetSeconds", 0.0f));
+        appSettings.latencyOffset = latencyOffset;
+        appSettings.latencyOffsetFlow = CoroutineLauncher.readOnly(latencyOffset);
+        this.settings = appSettings;
+        // Registered last, after repository, audio engine, cache and settings are all assigned.
+        AppProcessOwner.instance.registry.addObserver(new AppLifecycleObserver(this));
+    }
+}
