@@ -67,7 +67,7 @@ public final class WavWriter implements AutoCloseable {
 
     public final byte[] buildHeader(long dataSize) {
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        Charset charset = xk.b;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         header.put("RIFF".getBytes(charset));
         // Excludes the 8 bytes of "RIFF" and this field. Example: 96000 data bytes gives 96036.
         // Sizes past the int range wrap.
