@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.media.AudioRecord;
 import android.media.AudioTimestamp;
@@ -16,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * differently in each branch, so each kind needs its own argument types or invoke throws
  * ClassCastException. Any kind outside 0..19 takes the default branch.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -107,8 +112,8 @@ public final class ActionDispatcher implements Action {
                 }
             case 3:
                 {
-                    FlowHandler onValue = (FlowHandler) this.first;
-                    Action action = (Action) this.second;
+                    Function1 onValue = (Function1) this.first;
+                    Function0 action = (Function0) this.second;
                     IndexedSpliterator indexedSpliterator = (IndexedSpliterator) this.third;
                     // The value is emitted before the follow-up action runs.
                     onValue.emit(indexedSpliterator.getValue());
@@ -139,7 +144,7 @@ public final class ActionDispatcher implements Action {
                 {
                     EditorViewModel editorViewModel = (EditorViewModel) this.first;
                     String partName = (String) this.second;
-                    Action onDone = (Action) this.third;
+                    Function0 onDone = (Function0) this.third;
                     editorViewModel.getClass();
                     Project selectedTrack = editorViewModel.getSelectedTrack();
                     if (selectedTrack != null) {
@@ -193,7 +198,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 7:
                 {
-                    FlowHandler onResult = (FlowHandler) this.first;
+                    Function1 onResult = (Function1) this.first;
                     Object obj = this.second;
                     MutableFlag shownState = (MutableFlag) this.third;
                     // The result is delivered before the shown flag is cleared.
@@ -264,7 +269,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 11:
                 {
-                    FlowHandler onResult = (FlowHandler) this.first;
+                    Function1 onResult = (Function1) this.first;
                     Payload payload = (Payload) this.second;
                     MutableFlag dialogState = (MutableFlag) this.third;
                     // The payload is delivered before the dialog flag is cleared.
@@ -326,7 +331,7 @@ public final class ActionDispatcher implements Action {
                         int chunkStart = ((ChunkEntry) chunks.elements[chunkIndex]).start;
                         while (chunkStart <= lastIndex) {
                             ChunkEntry chunkEntry = (ChunkEntry) chunks.elements[chunkIndex];
-                            FlowHandler keyFactory = (FlowHandler) chunkEntry.holder.handler;
+                            Function1 keyFactory = (Function1) chunkEntry.holder.handler;
                             int start = chunkEntry.start;
                             // Only the overlap of this chunk with firstIndex..lastIndex is filled.
                             int index = Math.max(firstIndex, start);
@@ -357,7 +362,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 14:
                 {
-                    SuspendFunction2 block = (SuspendFunction2) this.first;
+                    Function2 block = (Function2) this.first;
                     ValueHolder valueHolder = (ValueHolder) this.second;
                     CacheKey cacheKey = (CacheKey) this.third;
                     CacheStore cacheStore = (CacheStore) valueHolder.value;
@@ -395,7 +400,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 16:
                 {
-                    FlowHandler configure = (FlowHandler) this.first;
+                    Function1 configure = (Function1) this.first;
                     Coordinates coordinates = (Coordinates) this.second;
                     BooleanValue booleanValue = (BooleanValue) this.third;
                     Rect bounds = Rect.EMPTY;

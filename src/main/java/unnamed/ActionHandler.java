@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes values from flows into the view model's state, selected by kind.
  */
-public final class ActionHandler implements FlowHandler {
+public final class ActionHandler implements Function1 {
     public final byte kind;
     public final EditorViewModel owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -16,7 +19,7 @@ import xyz.norroza.songsketch.R;
 import xyz.norroza.songsketch.SongSketchApplication;
 
 // Several small one-argument functions share this class; the flag selects which body runs.
-public final class ActionLambda implements UnaryFunction {
+public final class ActionLambda implements Function1 {
     public final byte $flag;
     public final Object first;
     public final Object second;
@@ -36,7 +39,7 @@ public final class ActionLambda implements UnaryFunction {
         Object resultValue = null;
         // Running position shared by cases 12 and 13; it starts at 0 on every call.
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each flag expects its own types for first, second and arg1; a mismatch throws
@@ -600,7 +603,7 @@ public final class ActionLambda implements UnaryFunction {
             default:
                 {
                     // Creates and saves a new project, then reports its id.
-                    UnaryFunction onCreated = (UnaryFunction) first;
+                    Function1 onCreated = (Function1) first;
                     ProjectFactory factory = (ProjectFactory) second;
                     NewProjectRequest request = (NewProjectRequest) arg1;
                     request.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.media.MediaCodec;
@@ -25,7 +29,7 @@ import xyz.norroza.songsketch.R;
  * 2 imports an audio file as a wav track, 3 deletes a project and its audio,
  * 4 copies the audio files of a project's tracks.
  */
-public final class AudioImportTask extends TaggedCoroutine implements SuspendFunction2 {
+public final class AudioImportTask extends TaggedCoroutine implements Function2 {
     /**
      * kind selects the task. The types held in primary, target and secondary depend on kind and
      * must match the casts in create and invokeSuspend.
@@ -38,7 +42,7 @@ public final class AudioImportTask extends TaggedCoroutine implements SuspendFun
     /**
      * The import constructor, always kind 2.
      */
-    public AudioImportTask(Context context, Uri uri, ImportSource source, Continuation2 completion) {
+    public AudioImportTask(Context context, Uri uri, ImportSource source, Continuation completion) {
         super(2, completion);
         kind = 2;
         primary = context;
@@ -51,7 +55,7 @@ public final class AudioImportTask extends TaggedCoroutine implements SuspendFun
         final byte b = kind;
         final Unit unit = Unit.INSTANCE;
         final CoroutineScope scope = (CoroutineScope) obj;
-        final Continuation2 continuation = (Continuation2) obj2;
+        final Continuation continuation = (Continuation) obj2;
         // Each kind builds a fresh task through create and runs it. Kind 3 discards the result and
         // returns Unit.
         switch (b) {
@@ -84,7 +88,7 @@ public final class AudioImportTask extends TaggedCoroutine implements SuspendFun
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (kind) {
             case 2: {
                 final AudioImportTask task = new AudioImportTask((Context) primary, (Uri) target, (ImportSource) secondary, completion);
@@ -451,7 +455,7 @@ public final class AudioImportTask extends TaggedCoroutine implements SuspendFun
      * The constructor for kinds 1 and 4. It fills primary and secondary only, and create sets
      * target afterwards.
      */
-    public AudioImportTask(Object obj, Object obj2, Continuation2 completion, byte b) {
+    public AudioImportTask(Object obj, Object obj2, Continuation completion, byte b) {
         super(2, completion);
         kind = b;
         primary = obj;
@@ -461,7 +465,7 @@ public final class AudioImportTask extends TaggedCoroutine implements SuspendFun
     /**
      * The five-argument form also fills target. Kinds 0 and 3 use it.
      */
-    public AudioImportTask(Object obj, Object obj2, Object obj3, Continuation2 completion, byte b) {
+    public AudioImportTask(Object obj, Object obj2, Object obj3, Continuation completion, byte b) {
         super(2, completion);
         kind = b;
         target = obj;

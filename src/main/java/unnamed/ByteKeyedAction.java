@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * payload list at 0,0. 2 builds an Oklab color in payload's color space. Any other kind draws
  * content, clipped to the outline when clipping applies.
  */
-public final class ByteKeyedAction extends LambdaBase implements FlowHandler {
+public final class ByteKeyedAction extends LambdaBase implements Function1 {
 
     public final byte kind;
     public final Object payload;
@@ -32,7 +35,7 @@ public final class ByteKeyedAction extends LambdaBase implements FlowHandler {
                 for (int i = 0; i < measurablesSize; i++) {
                     Placer.place($this$deferringMeasurables, (PlacedItem) measurables.get(i), 0, 0);
                 }
-                dataStack = UnitValue.INSTANCE;
+                dataStack = Unit.INSTANCE;
                 break;
             case 2:
                 Vector4 scope = (Vector4) data;
@@ -87,7 +90,7 @@ public final class ByteKeyedAction extends LambdaBase implements FlowHandler {
                 } else {
                     canvas2Owner.drawContent($this$CacheDrawScope);
                 }
-                dataStack = UnitValue.INSTANCE;
+                dataStack = Unit.INSTANCE;
                 break;
         }
         return dataStack;

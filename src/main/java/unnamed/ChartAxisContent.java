@@ -1,28 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lambda that captures every drawAxis argument so the axis can be composed again later. The flag
  * argument passed to invoke is ignored.
  */
-public final class ChartAxisContent implements SuspendFunction2 {
-    public final SuspendFunction2 firstContent;
-    public final ComposableRowFunction titleContent;
-    public final SuspendFunction2 secondContent;
-    public final SuspendFunction2 thirdContent;
-    public final SuspendFunction2 fourthContent;
-    public final SuspendFunction2 fifthContent;
-    public final SuspendFunction2 sixthContent;
+public final class ChartAxisContent implements Function2 {
+    public final Function2 firstContent;
+    public final Function3 titleContent;
+    public final Function2 secondContent;
+    public final Function2 thirdContent;
+    public final Function2 fourthContent;
+    public final Function2 fifthContent;
+    public final Function2 sixthContent;
     public final boolean isEnabled;
     public final AxisConfig axisConfig;
     public final GridConfig gridConfig;
-    public final FlowHandler backgroundContent;
+    public final Function1 backgroundContent;
     public final ContentCallback legendConfig;
-    public final SuspendFunction2 overlayContent;
+    public final Function2 overlayContent;
     public final ScaleConfig scaleConfig;
     public final int widthValue;
     public final int heightValue;
 
-    public ChartAxisContent(SuspendFunction2 firstContent, ComposableRowFunction titleContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, SuspendFunction2 fourthContent, SuspendFunction2 fifthContent, SuspendFunction2 sixthContent, boolean isEnabled, AxisConfig axisConfig, GridConfig gridConfig, FlowHandler backgroundContent, ContentCallback legendConfig, SuspendFunction2 overlayContent, ScaleConfig scaleConfig, int widthValue, int heightValue) {
+    public ChartAxisContent(Function2 firstContent, Function3 titleContent, Function2 secondContent, Function2 thirdContent, Function2 fourthContent, Function2 fifthContent, Function2 sixthContent, boolean isEnabled, AxisConfig axisConfig, GridConfig gridConfig, Function1 backgroundContent, ContentCallback legendConfig, Function2 overlayContent, ScaleConfig scaleConfig, int widthValue, int heightValue) {
         super();
         this.firstContent = firstContent;
         this.titleContent = titleContent;

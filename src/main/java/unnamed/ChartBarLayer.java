@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +15,7 @@ import java.util.Set;
  * Composable row lambda that draws quarter grid lines, the total, and one bar per item, with drag
  * handles on the selected bar. Every captured value is a final field.
  */
-public final class ChartBarLayer implements ComposableRowFunction {
+public final class ChartBarLayer implements Function3 {
     public final DensityConverter density;
     public final int count;
     public final ChartTheme theme;
@@ -22,18 +28,18 @@ public final class ChartBarLayer implements ComposableRowFunction {
     public final String focusedId;
     public final boolean interactive;
     public final float padding;
-    public final FlowHandler onTap;
-    public final ComposableRowFunction barContent;
-    public final FlowHandler labelContent;
-    public final ComposableRowFunction valueContent;
-    public final FlowHandler footerContent;
-    public final Action headerContent;
-    public final Action overlayContent;
+    public final Function1 onTap;
+    public final Function3 barContent;
+    public final Function1 labelContent;
+    public final Function3 valueContent;
+    public final Function1 footerContent;
+    public final Function0 headerContent;
+    public final Function0 overlayContent;
     public final int maxValue;
-    public final SuspendFunction2 startContent;
-    public final SuspendFunction2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
 
-    public ChartBarLayer(DensityConverter density, int count, ChartTheme theme, int total, List items, Map labels, String selectedId, String hoveredId, Set highlightedIds, String focusedId, boolean interactive, float padding, FlowHandler onTap, ComposableRowFunction barContent, FlowHandler labelContent, ComposableRowFunction valueContent, FlowHandler footerContent, Action headerContent, Action overlayContent, int maxValue, SuspendFunction2 startContent, SuspendFunction2 endContent) {
+    public ChartBarLayer(DensityConverter density, int count, ChartTheme theme, int total, List items, Map labels, String selectedId, String hoveredId, Set highlightedIds, String focusedId, boolean interactive, float padding, Function1 onTap, Function3 barContent, Function1 labelContent, Function3 valueContent, Function1 footerContent, Function0 headerContent, Function0 overlayContent, int maxValue, Function2 startContent, Function2 endContent) {
         this.density = density;
         this.count = count;
         this.theme = theme;
@@ -124,47 +130,47 @@ public final class ChartBarLayer implements ComposableRowFunction {
                     rememberedValue2 = new BarSizeAction((byte) 1, f2, converter);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Modifier modifier = ComposeUiHelpers.createFocusBorder((FlowHandler) rememberedValue2);
+                Modifier modifier = ComposeUiHelpers.createFocusBorder((Function1) rememberedValue2);
                 Modifier mod = ModifierExt.width(modifier, converter.toDp(max));
                 float padding = this.padding;
                 Modifier modifier2 = ModifierExt.height(mod, padding - 14.0f);
-                FlowHandler flowHandler = this.onTap;
+                Function1 flowHandler = this.onTap;
                 boolean tapChanged = composer.changed(flowHandler) | composer.changedInstance(partInfo);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (tapChanged || rememberedValue3 == empty) {
                     rememberedValue3 = new ContentAction(flowHandler, partInfo, (byte) 9);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action2 = (Action) rememberedValue3;
-                ComposableRowFunction composableRowFunction2 = this.barContent;
+                Function0 action2 = (Function0) rememberedValue3;
+                Function3 composableRowFunction2 = this.barContent;
                 boolean barChanged = composer.changed(composableRowFunction2) | composer.changedInstance(settings2) | composer.changedInstance(partInfo);
                 Object barCallback = composer.rememberedValue();
                 if (barChanged || barCallback == empty) {
                     barCallback = new BarContentAction(composableRowFunction2, settings2, partInfo, (byte) 23);
                     composer.updateRememberedValue(barCallback);
                 }
-                FlowHandler barHandler = (FlowHandler) barCallback;
-                FlowHandler flowHandler2 = this.labelContent;
+                Function1 barHandler = (Function1) barCallback;
+                Function1 flowHandler2 = this.labelContent;
                 boolean labelChanged = composer.changed(flowHandler2) | composer.changedInstance(settings2);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (labelChanged || rememberedValue4 == empty) {
                     rememberedValue4 = new ContentAction(flowHandler2, settings2, (byte) 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Action action3 = (Action) rememberedValue4;
-                ComposableRowFunction composableRowFunction3 = this.valueContent;
+                Function0 action3 = (Function0) rememberedValue4;
+                Function3 composableRowFunction3 = this.valueContent;
                 boolean valueChanged = composer.changed(composableRowFunction3) | composer.changedInstance(partInfo) | composer.changed(format);
                 Object valueCallback = composer.rememberedValue();
                 if (valueChanged || valueCallback == empty) {
                     valueCallback = new BarContentAction(composableRowFunction3, partInfo, format, (byte) 24);
                     composer.updateRememberedValue(valueCallback);
                 }
-                FlowHandler valueHandler = (FlowHandler) valueCallback;
+                Function1 valueHandler = (Function1) valueCallback;
                 int stability = Settings2.stability;
                 boolean interactive = this.interactive;
-                FlowHandler flowHandler3 = this.footerContent;
-                Action action = this.headerContent;
-                Action action4 = this.overlayContent;
+                Function1 flowHandler3 = this.footerContent;
+                Function0 action = this.headerContent;
+                Function0 action4 = this.overlayContent;
                 ComposeUiHelpers.TimelineItem(settings2, format, isSelected, isHovered, isHighlighted, isFocused, interactive, modifier2, action2, barHandler, action3, valueHandler, flowHandler3, action, action4, composer, 0);
                 // Drag handles appear only for the selected, enabled bar of an interactive chart
                 // whose part has no extra.
@@ -176,22 +182,22 @@ public final class ChartBarLayer implements ComposableRowFunction {
                     // gives 0.2.
                     float barWidthInMs = 1.0f / unitWidth;
                     int color = partInfo.color;
-                    SuspendFunction2 startHandler = this.startContent;
+                    Function2 startHandler = this.startContent;
                     boolean startChanged = composer.changed(startHandler) | composer.changedInstance(partInfo);
                     Object startCallback = composer.rememberedValue();
                     if (startChanged || startCallback == empty) {
                         startCallback = new PartCallback(startHandler, partInfo, (byte) 0);
                         composer.updateRememberedValue(startCallback);
                     }
-                    FlowHandler startAction = (FlowHandler) startCallback;
-                    SuspendFunction2 endHandler = this.endContent;
+                    Function1 startAction = (Function1) startCallback;
+                    Function2 endHandler = this.endContent;
                     boolean endChanged = composer.changed(endHandler) | composer.changedInstance(partInfo);
                     Object endCallback = composer.rememberedValue();
                     if (endChanged || endCallback == empty) {
                         endCallback = new PartCallback(endHandler, partInfo, (byte) 1);
                         composer.updateRememberedValue(endCallback);
                     }
-                    FlowHandler endAction = (FlowHandler) endCallback;
+                    Function1 endAction = (Function1) endCallback;
                     ComposeUiHelpers.DividerLine(barEnd, padding, barWidthInMs, this.maxValue, color, startAction, endAction, composer, 0);
                     composer.endReplaceGroup(false);
                 } else {

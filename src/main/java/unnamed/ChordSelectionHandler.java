@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,7 +13,7 @@ import java.util.Set;
  * kind picks one of four handlers over the same view model and flag: a part tap, effect creation,
  * and two text edits that also update the selected track.
  */
-public final class ChordSelectionHandler implements FlowHandler {
+public final class ChordSelectionHandler implements Function1 {
     public final byte kind;
     public final EditorViewModel viewModel;
     public final MutableFlag stateHolder;
@@ -20,7 +23,7 @@ public final class ChordSelectionHandler implements FlowHandler {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableFlag mutableFlag = this.stateHolder;
         EditorViewModel editorViewModel = this.viewModel;
         switch (b) {

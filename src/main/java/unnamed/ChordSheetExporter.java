@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,12 +23,12 @@ import xyz.norroza.songsketch.R;
  * kind 0 renders the selected project's chord sheet as a PNG and any other kind writes it as plain
  * text; both return an ExportResult for the written file.
  */
-public final class ChordSheetExporter extends TaggedCoroutine implements PairFunction {
+public final class ChordSheetExporter extends TaggedCoroutine implements Function2 {
     public final byte kind;
     public final EditorViewModel viewModel;
     public final Context context;
 
-    public ChordSheetExporter(EditorViewModel editorViewModel, Context context, Continuation2 continuation2, byte b) {
+    public ChordSheetExporter(EditorViewModel editorViewModel, Context context, Continuation continuation2, byte b) {
         super(2, continuation2);
         this.kind = b;
         this.viewModel = editorViewModel;
@@ -34,9 +38,9 @@ public final class ChordSheetExporter extends TaggedCoroutine implements PairFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (b) {
             case 0: {
                 // Both kinds run a fresh instance from create, which keeps the same kind.
@@ -49,7 +53,7 @@ public final class ChordSheetExporter extends TaggedCoroutine implements PairFun
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Continuation continuation2, Object obj) {
         switch (this.kind) {
             case 0: {
                 return new ChordSheetExporter(this.viewModel, this.context, continuation2, (byte) 0);

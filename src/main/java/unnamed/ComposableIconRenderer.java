@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableIconRenderer implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableIconRenderer implements Function2 {
     public final int mode;
 
     public ComposableIconRenderer(int mode) {

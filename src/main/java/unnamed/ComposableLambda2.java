@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one p31.g call and replays them on every invocation. The second
  * argument is ignored.
  */
-public final class ComposableLambda2 implements yc0 {
+public final class ComposableLambda2 implements Function2 {
     public final uz0 state;
     public final oq owner;
-    public final yc0 header;
-    public final yc0 body;
-    public final yc0 footer;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
     public final gf2 key;
     public final oq extra;
     public final long startOffset;
@@ -18,8 +20,8 @@ public final class ComposableLambda2 implements yc0 {
     public final byte mask;
 
     public ComposableLambda2(uz0 state, oq owner,
-                             yc0 header, yc0 body,
-                             yc0 footer, int mask,
+                             Function2 header, Function2 body,
+                             Function2 footer, int mask,
                              long startOffset, long endOffset,
                              gf2 key, oq extra,
                              int pad0, int flags) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode selects the behavior. Mode 0 may skip content depending on changed, and mode 1 always calls
  * content.
  */
-public final class ComposeContentLambda implements yc0 {
+public final class ComposeContentLambda implements Function2 {
     public final int key;
     public final Object arg;
     public final yr0 content;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -10,7 +15,7 @@ import xyz.norroza.songsketch.R;
  * The content is chosen by kind. Every branch reads state or hands it to a handler, and returns
  * Unit.
  */
-public final class ComposeContentLambda2 implements ComposableRowFunction {
+public final class ComposeContentLambda2 implements Function3 {
    public final byte kind;
    public final MutableFlag state;
 
@@ -45,7 +50,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                composer.i0(rememberedNav);
             }
 
-            FlowHandler itemCheck = (FlowHandler)rememberedNav;
+            Function1 itemCheck = (Function1)rememberedNav;
             // Resumed as soon as any item passes the check, created otherwise.
             boolean hit = false;
             // RandomAccess lists are scanned by index and others by iterator. An empty list leaves
@@ -96,14 +101,14 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                innerComposer.i0(remembered);
             }
 
-            FlowHandler onSelect = (FlowHandler)remembered;
+            Function1 onSelect = (Function1)remembered;
             Object rememberedTap = innerComposer.L();
             if (rememberedTap == Sentinels.EMPTY) {
                rememberedTap = new NoOpHandler((byte)26);
                innerComposer.i0(rememberedTap);
             }
 
-            Widgets.chipSelector(sizes, selected, onSelect, (FlowHandler)rememberedTap, sizeModifier, 0.0F, 3, innerComposer, 1600512, 32);
+            Widgets.chipSelector(sizes, selected, onSelect, (Function1)rememberedTap, sizeModifier, 0.0F, 3, innerComposer, 1600512, 32);
          } else {
             innerComposer.T();
          }
@@ -127,7 +132,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                formComposer.i0(remembered);
             }
 
-            FlowOperators.textField(str, (FlowHandler)remembered, fieldModifier, false, null, Padding.DEFAULT_TEXT_STYLE, null, textCallbacks, null, true, 0, 0, null, null, formComposer, 12583296, 12582912, 8224632);
+            FlowOperators.textField(str, (Function1)remembered, fieldModifier, false, null, Padding.DEFAULT_TEXT_STYLE, null, textCallbacks, null, true, 0, 0, null, null, formComposer, 12583296, 12582912, 8224632);
          } else {
             formComposer.T();
          }
@@ -149,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                dropdownComposer.i0(dropdownFallback);
             }
 
-            Widgets.dropdown(optionSet, trackTypeValue, (FlowHandler)dropdownFallback, new DropdownAdapter((byte)5), null, dropdownComposer, 0, 16);
+            Widgets.dropdown(optionSet, trackTypeValue, (Function1)dropdownFallback, new DropdownAdapter((byte)5), null, dropdownComposer, 0, 16);
             Spacers.spacer(dropdownComposer, ModifierFactory.paddingOf(Alignment.DEFAULT, 8.0F));
             // State is read again after the dropdown. CHORDS gets the chords description, and
             // every other type gets the instrumental one.
@@ -185,7 +190,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                titleComposer.i0(titleFallback);
             }
 
-            FlowOperators.textField(titleValue, (FlowHandler)titleFallback, fieldModifier, false, null, DigitUtils.DEFAULT_STYLE, null, null, null, true, 0, 0, null, null, titleComposer, 12583296, 12582912, 8257400);
+            FlowOperators.textField(titleValue, (Function1)titleFallback, fieldModifier, false, null, DigitUtils.DEFAULT_STYLE, null, null, null, true, 0, 0, null, null, titleComposer, 12583296, 12582912, 8257400);
          } else {
             titleComposer.T();
          }
@@ -206,7 +211,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                containerComposer.i0(body);
             }
 
-            Canvas.render((Action)body, null, false, null, null, ComposeUiHelpers.shapeExtraLarge, containerComposer, 1572870, 62);
+            Canvas.render((Function0)body, null, false, null, null, ComposeUiHelpers.shapeExtraLarge, containerComposer, 1572870, 62);
          } else {
             containerComposer.T();
          }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -225,7 +229,7 @@ public abstract class ComposeSketchUtils {
      * COROUTINE_SUSPENDED when the block suspended or the scope still waits for children.
      * Otherwise it returns the unboxed final state.
      */
-    public static final Object invokeSuspendBlock(ScopedJob scope, boolean alwaysThrow, Object receiver, TwoArgFunction block) {
+    public static final Object invokeSuspendBlock(ScopedJob scope, boolean alwaysThrow, Object receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -592,7 +596,7 @@ public abstract class ComposeSketchUtils {
      * per parameter, where 4 means changed and 2 unchanged (32/16 for count). The body is skipped
      * only when every slot reads unchanged, ((dirty & 0x493) == 0x492), and shouldExecute agrees.
      */
-    public static final void sectionEditor(TaggedItem section, int count, FlowHandler onUpdate, Action onDelete, Density composer, int changed) {
+    public static final void sectionEditor(TaggedItem section, int count, Function1 onUpdate, Function0 onDelete, Density composer, int changed) {
         composer.startRestartGroup(985439223);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -609,7 +613,7 @@ public abstract class ComposeSketchUtils {
                 initializer = new TaggedSupplier(section, (byte) 11);
                 composer.updateRememberedValue(initializer);
             }
-            MutableFlag nameState = (MutableFlag) SaveableState.rememberSaveable(keys, (Action) initializer, composer, 0);
+            MutableFlag nameState = (MutableFlag) SaveableState.rememberSaveable(keys, (Function0) initializer, composer, 0);
             // Positions span 0..max(0, count), so a negative count still gives a usable range.
             IntStepRange range = new IntStepRange(0, Math.max(0, count), 1);
             EmptyModifier root = EmptyModifier.instance;
@@ -667,7 +671,7 @@ public abstract class ComposeSketchUtils {
                 onNameChange = new SectionEditCallback(onUpdate, section, nameState, (byte) 0);
                 composer.updateRememberedValue(onNameChange);
             }
-            UiResources.textField(name, (FlowHandler) onNameChange, weight, false, null, CommonHelpers.textFieldLabel, null, imeOptions, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
+            UiResources.textField(name, (Function1) onNameChange, weight, false, null, CommonHelpers.textFieldLabel, null, imeOptions, null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
             // Shifting by 9 moves onDelete's slot into the callee's first slot.
             IconButtons.iconButton(onDelete, null, false, null, null, CommonHelpers.iconButtonContent, composer, dirty >> 9 & 0xe | 0x180000, 62);
             composer.end(true);
@@ -683,7 +687,7 @@ public abstract class ComposeSketchUtils {
             }
             // Shifting by 3 lines up count's slot with positionRow's count parameter. 0x6000 fills
             // the emphasized slot, so positionRow does not compare it.
-            positionRow(position, range, count, (FlowHandler) onPositionChange, true, composer, dirty << 3 & 0x380 | 0x6000, 0);
+            positionRow(position, range, count, (Function1) onPositionChange, true, composer, dirty << 3 & 0x380 | 0x6000, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -700,7 +704,7 @@ public abstract class ComposeSketchUtils {
      * empty slots are compared here. Bit 0x10 of defaults means emphasized was not supplied and
      * forces it to false.
      */
-    public static final void positionRow(int position, IntStepRange range, int count, FlowHandler onChange, boolean emphasized, Density composer, int changed, int defaults) {
+    public static final void positionRow(int position, IntStepRange range, int count, Function1 onChange, boolean emphasized, Density composer, int changed, int defaults) {
         composer.startRestartGroup(3155488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -790,7 +794,7 @@ public abstract class ComposeSketchUtils {
      * project renders nothing, but it still ends the restart group and registers recomposition, so
      * the dialog appears once the flow emits.
      */
-    public static final void sectionsDialog(EditorViewModel viewModel, int initialPosition, Action onDismiss, Density composer, int changed) {
+    public static final void sectionsDialog(EditorViewModel viewModel, int initialPosition, Function0 onDismiss, Density composer, int changed) {
         composer.startRestartGroup(-1575156208);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(initialPosition) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         RecomposeScope scope;
@@ -816,7 +820,7 @@ public abstract class ComposeSketchUtils {
                 nameInitializer = new IconFactory((byte) 1);
                 composer.updateRememberedValue(nameInitializer);
             }
-            MutableFlag newName = (MutableFlag) SaveableState.rememberSaveable(nameKeys, (Action) nameInitializer, composer, 48);
+            MutableFlag newName = (MutableFlag) SaveableState.rememberSaveable(nameKeys, (Function0) nameInitializer, composer, 48);
             Object[] positionKeys = new Object[0];
             // The initial position is rebuilt when initialPosition's slot reads changed or range
             // is a new instance.
@@ -826,7 +830,7 @@ public abstract class ComposeSketchUtils {
                 positionInitializer = new PositionInitializer(initialPosition, range);
                 composer.updateRememberedValue(positionInitializer);
             }
-            MutableIntState newPosition = (MutableIntState) SaveableState.rememberSaveable(positionKeys, (Action) positionInitializer, composer, 0);
+            MutableIntState newPosition = (MutableIntState) SaveableState.rememberSaveable(positionKeys, (Function0) positionInitializer, composer, 0);
             Object[] projectKeys = new Object[0];
             boolean projectChanged = composer.changedInstance(project);
             Object projectInitializer = composer.rememberedValue();
@@ -834,7 +838,7 @@ public abstract class ComposeSketchUtils {
                 projectInitializer = new ProjectStateInitializer(project, (byte) 1);
                 composer.updateRememberedValue(projectInitializer);
             }
-            MutableFlag projectState = (MutableFlag) SaveableState.rememberSaveable(projectKeys, (Action) projectInitializer, composer, 0);
+            MutableFlag projectState = (MutableFlag) SaveableState.rememberSaveable(projectKeys, (Function0) projectInitializer, composer, 0);
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = UiResources.mutableStateOf(null);
@@ -866,13 +870,13 @@ public abstract class ComposeSketchUtils {
                     onConfirm = new DeleteSectionAction(viewModel, pending, (byte) 5);
                     composer.updateRememberedValue(onConfirm);
                 }
-                Action confirmAction = (Action) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
                     onCancel = new ClearStateAction(pendingDelete, (byte) 26);
                     composer.updateRememberedValue(onCancel);
                 }
-                Dialogs.confirmDialog(message, null, confirmAction, (Action) onCancel, composer, 3120);
+                Dialogs.confirmDialog(message, null, confirmAction, (Function0) onCancel, composer, 3120);
                 composer.end(false);
             }
         } else {
@@ -1467,7 +1471,7 @@ public abstract class ComposeSketchUtils {
      * The state stays null until the loader fills it. The load restarts when directory or version
      * changes, and the task is rebuilt for a new loader instance.
      */
-    public static final MutableFlag fileChooser(File directory, Integer version, TwoArgFunction loader, Density composer, int changed) {
+    public static final MutableFlag fileChooser(File directory, Integer version, Function2 loader, Density composer, int changed) {
         Object stateValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (stateValue == empty) {
@@ -1481,7 +1485,7 @@ public abstract class ComposeSketchUtils {
             task = new FileLoadTask(loader, state, null, (byte) 2);
             composer.updateRememberedValue(task);
         }
-        ComposeUiHelpers.launchEffect(directory, version, (TwoArgFunction) task, composer);
+        ComposeUiHelpers.launchEffect(directory, version, (Function2) task, composer);
         return state;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Trace;
@@ -109,7 +115,7 @@ public abstract class ComposeUiHelpers {
 
     public static final IntToken zeroToken = new IntToken(0);
 
-    public static final Modifier withPreviewHandler(Modifier modifier, FlowHandler handler) {
+    public static final Modifier withPreviewHandler(Modifier modifier, Function1 handler) {
         return modifier.then(new ClickModifier(null, handler));
     }
 
@@ -169,7 +175,7 @@ public abstract class ComposeUiHelpers {
      * A new holder is remembered on first composition or when the key changes. Otherwise the
      * previous one stays.
      */
-    public static final void disposableEffect(Object key, FlowHandler effect, Composer composer) {
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.empty) {
@@ -178,7 +184,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void disposableEffectPair(Object key, Object key2, FlowHandler effect, Composer composer) {
+    public static final void disposableEffectPair(Object key, Object key2, Function1 effect, Composer composer) {
         // The | operator, not ||, makes both changed() calls run on every pass, so each key's
         // stored slot stays in step.
         boolean changed = composer.changed(key) | composer.changed(key2);
@@ -190,7 +196,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TimelineItem(Settings2 cell, String label, boolean focused, boolean selected, boolean highlighted, boolean dimmed, boolean draggable, Modifier modifier,
-            Action onTap, FlowHandler onPositioned, Action onDisposed, FlowHandler onDragStart, FlowHandler onDrag, Action onDragEnd, Action onDragCancel, Composer composer, int changedFlags) {
+            Function0 onTap, Function1 onPositioned, Function0 onDisposed, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel, Composer composer, int changedFlags) {
         composer.startRestartGroup(1220930707);
         // Each parameter gets a 3-bit slot, 4 for changed and 2 for unchanged. Slot i is shifted
         // left by 3*i, so cell is at 4/2, label at 32/16, focused at 256/128, and so on.
@@ -251,7 +257,7 @@ public abstract class ComposeUiHelpers {
                 focusEffect = new ChipLambda(selected, cell, focusHolder, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            rememberRefA((SuspendFunction2) focusEffect, composer, selectedKey);
+            rememberRefA((Function2) focusEffect, composer, selectedKey);
             String cellKey = cell.key();
             boolean disposeChanged = (callbackFlags & 0xe) == 4;
             Object contentDescription = composer.rememberedValue();
@@ -259,7 +265,7 @@ public abstract class ComposeUiHelpers {
                 contentDescription = new ActionHolder(onDisposed, (byte) 8);
                 composer.updateRememberedValue(contentDescription);
             }
-            disposableEffect(cellKey, (FlowHandler) contentDescription, composer);
+            disposableEffect(cellKey, (Function1) contentDescription, composer);
             UtilsUix haptics = (UtilsUix) composer.consume(PlatformLocals.localHapticFeedback);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {
@@ -286,7 +292,7 @@ public abstract class ComposeUiHelpers {
                 positionCallback = new ShapeLambda2(positionHolder, onPositioned, (byte) 14);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier boxLayoutMod = DigitUtils.clip(ComposeUiHelpers2.onPositioned(focusModifier, (FlowHandler) positionCallback), Shapes.rounded(5.0f));
+            Modifier boxLayoutMod = DigitUtils.clip(ComposeUiHelpers2.onPositioned(focusModifier, (Function1) positionCallback), Shapes.rounded(5.0f));
             if (dimmed) {
                 // Dimming keeps the colour but scales its alpha by 0.4. For example, an alpha of
                 // 1.0 becomes 0.4.
@@ -364,7 +370,7 @@ public abstract class ComposeUiHelpers {
      * The holder captures the composer's coroutine context and is replaced only when the key
      * changes.
      */
-    public static final void rememberRefA(SuspendFunction2 block, Composer composer, Object key) {
+    public static final void rememberRefA(Function2 block, Composer composer, Object key) {
         CoroutineContextRef context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -374,7 +380,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void rememberRefB(Object key, Object key2, SuspendFunction2 block, Composer composer) {
+    public static final void rememberRefB(Object key, Object key2, Function2 block, Composer composer) {
         CoroutineContextRef context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -384,7 +390,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DividerLine(float position, float height, float step, int minIndex, int maxIndex, FlowHandler onDrag, FlowHandler onDragEnd, Composer composer, int changedFlags) {
+    public static final void DividerLine(float position, float height, float step, int minIndex, int maxIndex, Function1 onDrag, Function1 onDragEnd, Composer composer, int changedFlags) {
         composer.startRestartGroup(-17857709);
         int flags = changedFlags | (composer.changed(position) ? 4 : 2) | (composer.changed(height) ? 32 : 16) | (composer.changed(step) ? 256 : 128) | (composer.changed(minIndex) ? 2048 : 1024)
                 | (composer.changed(maxIndex) ? 16384 : 8192) | (composer.changedInstance(onDrag) ? 131072 : 65536) | (composer.changedInstance(onDragEnd) ? 1048576 : 524288);
@@ -416,14 +422,14 @@ public abstract class ComposeUiHelpers {
             }
             // The touch area is 24 wide and 14 shorter than the row. For example, a height of 56
             // gives 42.
-            Modifier horizontalMargin = ModifierOps.height(ModifierOps.width(createFocusBorder((FlowHandler) offsetLambda), 24.0f), height - 14.0f);
+            Modifier horizontalMargin = ModifierOps.height(ModifierOps.width(createFocusBorder((Function1) offsetLambda), 24.0f), height - 14.0f);
             boolean holderChanged = composer.changedInstance(positionHolder);
             Object positionCallback = composer.rememberedValue();
             if (holderChanged || positionCallback == empty) {
                 positionCallback = new ShapeLambda3(positionHolder, (byte) 10);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier topPadding = ComposeUiHelpers2.onPositioned(horizontalMargin, (FlowHandler) positionCallback);
+            Modifier topPadding = ComposeUiHelpers2.onPositioned(horizontalMargin, (Function1) positionCallback);
             boolean handlerChanged = composer.changedInstance(positionHolder) | composer.changed(maxState) | composer.changed(stepState) | composer.changed(minState) | composer.changed(dragState) | composer.changed(dragEndState);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
@@ -432,7 +438,7 @@ public abstract class ComposeUiHelpers {
                 handlerValue = dividerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier paddingModifier = PointerInput.pointerInput(topPadding, UnitValue.instance, handler);
+            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.instance, handler);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -505,15 +511,15 @@ public abstract class ComposeUiHelpers {
      * The side-effect operation is pushed first. Its effect is then written into object slot 0 of
      * that operation.
      */
-    public static final void ScreenContent(Action effect, Composer composer) {
+    public static final void ScreenContent(Function0 effect, Composer composer) {
         Operations operations = composer.changeListWriter.changeList.operations;
         operations.push(Operation.sideEffect);
         OperationWriter.setObject(operations, 0, effect);
     }
 
     public static final void TimelineSection(List cells, int startRow, int cellsPerRow, float rowHeight, int labelWidth, Map colorMap, String selectedKey, String playingKey, Set dimmedKeys,
-            String draggedKey, boolean editable, FlowHandler onSelect, ComposableRowFunction onTrackerMove, FlowHandler onTrackerReset, ComposableRowFunction onTooltipMove,
-            FlowHandler onTooltipOffset, Action onDrop, Action onDismiss, SuspendFunction2 onPreview, SuspendFunction2 onCommit, Composer composer,
+            String draggedKey, boolean editable, Function1 onSelect, Function3 onTrackerMove, Function1 onTrackerReset, Function3 onTooltipMove,
+            Function1 onTooltipOffset, Function0 onDrop, Function0 onDismiss, Function2 onPreview, Function2 onCommit, Composer composer,
             int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-563068056);
         int flags;
@@ -604,7 +610,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TimelineList(List parts, List tags, Map colorMap, int beatsPerBar, String selectedKey, String playingKey, Modifier modifier, int sectionSpan, float rowHeight,
-            int labelWidth, Set dimmedKeys, boolean editable, FlowHandler onSelect, SuspendFunction2 onReorder, SuspendFunction2 onResize, Composer composer, int changedFlags, int changedFlags1, int defaults) {
+            int labelWidth, Set dimmedKeys, boolean editable, Function1 onSelect, Function2 onReorder, Function2 onResize, Composer composer, int changedFlags, int changedFlags1, int defaults) {
         composer.startRestartGroup(968504546);
         int flags = changedFlags | (composer.changed(parts) ? 4 : 2) | (composer.changed(tags) ? 32 : 16) | (composer.changed(colorMap) ? 256 : 128)
                 | (composer.changed(beatsPerBar) ? 2048 : 1024);
@@ -656,8 +662,8 @@ public abstract class ComposeUiHelpers {
         } else {
             flags7 = flags6 | (composer.changedInstance(onResize) ? 16384 : 8192);
         }
-        SuspendFunction2 reorderHandler;
-        SuspendFunction2 resizeHandler;
+        Function2 reorderHandler;
+        Function2 resizeHandler;
         Set dimmed;
         if (composer.shouldExecute(flags3 & 1, (flags3 & 0x12492493) != 306783378 || (flags7 & 0x2493) != 9362)) {
             rowHeight = defaultHeight != 0 ? 56.0f : rowHeight;
@@ -675,7 +681,7 @@ public abstract class ComposeUiHelpers {
                     remembered = new NoOpLambda((byte) 17);
                     composer.updateRememberedValue(remembered);
                 }
-                reorderHandler = (SuspendFunction2) remembered;
+                reorderHandler = (Function2) remembered;
             } else {
                 reorderHandler = onReorder;
             }
@@ -685,7 +691,7 @@ public abstract class ComposeUiHelpers {
                     remembered = new NoOpLambda((byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                resizeHandler = (SuspendFunction2) remembered;
+                resizeHandler = (Function2) remembered;
             } else {
                 resizeHandler = onResize;
             }
@@ -864,7 +870,7 @@ public abstract class ComposeUiHelpers {
             }
             // The scroll effect is keyed on whether a drag is active, so it restarts when a drag
             // starts or ends.
-            rememberRefA((SuspendFunction2) scrollEffect, composer, dragging);
+            rememberRefA((Function2) scrollEffect, composer, dragging);
             FillModifier fillMax = ModifierOps.fillMax;
             Modifier filled = modifier.then(fillMax);
             Object boundsCallback = composer.rememberedValue();
@@ -872,7 +878,7 @@ public abstract class ComposeUiHelpers {
                 boundsCallback = new ListHolder(boundsState, (byte) 19);
                 composer.updateRememberedValue(boundsCallback);
             }
-            Modifier positioned = ComposeUiHelpers2.onPositioned(filled, (FlowHandler) boundsCallback);
+            Modifier positioned = ComposeUiHelpers2.onPositioned(filled, (Function1) boundsCallback);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.overlayAlignment, false);
             ReadableState bounds = boundsState;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -981,25 +987,25 @@ public abstract class ComposeUiHelpers {
                             trackerMoveValue = new TrackerPairLambda(tracker, (byte) 1);
                             composer.updateRememberedValue(trackerMoveValue);
                         }
-                        ComposableRowFunction onTrackerMove = (ComposableRowFunction) trackerMoveValue;
+                        Function3 onTrackerMove = (Function3) trackerMoveValue;
                         Object trackerResetValue = composer.rememberedValue();
                         if (trackerResetValue == empty) {
                             trackerResetValue = new TrackerLambda(tracker, (byte) 1);
                             composer.updateRememberedValue(trackerResetValue);
                         }
-                        FlowHandler onTrackerReset = (FlowHandler) trackerResetValue;
+                        Function1 onTrackerReset = (Function1) trackerResetValue;
                         Object tooltipMoveValue = composer.rememberedValue();
                         if (tooltipMoveValue == empty) {
                             tooltipMoveValue = new StatePairLambda(dragState, offsetState, (byte) 2);
                             composer.updateRememberedValue(tooltipMoveValue);
                         }
-                        ComposableRowFunction onTooltipMove = (ComposableRowFunction) tooltipMoveValue;
+                        Function3 onTooltipMove = (Function3) tooltipMoveValue;
                         Object tooltipOffsetValue = composer.rememberedValue();
                         if (tooltipOffsetValue == empty) {
                             tooltipOffsetValue = new ListHolder(offsetState, (byte) 20);
                             composer.updateRememberedValue(tooltipOffsetValue);
                         }
-                        FlowHandler onTooltipOffset = (FlowHandler) tooltipOffsetValue;
+                        Function1 onTooltipOffset = (Function1) tooltipOffsetValue;
                         // The drop lambda is rebuilt when the onReorder slot reports changed. The
                         // commit lambda at 907 is rebuilt likewise for onResize.
                         boolean reorderChanged = (flags7 & 0x1c00) == 2048;
@@ -1008,26 +1014,26 @@ public abstract class ComposeUiHelpers {
                             dropValue = new ItemLambda(tracker, reorderHandler, dragState, offsetState, (byte) 9);
                             composer.updateRememberedValue(dropValue);
                         }
-                        Action onDrop = (Action) dropValue;
+                        Function0 onDrop = (Function0) dropValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new StateLambda(dragState, (byte) 28);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        Action onDismiss = (Action) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         Object previewLambda = composer.rememberedValue();
                         if (previewLambda == empty) {
                             previewLambda = new MutableLambda(resizeState, (byte) 5);
                             composer.updateRememberedValue(previewLambda);
                         }
-                        SuspendFunction2 onPreview = (SuspendFunction2) previewLambda;
+                        Function2 onPreview = (Function2) previewLambda;
                         boolean resizeChanged = (flags7 & 0xe000) == 16384;
                         Object commitValue = composer.rememberedValue();
                         if (resizeChanged || commitValue == empty) {
                             commitValue = new ForwardLambda(resizeHandler, resizeState, (byte) 27);
                             composer.updateRememberedValue(commitValue);
                         }
-                        SuspendFunction2 onCommit = (SuspendFunction2) commitValue;
+                        Function2 onCommit = (Function2) commitValue;
                         int shiftedRight = flags3 >> 12;
                         int shiftedLeft = flags3 << 9;
                         // TimelineSection's change bits are rebuilt by moving each forwarded slot
@@ -1066,7 +1072,7 @@ public abstract class ComposeUiHelpers {
                     offsetLambda = new OffsetLambda(tooltipOffset, (byte) 4);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                Modifier clipped = DigitUtils.clip(createFocusBorder((FlowHandler) offsetLambda), Shapes.rounded(4.0f));
+                Modifier clipped = DigitUtils.clip(createFocusBorder((Function1) offsetLambda), Shapes.rounded(4.0f));
                 LocalKey colorsKey = ThemeColorsKey.local;
                 Modifier tooltipModifier = SongSketchPadding.paddingXY(SongSketchPadding.background(clipped, ColorMath.withAlpha(0.9f, ((ThemeColors) composer.consume(colorsKey)).primary), Comparisons.rectangle), 8.0f, 4.0f);
                 long textColor = ((ThemeColors) composer.consume(colorsKey)).onPrimary;
@@ -1117,7 +1123,7 @@ public abstract class ComposeUiHelpers {
         return sets;
     }
 
-    public static final Modifier applyPainter(Modifier existingModifier, EventChannel painter, OptionalModifier gesture, boolean z, HoverMode hoverIn, Action de) {
+    public static final Modifier applyPainter(Modifier existingModifier, EventChannel painter, OptionalModifier gesture, boolean z, HoverMode hoverIn, Function0 de) {
         Modifier painterModifier;
         if (gesture != null) {
             painterModifier = new PainterModifier(painter, gesture, false, z, null, hoverIn, de);
@@ -1134,7 +1140,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Bit 16 of the defaults mask drops hoverIn.
      */
-    public static Modifier applyPainterDefault(Modifier existingModifier, EventChannel painter, GenericModifier gesture, boolean z, HoverMode hoverIn, Action de, int i) {
+    public static Modifier applyPainterDefault(Modifier existingModifier, EventChannel painter, GenericModifier gesture, boolean z, HoverMode hoverIn, Function0 de, int i) {
         if ((i & 16) != 0) {
             hoverIn = null;
         }
@@ -1145,7 +1151,7 @@ public abstract class ComposeUiHelpers {
      * Defaults mask: bit 1 forces clickEnabled true, bit 2 clears the id, and bit 4 clears the
      * hover mode.
      */
-    public static Modifier applyLabel(Modifier existingModifier, boolean z, String str, HoverMode hoverIn, Action de, int i) {
+    public static Modifier applyLabel(Modifier existingModifier, boolean z, String str, HoverMode hoverIn, Function0 de, int i) {
         final boolean clickEnabled = (i & 1) != 0 ? true : z;
         final String id = (i & 2) != 0 ? null : str;
         final HoverMode floatMod2 = (i & 4) != 0 ? null : hoverIn;
@@ -1269,7 +1275,7 @@ public abstract class ComposeUiHelpers {
         return existingModifier.then(new FocusModifier(de));
     }
 
-    public static final Modifier createFocusBorder(FlowHandler value) {
+    public static final Modifier createFocusBorder(Function1 value) {
         return new FocusBorder(value);
     }
 
@@ -1277,7 +1283,7 @@ public abstract class ComposeUiHelpers {
         return new SpacerModifier(f);
     }
 
-    public static final Modifier withContentPadding(Modifier existingModifier, FlowHandler padding) {
+    public static final Modifier withContentPadding(Modifier existingModifier, Function1 padding) {
         return existingModifier.then(new ClickModifier(padding, null));
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a render call with its captured arguments. $capture records which constructor ran, and
  * so how the Object fields must be cast.
  */
-public final class ContentInvoker implements SuspendFunction2 {
+public final class ContentInvoker implements Function2 {
     public final byte $capture;
     public final Object $this_render;
     public final Object $style;
     public final boolean $shape;
-    public final Action $value;
+    public final Function0 $value;
     public final Object $current;
-    public final SuspendFunction2 $content;
+    public final Function2 $content;
     public final int $changed;
     public final byte $flags;
 
@@ -19,7 +23,7 @@ public final class ContentInvoker implements SuspendFunction2 {
      * Capture 0: $this_render holds the Modifier, $style the TextStyle and $current the
      * Constraints.
      */
-    public ContentInvoker(Action action, Modifier modifier, boolean z, TextStyle textStyle, Constraints constraints, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public ContentInvoker(Function0 action, Modifier modifier, boolean z, TextStyle textStyle, Constraints constraints, Function2 suspendFunction2, int i, int i2) {
         this.$capture = (byte) 0;
         this.$value = action;
         this.$this_render = modifier;
@@ -50,7 +54,7 @@ public final class ContentInvoker implements SuspendFunction2 {
             default: {
                 String text = (String) this.$this_render;
                 String label = (String) this.$style;
-                Action secondAction = (Action) this.$current;
+                Function0 secondAction = (Function0) this.$current;
                 Composer composer2 = (Composer) obj;
                 int changed = ComposeBits.changedFlags(this.$changed | 1);
                 ContentRenderer.renderText(text, label, this.$shape, this.$value, secondAction, this.$content, composer2, changed, this.$flags);
@@ -63,7 +67,7 @@ public final class ContentInvoker implements SuspendFunction2 {
      * Capture 1: $this_render and $style hold the two strings, and $current holds the second
      * Action.
      */
-    public ContentInvoker(String str, String str2, boolean z, Action action, Action action2, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public ContentInvoker(String str, String str2, boolean z, Function0 action, Function0 action2, Function2 suspendFunction2, int i, int i2) {
         this.$capture = (byte) 1;
         this.$this_render = str;
         this.$style = str2;

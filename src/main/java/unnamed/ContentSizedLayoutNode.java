@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures its child with the incoming constraints unchanged and lays out from the child's result.
  */
 public final class ContentSizedLayoutNode extends CoroutineReceiver implements vp0 {
-    public FlowHandler handler;
+    public Function1 handler;
     public boolean enabled;
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that calls one of two ContentRenderer entry points with the arguments
  * captured at construction.
  */
-public final class DispatchAction implements SuspendFunction2 {
+public final class DispatchAction implements Function2 {
     public final byte variant;
     public final ContentState state;
     public final Modifier modifier;

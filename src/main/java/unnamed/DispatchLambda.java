@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DispatchLambda extends TaggedCoroutine implements ComposableRowFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class DispatchLambda extends TaggedCoroutine implements Function3 {
     public final byte mode;
 
     /**
      * mode selects the branch in invoke and invokeSuspend. All three branches currently behave
      * alike.
      */
-    public DispatchLambda(int arity, Continuation2 completion, byte mode) {
+    public DispatchLambda(int arity, Continuation completion, byte mode) {
         super(arity, completion);
         this.mode = mode;
     }
@@ -15,20 +19,20 @@ public final class DispatchLambda extends TaggedCoroutine implements ComposableR
     @Override
     public final Object invoke(Object receiver, Object value, Object continuation) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                Continuation2 completion = (Continuation2) continuation;
+                Continuation completion = (Continuation) continuation;
                 new DispatchLambda(3, completion, (byte) 0).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                Continuation2 completion = (Continuation2) continuation;
+                Continuation completion = (Continuation) continuation;
                 new DispatchLambda(3, completion, (byte) 1).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                Continuation2 completion = (Continuation2) continuation;
+                Continuation completion = (Continuation) continuation;
                 new DispatchLambda(3, completion, (byte) 2).invokeSuspend(unit);
                 return unit;
             }
@@ -38,7 +42,7 @@ public final class DispatchLambda extends TaggedCoroutine implements ComposableR
     @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 ResultUtils.throwOnFailure(result);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchRunnable implements Runnable {
     public final byte kind;
-    public final Action action;
+    public final Function0 action;
 
-    public DispatchRunnable(Action action, byte kind) {
+    public DispatchRunnable(Function0 action, byte kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -12,7 +14,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         byte b = this.kind;
-        Action action = this.action;
+        Function0 action = this.action;
         // Every branch, including unknown kinds, just invokes the action, so kind does not change
         // behavior here.
         switch (b) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchedTask extends SchedulerTask {
@@ -10,7 +13,7 @@ public abstract class DispatchedTask extends SchedulerTask {
         this.mode = mode;
     }
 
-    public abstract Continuation2 getDelegate();
+    public abstract Continuation getDelegate();
 
     /**
      * Volatile read, so a state written on another thread is seen.
@@ -32,10 +35,10 @@ public abstract class DispatchedTask extends SchedulerTask {
             if (false) {
                 throw (DispatchException) null;
             }
-            Continuation2 rawDelegate = getDelegate();
+            Continuation rawDelegate = getDelegate();
             rawDelegate.getClass();
             DispatchedResumable delegate = (DispatchedResumable) rawDelegate;
-            BaseContinuation continuation = delegate.continuation;
+            ContinuationImpl continuation = delegate.continuation;
             Object countOrElement = delegate.countOrElement;
 
             CoroutineContext context = continuation.getContext();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawerItemsContent implements zc0 {
 
-   public final uc0 handler;
+   public final Function1 handler;
    public final MutableFlag flag;
    public final int offset;
 
-   public DrawerItemsContent(int i, uc0 handler, MutableFlag mutableFlag) {
+   public DrawerItemsContent(int i, Function1 handler, MutableFlag mutableFlag) {
       this.handler = handler;
       this.flag = mutableFlag;
       this.offset = i;
@@ -29,7 +32,7 @@ public final class DrawerItemsContent implements zc0 {
             }
             String str = (String) entry;
             oq content = rd.T(23698718, new DrawerItemLabel(x, this.offset, str), composer);
-            uc0 handler = this.handler;
+            Function1 handler = this.handler;
             boolean changed = composer.f(handler) | composer.d(x);
             MutableFlag mutableFlag = this.flag;
             boolean z = changed | composer.f(mutableFlag);
@@ -40,7 +43,7 @@ public final class DrawerItemsContent implements zc0 {
                onClick = new DrawerItemClick(x, handler, mutableFlag);
                composer.i0(onClick);
             }
-            p7.b(content, (jc0) onClick, null, null, null, false, null, null, composer, 6, 508);
+            p7.b(content, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
             x = i;
          }
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.util.Log;
@@ -295,7 +297,7 @@ public final class EditorViewModel extends zd2 {
      * records nothing. Only events, section markers and memo are snapshotted, so undo restores
      * just those fields. Unlike applyToTrack, touch() is not called.
      */
-    public final void applyEdit(FlowHandler action) {
+    public final void applyEdit(Function1 action) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
@@ -548,7 +550,7 @@ public final class EditorViewModel extends zd2 {
     /**
      * Pushes a transformed project without an undo entry, marking it with touch().
      */
-    public final void applyToTrack(FlowHandler action) {
+    public final void applyToTrack(Function1 action) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps elementSet equal to the interactions still in progress. Start events are added; end events
  * remove the start they refer to.
@@ -14,7 +17,7 @@ public final class ElementChangeCollector implements FlowCollector {
     }
 
     @Override
-    public final Object collect(Object obj, Continuation2 continuation2) {
+    public final Object collect(Object obj, Continuation continuation2) {
         byte b = this.$capture;
         Unit unit = Unit.INSTANCE;
         ElementSet elementSet = this.$onChange;

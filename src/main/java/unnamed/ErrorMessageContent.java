@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import xyz.norroza.songsketch.R;
 
 /**
  * Content that draws a basic text field, sized 280 by 56, showing message, with a decoration box
  * around it.
  */
-public final class ErrorMessageContent implements SuspendFunction2 {
+public final class ErrorMessageContent implements Function2 {
 
     public final UiModifier modifier;
     public final FieldColors textStyle;
     public final String message;
-    public final FlowHandler scope;
+    public final Function1 scope;
     public final boolean enabled;
     public final TextLook shape;
     public final KeyboardSettings colors;
@@ -21,7 +25,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
     public final byte alignment;
     public final TextTransform contentPadding;
     public final EventChannel icon;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final FieldDecor action;
 
 
@@ -33,7 +37,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
             UiModifier modifier,
             FieldColors textStyle,
             String subtitle,
-            FlowHandler onClick,
+            Function1 onClick,
             boolean enabled,
             TextLook shape,
             KeyboardSettings colors,
@@ -43,7 +47,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
             int alignment,
             TextTransform contentPadding,
             EventChannel icon,
-            SuspendFunction2 content,
+            Function2 content,
             FieldDecor action
     ) {
         this.modifier = modifier;
@@ -91,7 +95,7 @@ public final class ErrorMessageContent implements SuspendFunction2 {
         } else {
             $composer1.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

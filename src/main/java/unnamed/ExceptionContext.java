@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExceptionContext implements CoroutineContext {
     public final CoroutineContext context;
 
@@ -27,7 +29,7 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return this.context.fold(operation, initial);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,7 +14,7 @@ import xyz.norroza.songsketch.R;
  * Content of the export dialog's column: an M4A row with an optional progress bar, then PNG and
  * TXT rows, separated by dividers.
  */
-public final class ExportDialogContent implements ComposableRowFunction {
+public final class ExportDialogContent implements Function3 {
 
     public final Exporter exporter;
     public final TaskScope scope;
@@ -17,7 +22,7 @@ public final class ExportDialogContent implements ComposableRowFunction {
     public final Context context;
     public final StateCell progressState;
     public final Resources resources;
-    public final FlowHandler onDismiss;
+    public final Function1 onDismiss;
     public final String fileName;
     public final ProgressState progress;
     public final StateCell pngState;
@@ -30,7 +35,7 @@ public final class ExportDialogContent implements ComposableRowFunction {
     public final StateCell isTxtEnabled;
     public final ValueBox txtFormat;
 
-    public ExportDialogContent(Exporter exporter, TaskScope scope, EditorViewModel navigator, Context context, StateCell progressState, Resources resources, FlowHandler onDismiss, String fileName, ProgressState progress, StateCell pngState, StateCell txtState, StateCell isExporting, StateCell exportOptions, StateCell sharedState, StateCell isPngEnabled, ValueBox exportFormats, StateCell isTxtEnabled, ValueBox txtFormat) {
+    public ExportDialogContent(Exporter exporter, TaskScope scope, EditorViewModel navigator, Context context, StateCell progressState, Resources resources, Function1 onDismiss, String fileName, ProgressState progress, StateCell pngState, StateCell txtState, StateCell isExporting, StateCell exportOptions, StateCell sharedState, StateCell isPngEnabled, ValueBox exportFormats, StateCell isTxtEnabled, ValueBox txtFormat) {
         this.exporter = exporter;
         this.scope = scope;
         this.navigator = navigator;
@@ -141,7 +146,7 @@ public final class ExportDialogContent implements ComposableRowFunction {
                 composer.updateRemembered(action_M4a);
             }
 
-            UiKit.actionItem(image_M4a, string_M4a, (Action) (FunctionHandle) action_M4a, null, z, 0L, null, composer, 0, 104);
+            UiKit.actionItem(image_M4a, string_M4a, (Function0) (FunctionHandle) action_M4a, null, z, 0L, null, composer, 0, 104);
             // The bar is shown only while exporting. The other branch still opens and closes an
             // empty group, so both outcomes leave a group.
             if ((Boolean) this.isExporting.getValue()) {
@@ -156,7 +161,7 @@ public final class ExportDialogContent implements ComposableRowFunction {
                     composer.updateRemembered(progressProvider);
                 }
 
-                ProgressIndicators.linear((Action) progressProvider, Paddings.padding(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1f), 0f, 0f,
+                ProgressIndicators.linear((Function0) progressProvider, Paddings.padding(Sizing.fillMaxWidth(BaseModifier.INSTANCE, 1f), 0f, 0f,
                         0f, 8f, 7), 0L /*0x0L*/, 0L /*0x0L*/, 0, 0f, null, composer, 48);
                 composer.endGroup(false);
             } else {
@@ -212,7 +217,7 @@ public final class ExportDialogContent implements ComposableRowFunction {
                 composer.updateRemembered(action_WAV);
             }
 
-            UiKit.actionItem(image_WAV, string_WAVinstance, (Action) (FunctionHandle) action_WAV, null, z_WAV, 0L, null, composer, 0, 104);
+            UiKit.actionItem(image_WAV, string_WAVinstance, (Function0) (FunctionHandle) action_WAV, null, z_WAV, 0L, null, composer, 0, 104);
             UiHelpers.divider(null, 0f, 0L /*0x0L*/, composer, 0, 7);
 
             // This icon comes from a helper instead of being built inline.
@@ -238,11 +243,11 @@ public final class ExportDialogContent implements ComposableRowFunction {
                 composer.updateRemembered(action_Midi);
             }
 
-            UiKit.actionItem(image_Midi, string_Midi, (Action) (FunctionHandle) action_Midi, null, z_Midi, 0L, null, composer, 0, 104);
+            UiKit.actionItem(image_Midi, string_Midi, (Function0) (FunctionHandle) action_Midi, null, z_Midi, 0L, null, composer, 0, 104);
         } else {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

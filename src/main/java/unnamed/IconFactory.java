@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * including a negative byte, builds from the VoicingStyle values with serial names piano and
  * guitar.
  */
-public final class IconFactory implements jc0 {
+public final class IconFactory implements Function0 {
     public final byte type;
 
     public IconFactory(byte type) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to a two-argument integer minimum. Both arguments must be Numbers and are
  * truncated to int.
  */
-public final class IntMinFunction extends jd0 implements yc0 {
+public final class IntMinFunction extends jd0 implements Function2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, hx0.class, "min", "min(II)I", 1);
 
     @Override

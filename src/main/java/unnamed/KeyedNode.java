@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The key is fixed at construction. Composition, rebinding and lookup are all delegated to NodeOps
  * with this node as the receiver.
@@ -26,7 +28,7 @@ public abstract class KeyedNode implements KeyedElement {
     }
 
     @Override
-    public final Object visitWith(SuspendFunction2 operation, Object accumulator) {
+    public final Object visitWith(Function2 operation, Object accumulator) {
         return operation.invoke(accumulator, this);
     }
 

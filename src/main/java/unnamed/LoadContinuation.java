@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public LoadSource saved;
     public Object result;
     public int label;
     public final Loader owner;
 
-    public LoadContinuation(Loader owner, BaseContinuation completion) {
+    public LoadContinuation(Loader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layout node that measures its content and, unless it already ran during lookahead,
  * hands the measured size to {@link #loader} and applies the resulting value to {@link #state}.
@@ -11,7 +13,7 @@ public final class MeasureNode extends CoroutineReceiver implements MeasurePolic
      */
     public boolean measured;
     public LayoutScope scope;
-    public SuspendFunction2 loader;
+    public Function2 loader;
     public Store state;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -71,7 +73,7 @@ public final class MotionDurationScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // This is a single element, so the operation runs once with it.
         return operation.invoke(initial, this);
     }

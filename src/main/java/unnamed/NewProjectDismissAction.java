@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class NewProjectDismissAction extends FunctionReference implements Action {
-    public final Action onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NewProjectDismissAction extends FunctionReference implements Function0 {
+    public final Function0 onDismiss;
     public final MutableFlag handled;
     public final MutableFlag projectName;
     public final ProjectListViewModel viewModel;
 
-    public NewProjectDismissAction(Action onDismiss, MutableFlag handled, MutableFlag projectName, ProjectListViewModel viewModel) {
+    public NewProjectDismissAction(Function0 onDismiss, MutableFlag handled, MutableFlag projectName, ProjectListViewModel viewModel) {
         super(0, ContentRenderer.class, "dismiss", "NewProjectSheet$dismiss(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lxyz/norroza/songsketch/ui/list/ProjectListViewModel;)V", 0);
         this.onDismiss = onDismiss;
         this.handled = handled;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element for ContentSizedLayoutNode with rtlAware fixed at true. Equality depends on the offset
  * function alone.
  */
 final class OffsetPxNode extends ModifierNodeElement {
-    public final FlowHandler offset;
+    public final Function1 offset;
 
-    public OffsetPxNode(FlowHandler offset) {
+    public OffsetPxNode(Function1 offset) {
         this.offset = offset;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
@@ -66,7 +69,7 @@ public abstract class PainterHelper {
             launchValue = new ModelLaunch(a, model, (byte) 3);
             composer.updateRememberedValue(launchValue);
         }
-        ComposeUiHelpers.ScreenContent((Action) launchValue, composer);
+        ComposeUiHelpers.ScreenContent((Function0) launchValue, composer);
         // The collect job is replaced when the scope, request, spec state or job state changes.
         boolean collectChanged = composer.changedInstance(a) | composer.changedInstance(state) | composer.changed(specState) | composer.changed(jobState);
         Object collectValue = composer.rememberedValue();
@@ -75,7 +78,7 @@ public abstract class PainterHelper {
             composer.updateRememberedValue(collectJob);
             collectValue = collectJob;
         }
-        ComposeUiHelpers.rememberRefA((SuspendFunction2) collectValue, composer, a);
+        ComposeUiHelpers.rememberRefA((Function2) collectValue, composer, a);
         PainterState value = (PainterState) painterState.getValue();
         // Null until a painter is stored, so callers always get a non-null result only if the
         // placeholder is non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,7 +18,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         tv suspended = tv.COROUTINE_SUSPENDED;
         Object unit = rb2.a;
         // Every branch returns the suspension marker unchanged and maps any finished result to the

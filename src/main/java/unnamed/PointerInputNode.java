@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -71,7 +75,7 @@ public final class PointerInputNode extends CoroutineReceiver implements Pointer
         this.pendingEvent = event;
     }
 
-    public final Object awaitEvent(SuspendFunction2 block, Continuation2 completion) {
+    public final Object awaitEvent(Function2 block, Continuation completion) {
         SimpleMessage continuation = new SimpleMessage(1, SongSketchUtils.getOrCreateDispatchedContinuation(completion));
         continuation.initCancellability();
         PendingAwait awaitPass = new PendingAwait(this, continuation);
@@ -79,7 +83,7 @@ public final class PointerInputNode extends CoroutineReceiver implements Pointer
         // copies either both or neither.
         synchronized(this.lock) {
             this.hitNodes.add(awaitPass);
-            new ResumableSink(SongSketchUtils.getOrCreateDispatchedContinuation(SongSketchUtils.createIntercepted(awaitPass, awaitPass, block))).resumeWith(UnitValue.INSTANCE);
+            new ResumableSink(SongSketchUtils.getOrCreateDispatchedContinuation(SongSketchUtils.createIntercepted(awaitPass, awaitPass, block))).resumeWith(Unit.INSTANCE);
         }
 
         // The cancellation handler is attached outside the lock.

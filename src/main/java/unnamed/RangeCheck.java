@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeCheck implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class RangeCheck implements Function0 {
    public final byte mode;
    public final Range bounds;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import java.io.File;
@@ -8,12 +12,12 @@ import java.io.File;
  * Finishes a recording, works out its start tick and how many leading frames to trim, and writes a
  * trimmed WAV. It returns the new track, or null when there is nothing to save or writing fails.
  */
-public final class RecordingSaveCoroutine extends TaggedCoroutine implements SuspendFunction2 {
+public final class RecordingSaveCoroutine extends TaggedCoroutine implements Function2 {
     public final AudioRecorder2 coordinator;
 
     public final double offsetSeconds;
 
-    public RecordingSaveCoroutine(AudioRecorder2 coordinator, double offsetSeconds, Continuation2 continuation) {
+    public RecordingSaveCoroutine(AudioRecorder2 coordinator, double offsetSeconds, Continuation continuation) {
         super(2, continuation);
         this.coordinator = coordinator;
         this.offsetSeconds = offsetSeconds;
@@ -22,11 +26,11 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Sus
     @Override
     public Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((RecordingSaveCoroutine) this.create(((Continuation2) continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordingSaveCoroutine) this.create(((Continuation) continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new RecordingSaveCoroutine(this.coordinator, this.offsetSeconds, continuation);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RenderTask implements FlowHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class RenderTask implements Function1 {
     public final Brush surface;
     public final long startTime;
     public final long endTime;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResetThenRun implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetThenRun implements Function0 {
     public final byte $capture;
-    public final Action $action;
+    public final Function0 $action;
     public final MutableFlag $isRTL;
 
-    public ResetThenRun(Action action, MutableFlag mutV, byte b) {
+    public ResetThenRun(Function0 action, MutableFlag mutV, byte b) {
         this.$capture = b;
         this.$action = action;
         this.$isRTL = mutV;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumableCall extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
    public Object resultValue;
    public int labelBits;
    public final MappingFlowCollector owner;
 
-   public ResumableCall(MappingFlowCollector owner, Continuation2 completion) {
+   public ResumableCall(MappingFlowCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

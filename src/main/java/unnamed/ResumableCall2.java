@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResumableCall2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResumableCall2(Continuation2 completion) {
+    public ResumableCall2(Continuation completion) {
         super(completion);
     }
 

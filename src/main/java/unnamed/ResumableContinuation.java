@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public ResultHolder resultRef;
    public Object savedInput;
    public int labelBits;
@@ -17,7 +20,7 @@ public final class ResumableContinuation extends BaseContinuation {
       return FlowGraph.execute(null, null, this);
    }
 
-   public ResumableContinuation(Continuation2 completion) {
+   public ResumableContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeState extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public ResumeFlow flow;
@@ -27,7 +30,7 @@ public final class ResumeState extends BaseContinuation {
         return ResumeHelper.resume(null, null, null, null, null, null, null, this);
     }
 
-    public ResumeState(Continuation2 completion) {
+    public ResumeState(Continuation completion) {
         super(completion);
     }
 }

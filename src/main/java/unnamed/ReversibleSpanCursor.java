@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot view over a parent, or over the global snapshot when the parent is null. State queries
  * and writes go to that target. This class adds merged read and write observers and can dispose
@@ -10,32 +12,32 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     public final WritableSnapshot parent;
     public final boolean isForward;
     public final boolean propagatesClose;
-    public FlowHandler startPosition;
-    public FlowHandler endPosition;
+    public Function1 startPosition;
+    public Function1 endPosition;
     public final long creationTime;
 
     /**
      * Uses the parent's read observer, or the global snapshot's when the parent is null or has
      * none.
      */
-    private static FlowHandler parentStart(WritableSnapshot parent) {
+    private static Function1 parentStart(WritableSnapshot parent) {
         KeyedLambda emptyLambda = Snapshots.emptyLambda;
-        FlowHandler start;
+        Function1 start;
         if (parent == null || (start = parent.getReadObserver()) == null) {
             start = Snapshots.globalSnapshot.baseReadObserver;
         }
         return start;
     }
 
-    private static FlowHandler parentEnd(WritableSnapshot parent) {
-        FlowHandler end;
+    private static Function1 parentEnd(WritableSnapshot parent) {
+        Function1 end;
         if (parent == null || (end = parent.getWriteObserver()) == null) {
             end = Snapshots.globalSnapshot.baseWriteObserver;
         }
         return end;
     }
 
-    public ReversibleSpanCursor(WritableSnapshot parent, FlowHandler start, FlowHandler end, boolean isForward, boolean propagatesClose) {
+    public ReversibleSpanCursor(WritableSnapshot parent, Function1 start, Function1 end, boolean isForward, boolean propagatesClose) {
         // Id 0 and an empty invalid set go to the superclass. The getters below report the
         // parent's values instead.
         super(0L, IdSet.EMPTY, Snapshots.mergedReadObserver(start, parentStart(parent), isForward), Snapshots.mergedWriteObserver(end, parentEnd(parent)));
@@ -53,10 +55,10 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     }
 
     @Override
-    public final FlowHandler getReadObserver() { return startPosition; }
+    public final Function1 getReadObserver() { return startPosition; }
 
     @Override
-    public final FlowHandler getWriteObserver() { return endPosition; }
+    public final Function1 getWriteObserver() { return endPosition; }
 
     @Override
     public final int getWriteCount() { return resolveParent().getWriteCount(); }
@@ -71,7 +73,7 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     public final long getId() { return resolveParent().getId(); }
 
     @Override
-    public final FlowHandler currentReadObserver() { return startPosition; }
+    public final Function1 currentReadObserver() { return startPosition; }
 
     @Override
     public final ObjectSet getModified() { return resolveParent().getModified(); }
@@ -105,9 +107,9 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     public final void setId(long id) { Failures.unsupported(); throw null; }
 
     @Override
-    public final WritableSnapshot takeNestedMutable(FlowHandler start, FlowHandler end) {
-        FlowHandler propagateStart = Snapshots.mergedReadObserver(start, this.startPosition, true);
-        FlowHandler propagateEnd = Snapshots.mergedWriteObserver(end, this.endPosition);
+    public final WritableSnapshot takeNestedMutable(Function1 start, Function1 end) {
+        Function1 propagateStart = Snapshots.mergedReadObserver(start, this.startPosition, true);
+        Function1 propagateEnd = Snapshots.mergedWriteObserver(end, this.endPosition);
         // When not forward, the parent's nested snapshot gets only the write observer. Reads are
         // merged in a new cursor that disposes that snapshot when it is disposed itself.
         if (!isForward) {
@@ -118,8 +120,8 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     }
 
     @Override
-    public final ReadSnapshot takeNested(FlowHandler point) {
-        FlowHandler propagatePoint = Snapshots.mergedReadObserver(point, this.startPosition, true);
+    public final ReadSnapshot takeNested(Function1 point) {
+        Function1 propagatePoint = Snapshots.mergedReadObserver(point, this.startPosition, true);
         // Same split for read-only nesting: when not forward, the merged read observer goes to a
         // transparent wrapper around the parent's nested snapshot.
         return isForward

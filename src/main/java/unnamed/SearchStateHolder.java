@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a search repository and a pair of loading flags, both starting false.
  */

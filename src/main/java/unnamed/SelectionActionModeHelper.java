@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -10,8 +14,8 @@ import android.view.View;
 public final class SelectionActionModeHelper implements ToolbarController {
 
     public final View view;
-    public final FlowHandler scope;
-    public final Action onAction;
+    public final Function1 scope;
+    public final Function0 onAction;
     public final SelectionFlow selectionFlow;
     public SelectionCallback callbackHolder;
     public final LazyMenu lazyMenu;
@@ -20,7 +24,7 @@ public final class SelectionActionModeHelper implements ToolbarController {
     public ActionMode actionMode;
     public Runnable pendingRunnable;
 
-    public SelectionActionModeHelper(View view, FlowHandler scope, Action onAction) {
+    public SelectionActionModeHelper(View view, Function1 scope, Function0 onAction) {
         this.view = view;
         this.scope = scope;
         this.onAction = onAction;
@@ -41,7 +45,7 @@ public final class SelectionActionModeHelper implements ToolbarController {
         final Object collect = UiHelpers.awaitScoped(new MutateBlock(InputMode.Default, $this$collectLatest$iv, selectionObserver, null, (byte) 1), $completion);
         // Returning COROUTINE_SUSPENDED unchanged lets the caller suspend. Any other result
         // completes with UnitValue.
-        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +20,7 @@ import xyz.norroza.songsketch.model.Project$Companion;
  * picks which invoke runs. Several fields mean different things per variant, so the constructors'
  * argument order matters.
  */
-public final class SongEditorContent implements ComposableRowFunction {
+public final class SongEditorContent implements Function3 {
    public final byte variant;
    public final Project songState;
    public final EditorViewModel viewModel;
@@ -60,7 +65,7 @@ public final class SongEditorContent implements ComposableRowFunction {
     * Variant 1: songRef must be an Action and itemsRef a state, matching the casts in the second
     * invoke.
     */
-   public SongEditorContent(Project songState, int beatsPerBar, MutableFlag selectedSection, MutableFlag chordKeyState, MutableFlag noteLengthState, MutableFlag showFlagState, MutableFlag visibleChords, EditorViewModel viewModel, MutableFlag tempoState, MutableFlag paletteEnabled, MutableFlag paletteSet, MutableFlag paletteMap, Action songRef, MutableFlag chordList, MutableFlag itemsRef) {
+   public SongEditorContent(Project songState, int beatsPerBar, MutableFlag selectedSection, MutableFlag chordKeyState, MutableFlag noteLengthState, MutableFlag showFlagState, MutableFlag visibleChords, EditorViewModel viewModel, MutableFlag tempoState, MutableFlag paletteEnabled, MutableFlag paletteSet, MutableFlag paletteMap, Function0 songRef, MutableFlag chordList, MutableFlag itemsRef) {
       this.variant = 1;
       this.songState = songState;
       this.beatsPerBar = beatsPerBar;
@@ -168,7 +173,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(handler);
          }
 
-         FlowHandler selectionHandler = (FlowHandler) handler;
+         Function1 selectionHandler = (Function1) handler;
          BiAction moveAction = (BiAction) moveBeforeRef;
          BiAction resizeAction = (BiAction) resizeRef;
          ScreenContent.drawTimeline(events, sectionMarkers, palette, this.beatsPerBar, chordKey, label, timelineModifier, 0, 0.0F, noteLength, highlighted, false, selectionHandler, moveAction, resizeAction, composer, 0, 0, 2432);
@@ -184,7 +189,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(tempoSetter);
          }
 
-         Action tempoSetterAction = (Action) tempoSetter;
+         Function0 tempoSetterAction = (Function0) tempoSetter;
          boolean toggleChanged = composer.changed(tempoState);
          Object tempoToggle = composer.rememberedValue();
          if (toggleChanged || tempoToggle == Markers.EMPTY) {
@@ -192,7 +197,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(tempoToggle);
          }
 
-         Action tempoToggleAction = (Action) tempoToggle;
+         Function0 tempoToggleAction = (Function0) tempoToggle;
          Project$Companion companion = Project.Companion;
          EditorPanels.tempoPanel(viewModel, project, enabled, amount, tempoSetterAction, tempoToggleAction, composer, 8);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -229,7 +234,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(selection);
          }
 
-         Action selectionAction = (Action) selection;
+         Function0 selectionAction = (Function0) selection;
          boolean paletteChanged = composer.changed(tempoState);
          Object paletteToggle = composer.rememberedValue();
          if (paletteChanged || paletteToggle == Markers.EMPTY) {
@@ -237,7 +242,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(paletteToggle);
          }
 
-         Action paletteAction = (Action) paletteToggle;
+         Function0 paletteAction = (Function0) paletteToggle;
          boolean applyChanged = composer.changed(tempoState);
          Object apply = composer.rememberedValue();
          if (applyChanged || apply == Markers.EMPTY) {
@@ -245,7 +250,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(apply);
          }
 
-         EditorPanels.selectionPanel(viewModel, hasSelectedEvent, noteLengthValue, showFlagValue, visibleCount, paletteEnabledValue, paletteCount, selectionAction, paletteAction, (Action) apply, composer, 8);
+         EditorPanels.selectionPanel(viewModel, hasSelectedEvent, noteLengthValue, showFlagValue, visibleCount, paletteEnabledValue, paletteCount, selectionAction, paletteAction, (Function0) apply, composer, 8);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          Key key = project.key;
          Map currentPalette = (Map) this.paletteMap.getValue();
@@ -258,7 +263,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(paletteSelect);
          }
 
-         ComposableRowFunction onPaletteSelect = (ComposableRowFunction) (MethodReference) paletteSelect;
+         Function3 onPaletteSelect = (Function3) (MethodReference) paletteSelect;
          UiModifier paletteModifier = Comparisons.insetsPadding(Modifiers.INSTANCE);
          Key$Companion keyCompanion = Key.Companion;
          PaletteViews.palettePanel(key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
@@ -275,7 +280,7 @@ public final class SongEditorContent implements ComposableRowFunction {
    private Unit invoke(ScopedAction scope, ComposerScope composer, int changed) {
       Project project = this.songState;
       List events = project.events;
-      Action songAction = (Action) this.songRef;
+      Function0 songAction = (Function0) this.songRef;
       StateValue itemsState = (StateValue) this.itemsRef;
       // Same skip rule, using mask 0x11 and unchanged pattern 16. This body never asks the
       // composer about scope.
@@ -366,7 +371,7 @@ public final class SongEditorContent implements ComposableRowFunction {
                composer.updateRememberedValue(clearAction);
             }
 
-            TextViews.button((Action) clearAction, null, false, 0L, ButtonContents.selectionContent, composer, 24576, 14);
+            TextViews.button((Function0) clearAction, null, false, 0L, ButtonContents.selectionContent, composer, 24576, 14);
             composer.endGroup(false);
          } else {
             // An empty group under its own key keeps both branches structurally balanced.
@@ -381,7 +386,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(recordAction);
          }
 
-         ContentRenderer.renderButton((Action) recordAction, null, false, null, null, ButtonContents.recordContent, composer, 1572870, 62);
+         ContentRenderer.renderButton((Function0) recordAction, null, false, null, null, ButtonContents.recordContent, composer, 1572870, 62);
          // Closes the row node. Everything after this is emitted beside the row, not inside it.
          composer.endGroup(true);
          List timelineEvents = project.events;
@@ -402,7 +407,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(selectHandler);
          }
 
-         ScreenContent.drawTimeline(timelineEvents, sectionMarkers, palette, beatsPerBar, selectedId, label, timelineModifier, 0, 44.0F, 0, null, false, (FlowHandler) selectHandler, null, null, composer, 100663296, 48, 26240);
+         ScreenContent.drawTimeline(timelineEvents, sectionMarkers, palette, beatsPerBar, selectedId, label, timelineModifier, 0, 44.0F, 0, null, false, (Function1) selectHandler, null, null, composer, 100663296, 48, 26240);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          UiModifier listModifier = Sizes.heightRange(Sizes.fillMaxWidth(Modifiers.INSTANCE, 1.0F), 120.0F, 280.0F);
          StateValue chordKeyState = this.chordKeyState;
@@ -424,7 +429,7 @@ public final class SongEditorContent implements ComposableRowFunction {
             composer.updateRememberedValue(listContent);
          }
 
-         Spacers.scrollList(listModifier, null, null, null, null, null, false, null, (FlowHandler) listContent, composer, 6, 510);
+         Spacers.scrollList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          Surfaces.surface(null, null, ((Theme) composer.consume(themeKey)).surfaceColor, 0L, 0.0F, 0.0F,
                PaletteViews.composable(-449663847, new ChordListContent(viewModel, selectedSection, chordKeyState, songAction, settingsState, noteLengthState, this.chordList, itemsState), composer), composer, 12582912, 123);

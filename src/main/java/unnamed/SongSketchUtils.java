@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -153,7 +157,7 @@ public abstract class SongSketchUtils {
         // createChannel reads them.
         Object result = new MappedChannelFlow(mapper, flow, context = EmptyContext.INSTANCE, -2, policy = OverflowPolicy.SUSPEND)
                 .fuse(context, 0, policy).collect(NoOpCollector.INSTANCE, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // Anything other than the suspension marker is reported as unit, so the caller only ever
         // sees the marker or unit.
@@ -563,7 +567,7 @@ public abstract class SongSketchUtils {
                 rememberedEffect = new Launcher(state, (byte) 11);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectsLauncher.disposableEffect(state, (FlowHandler) rememberedEffect, composer);
+            EffectsLauncher.disposableEffect(state, (Function1) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -621,7 +625,7 @@ public abstract class SongSketchUtils {
         return list;
     }
 
-    public static final void SheetContent(Action onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
+    public static final void SheetContent(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
             ElevationSpec elevation, BorderSpec border, PaddingSpec padding, RowContent content, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
@@ -860,7 +864,7 @@ public abstract class SongSketchUtils {
                 rememberedSemantics = new SemanticsLambda((byte) 23);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier, false, (FlowHandler) rememberedSemantics), enabled,
+            SurfaceComponents.clickableSurface(onClick, SemanticsModifiers.semantics(modifier, false, (Function1) rememberedSemantics), enabled,
                     shapeValue, containerColor, contentColor, shadowElevation, borderValue, interactions,
                     UiHelpers.composableLambda(-535639973, new ButtonContentLambda(contentColor, padding, content), composer),
                     composer, dirty << 6 & 0xe000000 | dirty & 0x1f8e, 64);
@@ -991,7 +995,7 @@ public abstract class SongSketchUtils {
         return EmptyList.INSTANCE;
     }
 
-    public static final void ExportSection(boolean enabled, float volume, FlowHandler onToggle, FlowHandler onVolumeChange,
+    public static final void ExportSection(boolean enabled, float volume, Function1 onToggle, Function1 onVolumeChange,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1609062929);
         // All four slots are asked for, whatever changed holds.
@@ -1073,7 +1077,7 @@ public abstract class SongSketchUtils {
         return paint;
     }
 
-    public static final void ShareDialog(EditorViewModel viewModel, Action onDismiss, UiComposer composer, int changed) {
+    public static final void ShareDialog(EditorViewModel viewModel, Function0 onDismiss, UiComposer composer, int changed) {
         viewModel.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-515784737);
@@ -1090,7 +1094,7 @@ public abstract class SongSketchUtils {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;
-            FlowHandler listJoiner = ControlComponents.rememberListJoiner(composer);
+            Function1 listJoiner = ControlComponents.rememberListJoiner(composer);
             // Empty key arrays mean these saveable values are never reset by keys. They hold
             // pending file paths as strings.
             Object[] audioKeys = new Object[0];
@@ -1099,21 +1103,21 @@ public abstract class SongSketchUtils {
                 audioInit = new FactoryLambda((byte) 6);
                 composer.updateRememberedValue(audioInit);
             }
-            MutableFlag audioPath = (MutableFlag) SaveableState.rememberSaveable(audioKeys, (Action) audioInit, composer, 48);
+            MutableFlag audioPath = (MutableFlag) SaveableState.rememberSaveable(audioKeys, (Function0) audioInit, composer, 48);
             Object[] imageKeys = new Object[0];
             Object imageInit = composer.rememberedValue();
             if (imageInit == empty) {
                 imageInit = new FactoryLambda((byte) 7);
                 composer.updateRememberedValue(imageInit);
             }
-            MutableFlag imagePath = (MutableFlag) SaveableState.rememberSaveable(imageKeys, (Action) imageInit, composer, 48);
+            MutableFlag imagePath = (MutableFlag) SaveableState.rememberSaveable(imageKeys, (Function0) imageInit, composer, 48);
             Object[] textKeys = new Object[0];
             Object textInit = composer.rememberedValue();
             if (textInit == empty) {
                 textInit = new FactoryLambda((byte) 8);
                 composer.updateRememberedValue(textInit);
             }
-            MutableFlag textPath = (MutableFlag) SaveableState.rememberSaveable(textKeys, (Action) textInit, composer, 48);
+            MutableFlag textPath = (MutableFlag) SaveableState.rememberSaveable(textKeys, (Function0) textInit, composer, 48);
             Object rememberedAudioCounter = composer.rememberedValue();
             if (rememberedAudioCounter == empty) {
                 rememberedAudioCounter = new IntState(0);
@@ -1169,7 +1173,7 @@ public abstract class SongSketchUtils {
                 selectionInit = new FactoryLambda((byte) 9);
                 composer.updateRememberedValue(selectionInit);
             }
-            MutableFlag savedSelection = (MutableFlag) SaveableState.rememberSaveable(selectionKeys, (Action) selectionInit, composer, 48);
+            MutableFlag savedSelection = (MutableFlag) SaveableState.rememberSaveable(selectionKeys, (Function0) selectionInit, composer, 48);
             // The result handler is rebuilt when the selection, viewModel, context or resources
             // change.
             boolean resultInvalid = composer.changed(savedSelection) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
@@ -1184,7 +1188,7 @@ public abstract class SongSketchUtils {
                 resultHandler = new ShareResultLambda(viewModel, shareContext = context, savedSelection, resources, (byte) 2);
                 composer.updateRememberedValue(resultHandler);
             }
-            FlowHandler onResult = (FlowHandler) resultHandler;
+            Function1 onResult = (Function1) resultHandler;
             // All three launchers share one result handler and differ only in MIME type.
             DocumentLauncher audioLauncher = LauncherComponents.rememberLauncher(new CreateDocumentContract("audio/mp4"), onResult, composer);
             DocumentLauncher imageLauncher = LauncherComponents.rememberLauncher(new CreateDocumentContract("image/png"), onResult, composer);
@@ -1240,7 +1244,7 @@ public abstract class SongSketchUtils {
                     rememberedClear = new ClearStateLambda(errorState, (byte) 27);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                DialogComponents.errorDialog(title, message, (Action) rememberedClear, composer, 384);
+                DialogComponents.errorDialog(title, message, (Function0) rememberedClear, composer, 384);
                 composer.endGroup(false);
             }
             MessageInfo notice = (MessageInfo) noticeState.getValue();
@@ -1255,7 +1259,7 @@ public abstract class SongSketchUtils {
                     rememberedClear = new ClearStateLambda(noticeState, (byte) 28);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                DialogComponents.errorDialog(title, message, (Action) rememberedClear, composer, 384);
+                DialogComponents.errorDialog(title, message, (Function0) rememberedClear, composer, 384);
             }
             // This endGroup closes whichever notice group was opened above.
             composer.endGroup(false);
@@ -1810,7 +1814,7 @@ public abstract class SongSketchUtils {
         return result;
     }
 
-    public static final void ChordSection(Action onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
+    public static final void ChordSection(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
             ElevationSpec elevation, PaddingSpec padding, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-102343472);
         int withClick = changed | (composer.changedInstance(onClick) ? 4 : 2);
@@ -2009,7 +2013,7 @@ public abstract class SongSketchUtils {
             LocalProvider pinnedLocal = PinnedLocals.local;
             PinnedItem parent = (PinnedItem) composer.consume(pinnedLocal);
             SnapshotFrame snapshot = SnapshotUtils.current();
-            FlowHandler readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -2045,7 +2049,7 @@ public abstract class SongSketchUtils {
                 rememberedEffect = new TaggedFunction(item, (byte) 3);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectsLauncher.disposableEffect(item, (FlowHandler) rememberedEffect, composer);
+            EffectsLauncher.disposableEffect(item, (Function1) rememberedEffect, composer);
             // The item is provided as the pinned local, so nested items see it as their parent.
             UiHelpers.provideLocal(pinnedLocal.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
         } else {
@@ -2070,7 +2074,7 @@ public abstract class SongSketchUtils {
         return wrapped;
     }
 
-    public static final void MixerDialog(EditorViewModel viewModel, Action onDismiss, UiComposer composer, int changed) {
+    public static final void MixerDialog(EditorViewModel viewModel, Function0 onDismiss, UiComposer composer, int changed) {
         viewModel.getClass();
         RecorderController recorder = viewModel.recorder;
         onDismiss.getClass();
@@ -2107,10 +2111,10 @@ public abstract class SongSketchUtils {
                 rememberedEffect = new MixerEffectLambda(viewModel, (byte) 5);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            FlowHandler effect = (FlowHandler) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             // The effect is keyed on a constant, so it starts once and is disposed only when this
             // leaves the composition.
-            EffectsLauncher.disposableEffect(UnitValue.INSTANCE, effect, composer);
+            EffectsLauncher.disposableEffect(Unit.INSTANCE, effect, composer);
             DialogComponents.dialogScaffold(FlowOperators.stringResource(R.string.mixer_title, composer), onDismiss, null,
                     new DialogAction(FlowOperators.stringResource(R.string.common_close, composer), true, onDismiss),
                     UiHelpers.composableLambda(-375326755, new MixerContentLambda(viewModel, selectedTrack, project, pendingDelete, (byte) 5), composer),
@@ -2130,13 +2134,13 @@ public abstract class SongSketchUtils {
                     rememberedDelete = new DeleteTrackLambda(viewModel, track, (byte) 1);
                     composer.updateRememberedValue(rememberedDelete);
                 }
-                Action onConfirm = (Action) rememberedDelete;
+                Function0 onConfirm = (Function0) rememberedDelete;
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new DismissLambda(pendingDelete, (byte) 6);
                     composer.updateRememberedValue(rememberedCancel);
                 }
-                DialogComponents.confirmDialog(title, message, onConfirm, (Action) rememberedCancel, composer, 3072);
+                DialogComponents.confirmDialog(title, message, onConfirm, (Function0) rememberedCancel, composer, 3072);
                 composer.endGroup(false);
             }
             LoadFailure loadError = (LoadFailure) loadErrorState.getValue();
@@ -2146,7 +2150,7 @@ public abstract class SongSketchUtils {
             } else {
                 composer.startReplaceGroup(1707787990);
                 String title = FlowOperators.stringResource(R.string.mixer_load_error_title, composer);
-                FlowHandler listJoiner = ControlComponents.rememberListJoiner(composer);
+                Function1 listJoiner = ControlComponents.rememberListJoiner(composer);
                 composer.startReplaceGroup(-1093747640);
                 BuildingList errorLines = newStringList();
                 ArrayList failedTracks = loadError.failedTracks;
@@ -2172,7 +2176,7 @@ public abstract class SongSketchUtils {
                     rememberedDismiss = new DismissErrorLambda(viewModel, (byte) 5);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DialogComponents.errorDialog(title, message, (Action) rememberedDismiss, composer, 0);
+                DialogComponents.errorDialog(title, message, (Function0) rememberedDismiss, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -2196,7 +2200,7 @@ public abstract class SongSketchUtils {
         return coordinator;
     }
 
-    public static final void ModeSelector(boolean checked, FlowHandler onModeChange, UiComposer composer, int changed) {
+    public static final void ModeSelector(boolean checked, Function1 onModeChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1537706118);
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2223,7 +2227,7 @@ public abstract class SongSketchUtils {
         return coordinator.layoutNode;
     }
 
-    public static final void VolumeSlider(Action onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
+    public static final void VolumeSlider(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
             BorderSpec border, PaddingSpec padding, UiComposer composer, int changed) {
         ComposableContent content = ContentRenderer.confirmContent;
         composer.startRestartGroup(399974542);
@@ -2316,7 +2320,7 @@ public abstract class SongSketchUtils {
         return owner;
     }
 
-    public static final void SectionTitle(boolean enabled, Action action, UiComposer composer, int changed) {
+    public static final void SectionTitle(boolean enabled, Function0 action, UiComposer composer, int changed) {
         composer.startRestartGroup(-446144190);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2343,7 +2347,7 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static final void TrackEditor(Action onFirst, Action onSecond, UiComposer composer, int changed) {
+    public static final void TrackEditor(Function0 onFirst, Function0 onSecond, UiComposer composer, int changed) {
         composer.startRestartGroup(-1454023243);
         int dirty = (composer.changedInstance(onFirst) ? 4 : 2) | changed | (composer.changedInstance(onSecond) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2426,7 +2430,7 @@ public abstract class SongSketchUtils {
         return difference < 0 ? 0 : difference;
     }
 
-    public static final void SliderRow(Action onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
+    public static final void SliderRow(Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonPalette colors,
             PaddingSpec padding, RowContent content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
@@ -2632,7 +2636,7 @@ public abstract class SongSketchUtils {
                 remembered = new TooltipShowLambda(state, scope, dismissed, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            TooltipComponents.tooltipBox(positioner, (Action) remembered, new TooltipFlag(visible),
+            TooltipComponents.tooltipBox(positioner, (Function0) remembered, new TooltipFlag(visible),
                     UiHelpers.composableLambda(-1287705660, new TooltipContentLambda(description, content, (byte) 0), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
@@ -2660,7 +2664,7 @@ public abstract class SongSketchUtils {
         return builder.build();
     }
 
-    public static final void TrackSettingsRow(TrackPart track, FlowHandler onChange, Action onDelete, UiComposer composer, int changed) {
+    public static final void TrackSettingsRow(TrackPart track, Function1 onChange, Function0 onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(1166736429);
         int dirty = changed | (composer.changed(track) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
                 | (composer.changedInstance(onDelete) ? 256 : 128);
@@ -2677,7 +2681,7 @@ public abstract class SongSketchUtils {
                 remembered = new TrackNameInit(track, (byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            ObservedValue trackName = (MutableFlag) SaveableState.rememberSaveable(keys, (Action) remembered, composer, 0);
+            ObservedValue trackName = (MutableFlag) SaveableState.rememberSaveable(keys, (Function0) remembered, composer, 0);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, new MiscUtils((byte) 0)),
                     ComposeKeys.startHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2730,7 +2734,7 @@ public abstract class SongSketchUtils {
                 rememberedRename = new TripleLambda(onChange, track, trackName, (byte) 13);
                 composer.updateRememberedValue(rememberedRename);
             }
-            FlowOperators.textField(name, (FlowHandler) rememberedRename, weight, false, null, ComposableLabels.fieldLabel, null, keyboard,
+            FlowOperators.textField(name, (Function1) rememberedRename, weight, false, null, ComposableLabels.fieldLabel, null, keyboard,
                     null, true, 0, 0, null, null, composer, 12582912, 12779520, 8224632);
             ContentRenderer.iconButton(onDelete, null, false, null, null, ComposableLabels.deleteContent, composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
@@ -2758,7 +2762,7 @@ public abstract class SongSketchUtils {
                 rememberedMute = new TrackCallback(onChange, track, (byte) 0);
                 composer.updateRememberedValue(rememberedMute);
             }
-            ModeSelector(muted, (FlowHandler) rememberedMute, composer, 0);
+            ModeSelector(muted, (Function1) rememberedMute, composer, 0);
             boolean soloed = track.soloed;
             int soloInvalid = (callbackBits == 32 ? 1 : 0) | (trackBits != 4 ? 0 : 1);
             Object rememberedSolo = composer.rememberedValue();
@@ -2766,7 +2770,7 @@ public abstract class SongSketchUtils {
                 rememberedSolo = new TrackCallback(onChange, track, (byte) 1);
                 composer.updateRememberedValue(rememberedSolo);
             }
-            DialogComponents.toggleButton(soloed, (FlowHandler) rememberedSolo, null, ((IconSet) composer.consume(IconLocals.local)).altToggleIcon,
+            DialogComponents.toggleButton(soloed, (Function1) rememberedSolo, null, ((IconSet) composer.consume(IconLocals.local)).altToggleIcon,
                     null, ComposableLabels.altToggleContent, composer, 196608, 20);
             composer.endGroup(true);
             float volume = track.volume;
@@ -2778,7 +2782,7 @@ public abstract class SongSketchUtils {
                 rememberedVolume = new TrackCallback(onChange, track, (byte) 2);
                 composer.updateRememberedValue(rememberedVolume);
             }
-            VolumeControl(volume, volumeEnabled, (FlowHandler) rememberedVolume, composer, 0);
+            VolumeControl(volume, volumeEnabled, (Function1) rememberedVolume, composer, 0);
             RowPolicy panRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)), centerVertically, composer, 54);
             int panRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap panRowLocals = composer.currentLocalMap();
@@ -2805,20 +2809,20 @@ public abstract class SongSketchUtils {
                 rememberedSemantics = new TagActionFunction(panLabel, (byte) 7);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier panModifier = SemanticsModifiers.semantics(panWeight, false, (FlowHandler) rememberedSemantics);
+            UiModifier panModifier = SemanticsModifiers.semantics(panWeight, false, (Function1) rememberedSemantics);
             int panInvalid = (trackBits != 4 ? 0 : 1) | (callbackBits == 32 ? 1 : 0);
             Object rememberedPan = composer.rememberedValue();
             if (panInvalid != 0 || rememberedPan == empty) {
                 rememberedPan = new TrackCallback(onChange, track, (byte) 3);
                 composer.updateRememberedValue(rememberedPan);
             }
-            FlowHandler onPanChange = (FlowHandler) rememberedPan;
+            Function1 onPanChange = (Function1) rememberedPan;
             Object rememberedFinished = composer.rememberedValue();
             if (rememberedFinished == empty) {
                 rememberedFinished = new SliderFinishedLambda((byte) 6);
                 composer.updateRememberedValue(rememberedFinished);
             }
-            ControlComponents.slider(pan, onPanChange, panRange, panModifier, false, (FlowHandler) rememberedFinished, composer, 196608);
+            ControlComponents.slider(pan, onPanChange, panRange, panModifier, false, (Function1) rememberedFinished, composer, 196608);
             HintText(FlowOperators.stringResource(R.string.mixer_pan_right, composer), composer, 0);
             // Closes the pan row. The next endGroup closes the column.
             composer.endGroup(true);
@@ -2843,7 +2847,7 @@ public abstract class SongSketchUtils {
         PreconditionErrors.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
-    public static final void VolumeControl(float volume, boolean enabled, FlowHandler onVolumeChange, UiComposer composer, int changed) {
+    public static final void VolumeControl(float volume, boolean enabled, Function1 onVolumeChange, UiComposer composer, int changed) {
         composer.startRestartGroup(-1950195497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2890,7 +2894,7 @@ public abstract class SongSketchUtils {
                 remembered = new SliderFinishedLambda((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ControlComponents.slider(volume, onVolumeChange, range, sliderModifier, false, (FlowHandler) remembered, composer,
+            ControlComponents.slider(volume, onVolumeChange, range, sliderModifier, false, (Function1) remembered, composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x30000));
             // The percentage is round(100 × volume), so 0.456 shows as 46.
             String percentText = FlowOperators.stringResourceArgs(R.string.mixer_percent, new Object[]{DigitUtils.roundToInt(100.0F * volume)}, composer);

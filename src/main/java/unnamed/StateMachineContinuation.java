@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public ObjectRef collector;
     public final Action2 machine;
     public Object result;
@@ -9,7 +11,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public Object[] savedStack;
     public int retryCount;
 
-    public StateMachineContinuation(Action2 perform, BaseContinuation boundaryContinuation) {
+    public StateMachineContinuation(Action2 perform, ContinuationImpl boundaryContinuation) {
         this.machine = perform;
         super(boundaryContinuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final ScopeContext delegate;
     public ScopeReceiver receiver;
     public int resumeState;

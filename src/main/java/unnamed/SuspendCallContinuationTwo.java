@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuationTwo extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuationTwo extends ContinuationImpl {
     public final PendingEmitter owner;
     public int resumeState;
     public Object argument;
 
-    public SuspendCallContinuationTwo(PendingEmitter owner, BaseContinuation completion) {
+    public SuspendCallContinuationTwo(PendingEmitter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

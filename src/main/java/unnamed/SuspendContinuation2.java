@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DensityDelegate this$0;
 
-    public SuspendContinuation2(DensityDelegate densityDelegate, BaseContinuation boundaryContinuation) {
+    public SuspendContinuation2(DensityDelegate densityDelegate, ContinuationImpl boundaryContinuation) {
         this.this$0 = densityDelegate;
         super(boundaryContinuation);
     }

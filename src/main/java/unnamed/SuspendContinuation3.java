@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends lu {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int n;
 
-    public SuspendContinuation3(ku continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for resolveRange. owner is the resolver it re-enters.
  */
-public final class SuspendResumeState2 extends BaseContinuation {
+public final class SuspendResumeState2 extends ContinuationImpl {
     public final SpanResolver owner;
     public Object result;
     public long spanStart;
     public long spanEnd;
     public int label;
 
-    public SuspendResumeState2(SpanResolver resolver, BaseContinuation completion) {
+    public SuspendResumeState2(SpanResolver resolver, ContinuationImpl completion) {
         super(completion);
         owner = resolver;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for owner.m. q stores the result, then re-enters m with this continuation.
  */
-public final class SuspendingContinuation extends lu {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final hq owner;
 
-    public SuspendingContinuation(hq owner, ku completion) {
+    public SuspendingContinuation(hq owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * One handler for several unrelated actions. $capture picks the case, and each case casts the
  * argument to a different type, so the argument must match the capture it was built with.
  */
-public final class TagActionFunction implements FlowHandler {
+public final class TagActionFunction implements Function1 {
     public final byte $capture;
     public final String $tag;
 

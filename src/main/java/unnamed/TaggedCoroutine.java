@@ -1,25 +1,39 @@
 package unnamed;
 
-public abstract class TaggedCoroutine extends BaseContinuation implements Tagged {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TaggedCoroutine extends SuspendLambda {
    public final byte tag;
 
-   public TaggedCoroutine(int tag, Continuation2 completion) {
-      super(completion);
+   public TaggedCoroutine(int tag, Continuation completion) {
+      super(tag, completion);
       // The tag is narrowed to a byte, so values outside -128..127 wrap.
       this.tag = (byte) tag;
    }
 
-   @Override
    public final int getTag() {
       return this.tag;
    }
 
    @Override
    public final String toString() {
-      if (this.completion == null) {
-         return DebugFormatter.render(this);
+      if (getCompletion() == null) {
+         return Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }
+   }
+
+   // The decompiled subclasses spell create with the completion first; the coroutine machinery
+   // calls the real create(value, completion), which hands on to it.
+   public Continuation create(Continuation completion, Object value) {
+      throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
+   }
+
+   @Override
+   public Continuation create(Object value, Continuation completion) {
+      return create(completion, value);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import xyz.norroza.songsketch.SongSketchApplication;
 /**
  * The kind picks the behaviour and how state is cast. Any kind above 28 returns state as an mo0.
  */
-public final class TaggedFunction implements uc0 {
+public final class TaggedFunction implements Function1 {
     public final byte kind;
     public final Object state;
 
@@ -23,7 +25,7 @@ public final class TaggedFunction implements uc0 {
                 ze0 owner = (ze0) this.state;
                 gc2 value = (gc2) obj;
                 owner.g(value);
-                uc0 callback = owner.i;
+                Function1 callback = owner.i;
                 if (callback != null) {
                     callback.i(value);
                 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * One function object for several text operations, chosen by kind. length is the slice length, or
  * the padding width for kind 2.
  */
-public final class TextOperator implements FlowHandler {
+public final class TextOperator implements Function1 {
     public final byte kind;
     public final int length;
 
@@ -23,7 +26,7 @@ public final class TextOperator implements FlowHandler {
             default: {
                 final ObservedValue target = (ObservedValue) item;
                 final StateSnapshot snapshot = MiscUtils.currentSnapshot();
-                FlowHandler observer = null;
+                Function1 observer = null;
                 if (snapshot != null) {
                     observer = snapshot.readObserver();
                 }

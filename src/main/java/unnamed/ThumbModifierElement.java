@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Carries the transition settings of a thumb. update copies them onto a reused node instead of
  * creating a new one.
@@ -12,10 +14,10 @@ final class ThumbModifierElement extends ModifierElement {
     public final EnterSpec enterSpec;
     public final ExitSpec exitSpec;
     public final TransitionMode mode;
-    public final Action enabled;
+    public final Function0 enabled;
     public final LayerSettings layerSettings;
 
-    public ThumbModifierElement(Transition transition, DeferredAnimation primaryAnimation, DeferredAnimation secondaryAnimation, DeferredAnimation tertiaryAnimation, EnterSpec enterSpec, ExitSpec exitSpec, TransitionMode mode, Action enabled, LayerSettings layerSettings) {
+    public ThumbModifierElement(Transition transition, DeferredAnimation primaryAnimation, DeferredAnimation secondaryAnimation, DeferredAnimation tertiaryAnimation, EnterSpec enterSpec, ExitSpec exitSpec, TransitionMode mode, Function0 enabled, LayerSettings layerSettings) {
         this.transition = transition;
         this.primaryAnimation = primaryAnimation;
         this.secondaryAnimation = secondaryAnimation;

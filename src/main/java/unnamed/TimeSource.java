@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimeSource {
    /**
     * Both defaults ignore their arguments and return zero values.
     */
-   default Object initialTime(long time, Continuation2 continuation) {
+   default Object initialTime(long time, Continuation continuation) {
       return new PackedValue(0L);
    }
 
-   Object awaitTime(long time, long delay, Continuation2 continuation);
+   Object awaitTime(long time, long delay, Continuation continuation);
 
    long computeDelay(int source, long time, long delay);
 

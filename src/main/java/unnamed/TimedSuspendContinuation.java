@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TimedSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedSuspendContinuation extends ContinuationImpl {
     public final TimedDispatcher owner;
     public long timestamp;
     public Object argument;
     public int resumeState;
 
-    public TimedSuspendContinuation(TimedDispatcher owner, BaseContinuation completion) {
+    public TimedSuspendContinuation(TimedDispatcher owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

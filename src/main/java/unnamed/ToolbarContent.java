@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with two behaviours. Kind 0 emits a layout node holding the stored content.
  * Any other kind provides TRUE and composes a kind-0 instance over the same two states.
  */
-public final class ToolbarContent implements SuspendFunction2 {
+public final class ToolbarContent implements Function2 {
     public final byte kind;
     public final TextLayoutState focusState;
     public final MutableFlag contentState;
@@ -33,7 +37,7 @@ public final class ToolbarContent implements SuspendFunction2 {
                         focusAction = new FocusAction((byte) 10);
                         composer.updateRememberedValue(focusAction);
                     }
-                    FlowHandler onFocus = (FlowHandler) focusAction;
+                    Function1 onFocus = (Function1) focusAction;
                     Modifier focusable = Focusable.focusable(ModifierCompanion.DEFAULT, false, onFocus);
                     boolean changed = composer.changedInstance(styleState);
                     Object focusCallback = composer.rememberedValue();
@@ -44,9 +48,9 @@ public final class ToolbarContent implements SuspendFunction2 {
                     }
                     // Alpha 0 hides the content until its position can be calculated. It is still
                     // composed and laid out meanwhile.
-                    Modifier modifier = Comparisons.alpha(Comparisons.drawWith(focusable, (FlowHandler) focusCallback), styleState.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier modifier = Comparisons.alpha(Comparisons.drawWith(focusable, (Function1) focusCallback), styleState.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // The content is read from state, so replacing it recomposes this node.
-                    SuspendFunction2 content = (SuspendFunction2) contentState.getValue();
+                    Function2 content = (Function2) contentState.getValue();
                     Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = MeasurePolicies.DEFAULT;

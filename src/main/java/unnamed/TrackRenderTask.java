@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds drawTrack's arguments so the call can be replayed with the composer passed to invoke.
  */
-public final class TrackRenderTask implements SuspendFunction2 {
+public final class TrackRenderTask implements Function2 {
     public final FilterSpec filter;
     public final String name;
     public final boolean muted;

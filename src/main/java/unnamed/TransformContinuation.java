@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TransformContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
     public Transformer saved;
     public Object result;
     public int label;
     public final Transformer owner;
 
-    public TransformContinuation(Transformer owner, BaseContinuation completion) {
+    public TransformContinuation(Transformer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback. Content is drawn first and the painter over it, in one of three ways.
  */
-public final class TransformGestureAction implements FlowHandler {
+public final class TransformGestureAction implements Function1 {
     public final boolean $drawContent;
     public final Brush $alpha;
     public final long $size;

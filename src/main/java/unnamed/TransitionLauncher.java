@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures one set of arguments for TransitionContent.render, so every invoke renders with these
  * same values.
  */
-public final class TransitionLauncher implements SuspendFunction2 {
+public final class TransitionLauncher implements Function2 {
     public final ContentCallback state;
     public final UiModifier style;
-    public final SuspendFunction2 block;
-    public final SuspendFunction2 triggerEffect;
+    public final Function2 block;
+    public final Function2 triggerEffect;
     public final BlockConstraints blockHandler;
     public final long systemScope;
     public final long playHead;
@@ -22,13 +25,13 @@ public final class TransitionLauncher implements SuspendFunction2 {
         // The flags are derived from the constant 7 on every call, whatever the caller passed.
         int flags = ComposeFlags.updateChangedFlags(7);
         TransitionContent.render(state, style, block, triggerEffect, this.blockHandler, systemScope, playHead, audioAgent, sampleScope, barTime, context, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * All captured values are stored as given, and the flags parameter is not stored.
      */
-    public TransitionLauncher(ContentCallback state, UiModifier style, SuspendFunction2 block, SuspendFunction2 triggerEffect, BlockConstraints blockHandler, long systemScope, long playHead, long audioAgent, long sampleScope, long barTime, int flags) {
+    public TransitionLauncher(ContentCallback state, UiModifier style, Function2 block, Function2 triggerEffect, BlockConstraints blockHandler, long systemScope, long playHead, long audioAgent, long sampleScope, long barTime, int flags) {
         this.state = state;
         this.style = style;
         this.block = block;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * One handler for five traversal callbacks, chosen by mode. Each writes what it finds into holder.
  */
-public final class TypedResultHandler implements FlowHandler {
+public final class TypedResultHandler implements Function1 {
    public final byte mode;
    public final ResultHolder holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +18,7 @@ import xyz.norroza.songsketch.R;
  * constructor or builder give a new object on every create() call. Tags 0 to 2 and 15 return
  * existing static values instead.
  */
-public final class ValueFactory implements Action {
+public final class ValueFactory implements Function0 {
     /**
      * Never reassigned after construction, so an instance always produces the same kind of value.
      * Its range is that of byte, -128 to 127.

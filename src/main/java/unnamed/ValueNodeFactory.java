@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueNodeFactory extends AbstractStateHolder {
     public final byte kind;
 
-    public ValueNodeFactory(Action action, byte kind) {
+    public ValueNodeFactory(Function0 action, byte kind) {
         super(action);
         this.kind = kind;
     }

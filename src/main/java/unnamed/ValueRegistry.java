@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,10 +15,10 @@ import java.util.Set;
  */
 public final class ValueRegistry implements fn1 {
     public d21 dynamicEntries;
-    public final uc0 validator;
+    public final Function1 validator;
     public final d21 staticEntries;
 
-    public ValueRegistry(Map map, uc0 validator) {
+    public ValueRegistry(Map map, Function1 validator) {
         this.validator = validator;
         d21 entries = null;
         // A null or empty map leaves staticEntries null rather than empty.
@@ -30,7 +33,7 @@ public final class ValueRegistry implements fn1 {
     }
 
     @Override
-    public final qc a(String key, jc0 provider) {
+    public final qc a(String key, Function0 provider) {
         // Looks for the first character for which ee.P is false. An empty key, or one where ee.P
         // holds for every character, falls through to the error.
         int length = key.length();
@@ -176,7 +179,7 @@ public final class ValueRegistry implements fn1 {
                                 // A single provider stores its value unwrapped through sd.C.
                                 // Several providers store a list of their values in order.
                                 if (list.size() == 1) {
-                                    Object value = ((jc0) list.get(0)).a();
+                                    Object value = ((Function0) list.get(0)).a();
                                     // A null value leaves the key out, so any restored value for
                                     // that key stays.
                                     if (value != null) {
@@ -191,7 +194,7 @@ public final class ValueRegistry implements fn1 {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object value = ((jc0) list.get(i)).a();
+                                        Object value = ((Function0) list.get(i)).a();
                                         // Nulls are kept so each list position matches its
                                         // provider.
                                         if (value != null && !c(value)) {

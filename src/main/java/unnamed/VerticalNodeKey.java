@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class VerticalNodeKey<T> extends NodeElement {
     public final Store item;
-    public final PairFunction scope;
+    public final Function2 scope;
 
-    public VerticalNodeKey(Store item, PairFunction scope) {
+    public VerticalNodeKey(Store item, Function2 scope) {
         this.item = item;
         this.scope = scope;
     }

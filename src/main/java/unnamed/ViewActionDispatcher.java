@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -17,7 +20,7 @@ import xyz.norroza.songsketch.R;
  * Runs one of several bound actions chosen by kind against receiver. Cases 2 through 7 expect an
  * EditorViewModel, case 8 a FocusInvalidator, and any other kind a FocusTargetHolder.
  */
-public final class ViewActionDispatcher extends FunctionReference implements Action {
+public final class ViewActionDispatcher extends FunctionReference implements Function0 {
     public final byte kind;
 
     public ViewActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
