@@ -16,7 +16,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object item) {
+    public final Object invoke(Object item) {
         final EditorViewModel viewModel = owner;
         final Unit unit = Unit.INSTANCE;
         // 0 sets quantization, 1 solo, 2 count-in. 3 and 7 set the recorder's first holder, 4 and

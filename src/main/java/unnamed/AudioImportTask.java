@@ -29,7 +29,7 @@ import xyz.norroza.songsketch.R;
  * 2 imports an audio file as a wav track, 3 deletes a project and its audio,
  * 4 copies the audio files of a project's tracks.
  */
-public final class AudioImportTask extends TaggedCoroutine implements Function2 {
+public final class AudioImportTask extends TaggedCoroutine implements Function2<Object, Object, Object> {
     /**
      * kind selects the task. The types held in primary, target and secondary depend on kind and
      * must match the casts in create and invokeSuspend.

@@ -23,7 +23,7 @@ import xyz.norroza.songsketch.R;
  * kind 0 renders the selected project's chord sheet as a PNG and any other kind writes it as plain
  * text; both return an ExportResult for the written file.
  */
-public final class ChordSheetExporter extends TaggedCoroutine implements Function2 {
+public final class ChordSheetExporter extends TaggedCoroutine implements Function2<Object, Object, Object> {
     public final byte kind;
     public final EditorViewModel viewModel;
     public final Context context;

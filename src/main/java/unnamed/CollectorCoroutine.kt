@@ -1,19 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class CollectorCoroutine(
     val flow: w20,
     val delayMillis: Long,
-    completion: ku
-) : m12(2, completion), yc0 {
+    completion: Continuation<Any?>
+) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
     var value: Any? = null
 
-    override fun g(scope: Any?, completion: Any?): Any? {
-        return (o(completion as ku, scope) as CollectorCoroutine).q(rb2.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (o(completion as Continuation<Any?>, scope) as CollectorCoroutine).q(rb2.a)
     }
 
-    override fun o(completion: ku, value: Any?): ku {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = CollectorCoroutine(flow, delayMillis, completion)
         // The scope argument is kept here and read back as sv on the first pass.
         coroutine.value = value

@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         rd0 composer = (rd0) composerObj;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that runs action only when enabled is true and gate is active at start time.
  */
@@ -7,23 +9,23 @@ class ConditionalRun(
     val enabled: Boolean,
     val gate: Settings2,
     val action: Action2,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
 ) :
-    TaggedCoroutine(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    TaggedCoroutine(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation2, p1) as ConditionalRun).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as ConditionalRun).runSuspended(Unit)
     }
 
     /**
      * Every invocation runs a fresh copy, so started begins false each time.
      */
-    override fun create(p1: Continuation2, p2: Any?): Continuation2 {
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         return ConditionalRun(enabled, gate, action, p1)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun runSuspended(p1: Any?): Any? {
         if (started) {
             if (!started) {
                 assertSingleOperation("call to 'resume' before 'invoke' with coroutine")

@@ -1,34 +1,36 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda that hands the LongOffset built from timing.packedOffset to delayer together with
  * target. Only the suspension signal of the call is kept; any other result becomes Unit.
  */
 class DelayedInvoke(
-    val delayer: ComposableRowFunction,
+    val delayer: Function3<Any?, Any?, Any?, Any?>,
     val target: DensityDelegate,
     val timing: TimingConfig,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
     val mode: Byte,
 ) :
-    TaggedCoroutine(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    TaggedCoroutine(2, continuation), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation2, p1) as DelayedInvoke).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as DelayedInvoke).runSuspended(Unit)
     }
 
     /**
      * The argument p2 is ignored, and any mode other than 0 is rebuilt as mode 1.
      */
-    override fun create(p1: Continuation2, p2: Any?): Continuation2 {
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> DelayedInvoke(delayer, target, timing, p1, 0)
             else -> DelayedInvoke(delayer, target, timing, p1, 1)
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun runSuspended(p1: Any?): Any? {
         if (started) {
             if (!started) {
                 assertSingleOperation("call to 'resume' before 'invoke' with coroutine")

@@ -1,32 +1,34 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class serves three variants. Variants 0 and 2 call `state.c` with q21.Default and
  * q21.UserInput. Variant 1 takes a Boolean argument.
  */
 class DispatchCoroutine(
     val state: g82,
-    completion: ku,
+    completion: Continuation<Any?>,
     val variant: Byte
-) : m12(2, completion), yc0 {
+) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
     // Variants 0 and 2: whether the coroutine has started; variant 1: the received flag
     var resumed: Boolean = false
 
-    override fun g(argument: Any?, completion: Any?): Any? {
+    override fun invoke(argument: Any?, completion: Any?): Any? {
         val a = rb2.a
         when (variant.toInt()) {
-            0 -> return (o(completion as ku, argument) as DispatchCoroutine).q(a)
+            0 -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(a)
             1 -> {
                 val flag = argument as Boolean
-                (o(completion as ku, flag) as DispatchCoroutine).q(a)
+                (o(completion as Continuation<Any?>, flag) as DispatchCoroutine).q(a)
                 return a
             }
-            else -> return (o(completion as ku, argument) as DispatchCoroutine).q(a)
+            else -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(a)
         }
     }
 
-    override fun o(completion: ku, value: Any?): ku {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> return DispatchCoroutine(state, completion, 0.toByte())
             1 -> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class DispatchLambda extends TaggedCoroutine implements Function3 {
+public final class DispatchLambda extends TaggedCoroutine implements Function3<Object, Object, Object, Object> {
     public final byte mode;
 
     /**

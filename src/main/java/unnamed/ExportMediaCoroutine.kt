@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.content.res.Resources
 import java.util.concurrent.CancellationException
@@ -14,18 +16,18 @@ class ExportMediaCoroutine(
     val counter: ua1,
     val errorState: j21,
     val loadingState: j21,
-    completion: ku,
+    completion: Continuation<Any?>,
     val variant: Byte
-) : m12(2, completion), yc0 {
+) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
     var savedPathState: j21? = null
     var resumed: Boolean = false
 
-    override fun g(scope: Any?, completion: Any?): Any? {
-        return (o(completion as ku, scope) as ExportMediaCoroutine).q(rb2.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (o(completion as Continuation<Any?>, scope) as ExportMediaCoroutine).q(rb2.a)
     }
 
-    override fun o(completion: ku, value: Any?): ku {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ExportMediaCoroutine(recordingError, context, fileName, resources, pathState, counter, errorState, loadingState, completion, if (variant.toInt() == 0) 0.toByte() else 1.toByte())
     }
 

@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FloatScaleSuspendLambda(
     val frameSource: FrameSource,
-    val flowHandler: FlowHandler,
-    completion: Continuation2<*>?,
+    val flowHandler: Function1<Any?, Any?>,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : TaggedCoroutine(2, completion), SuspendFunction2<CoroutineScope, Continuation2<Unit>?, Any?> {
-    override operator fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>?): Any? {
-        return (create(p2, p1) as FloatScaleSuspendLambda).invokeSuspend(Unit)
+) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+    override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
+        return (create(p2, p1) as FloatScaleSuspendLambda).runSuspended(Unit)
     }
 
     /**
      * Any variant other than 0 becomes 1. The variant does not change what invokeSuspend does.
      */
-    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             0.toByte() -> FloatScaleSuspendLambda(frameSource, flowHandler, completion, 0)
             else -> FloatScaleSuspendLambda(frameSource, flowHandler, completion, 1)
@@ -24,7 +26,7 @@ class FloatScaleSuspendLambda(
 
     var started: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         return COROUTINE_SUSPENDED.let { suspended ->
             var outcome: Any? = Unit
             if (started) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Two modes share this class. Mode 0, built from an Owner, sends an offset to a handler and
  * returns a Float. Mode 1, built from a Selector2, animates the selector's state and returns Unit.
  */
-class FloatUpdate : TaggedCoroutine, SuspendFunction2<Any?, Any?, Any?> {
+class FloatUpdate : TaggedCoroutine, Function2<Any?, Any?, Any?> {
     var started = false
     val mode: Byte
     val source: Any?
@@ -13,14 +15,14 @@ class FloatUpdate : TaggedCoroutine, SuspendFunction2<Any?, Any?, Any?> {
     constructor(
         selector: Selector2,
         value: Float,
-        continuation: Continuation2,
+        continuation: Continuation<Any?>,
     ) : super(2, continuation) {
         this.mode = 1
         this.source = selector
         this.value = value
     }
 
-    constructor(owner: Owner, continuation: Continuation2) : super(2, continuation) {
+    constructor(owner: Owner, continuation: Continuation<Any?>) : super(2, continuation) {
         this.mode = 0
         this.source = owner
     }
@@ -32,14 +34,14 @@ class FloatUpdate : TaggedCoroutine, SuspendFunction2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (mode.toInt() == 0) {
             val floatValue = (p1 as Number).toFloat()
-            (create(p2 as Continuation2, floatValue) as FloatUpdate).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>, floatValue) as FloatUpdate).runSuspended(Unit)
         } else {
-            (create(p2 as Continuation2, p1) as FloatUpdate).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>, p1) as FloatUpdate).runSuspended(Unit)
         }
 
     }
 
-    override fun create(p1: Continuation2, p2: Any?): Continuation2 {
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         return if (mode.toInt() == 0) {
             val update = FloatUpdate(source as Owner, p1)
             update.value = (p2 as Number).toFloat()
@@ -49,7 +51,7 @@ class FloatUpdate : TaggedCoroutine, SuspendFunction2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun runSuspended(p1: Any?): Any? {
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         if (mode.toInt() == 0) {
             val owner = source as Owner
@@ -70,7 +72,7 @@ class FloatUpdate : TaggedCoroutine, SuspendFunction2<Any?, Any?, Any?> {
                 // Throws IllegalStateException when config has no handler under
                 // Keys.offsetHandler.
                 val handler =
-                    config.properties.get(key) as SuspendFunction2<Any?, Any?, Any?>?
+                    config.properties.get(key) as Function2<Any?, Any?, Any?>?
                         ?: throw newIllegalStateException("Required value was null.")
 
                 val provider = owner.node.config.lookup(Registry.provider) as Provider?

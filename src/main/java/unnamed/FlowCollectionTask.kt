@@ -4,7 +4,7 @@ class FlowCollectionTask(
     val scope: TaskScope,
     val flow: DurationAccumulateJob,
     val collector: suspend (DurationAccumulateJob, LongOffset) -> Unit,
-    val onComplete: FlowHandler
+    val onComplete: Function1<Any?, Any?>
 ) : suspend (ScopeContext) -> Unit {
 
     /**

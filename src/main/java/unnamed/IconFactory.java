@@ -18,7 +18,7 @@ public final class IconFactory implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 return new mp1(0);

@@ -10,7 +10,7 @@ public final class IntMinFunction extends jd0 implements Function2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, hx0.class, "min", "min(II)I", 1);
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return Integer.valueOf(Math.min(((Number) first).intValue(), ((Number) second).intValue()));
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,12 +9,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class JsonElementSuspend(
     val parser: JsonElementParser,
-    completion: Continuation2<*>?,
-) : SuspendLambdaBase(3, completion), SuspendFunction3<RecursionScope, Unit, Continuation2<Unit>?, Any?> {
-    override operator fun invoke(p1: RecursionScope, p2: Unit, p3: Continuation2<Unit>?): Any? {
+    completion: Continuation<*>?,
+) : SuspendLambdaBase(3, completion), Function3<RecursionScope, Unit, Continuation<Unit>?, Any?> {
+    override operator fun invoke(p1: RecursionScope, p2: Unit, p3: Continuation<Unit>?): Any? {
         return JsonElementSuspend(parser, p3).apply {
             scope = p1
-        }.invokeSuspend(Unit)
+        }.runSuspended(Unit)
     }
 
     var started: Boolean = false
@@ -23,7 +25,7 @@ class JsonElementSuspend(
      * reads nested content and is the only path that can suspend. Any other token calls
      * reader.fail, and control reaches readSequence only if fail returns.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         var value = result
         val parser = this.parser
         val reader = parser.source as JsonReader

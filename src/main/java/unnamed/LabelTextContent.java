@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelTextContent implements zc0 {
 
    public final byte mode;
@@ -13,7 +15,7 @@ public final class LabelTextContent implements zc0 {
    @Override
    public final Object f(Object obj, Object obj2, Object obj3) {
       byte mode = this.mode;
-      rb2 unit = rb2.a;
+      Unit unit = rb2.a;
       LabelItem item = this.state;
       // Mode 0 renders the label with defaults. Other modes also pass cc0.i, and their flag and
       // mask values must change together with the arguments supplied.

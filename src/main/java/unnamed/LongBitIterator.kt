@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Emits the values of a [BitSource]: first every entry of [BitSource.listed], then
  * `start + bit` for each set bit of the lower mask and `start + bit + 64` for each set
@@ -7,8 +9,8 @@ package unnamed
  */
 class LongBitIterator(
     val source: BitSource,
-    continuation: Continuation?,
-) : SuspendLambdaBase(2, continuation), TwoArgCallable {
+    continuation: Continuation<Any?>?,
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold the position reached before each emission, so a resume continues from the
      * next value.
@@ -20,10 +22,10 @@ class LongBitIterator(
     var collector: Any? = null
 
     override operator fun invoke(emitter: Any?, continuation: Any?): Any? {
-        return (create(continuation as Continuation?, emitter) as LongBitIterator).runSuspended(UnitValue.INSTANCE)
+        return (create(continuation as Continuation<Any?>?, emitter) as LongBitIterator).runSuspended(Unit)
     }
 
-    override fun create(continuation: Continuation?, emitter: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, emitter: Any?): Continuation<Any?> {
         val instance = LongBitIterator(source, continuation)
         instance.collector = emitter
         return instance
@@ -131,7 +133,7 @@ class LongBitIterator(
             // With a zero upper mask, iteration ends once the listed values and lower bits are
             // done.
             if (base == 0L) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             position = 0
         }
@@ -147,6 +149,6 @@ class LongBitIterator(
             }
             position++
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -7,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Several suspend lambda bodies sharing one class; [lambdaId] selects the body that
  * [q] runs, and [captured], [argument] and [extra] hold that body's values.
  */
-class MultiSuspendBlock : m12, yc0 {
+class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
     /**
      * While resumed is false, the next q call takes the first-run path. Every body sets it just
      * before its first suspending call, so later calls take the resume path.
@@ -27,41 +29,41 @@ class MultiSuspendBlock : m12, yc0 {
     @JvmField
     val extra: Any?
 
-    constructor(capturedValue: Any?, argumentValue: Any?, extraValue: Any?, completion: ku?, id: Byte) : super(2, completion) {
+    constructor(capturedValue: Any?, argumentValue: Any?, extraValue: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
         lambdaId = id
         captured = capturedValue
         argument = argumentValue
         extra = extraValue
     }
 
-    constructor(argumentValue: Any?, extraValue: Any?, completion: ku?, id: Byte) : super(2, completion) {
+    constructor(argumentValue: Any?, extraValue: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
         lambdaId = id
         argument = argumentValue
         extra = extraValue
     }
 
-    constructor(extraValue: Any?, completion: ku?, id: Byte) : super(2, completion) {
+    constructor(extraValue: Any?, completion: Continuation<Any?>?, id: Byte) : super(2, completion) {
         lambdaId = id
         extra = extraValue
     }
 
-    override fun g(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         // o returns a new instance whose resumed is false, so each g call starts the body from its
         // first step. rb2.a is the initial input.
-        return (this.o(continuation as ku?, value) as MultiSuspendBlock).q(rb2.a)
+        return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(rb2.a)
     }
 
     /**
      * This copies the stored fields into a new instance. For ids 2-5, 7, 8 and 14-17 the input
      * becomes captured, and for id 10 it becomes argument. The other ids discard the input.
      */
-    override fun o(completion: ku?, input: Any?): ku {
+    override fun o(completion: Continuation<Any?>?, input: Any?): Continuation<Any?> {
         val extraValue = extra
         when (lambdaId.toInt()) {
             0 -> return MultiSuspendBlock(captured as m11?, argument as vf1?, extraValue as o00?, completion, 0)
-            1 -> return MultiSuspendBlock(captured as yc0?, argument, extraValue as sv?, completion, 1)
+            1 -> return MultiSuspendBlock(captured as Function2<Any?, Any?, Any?>?, argument, extraValue as sv?, completion, 1)
             2 -> {
-                val block = MultiSuspendBlock(argument as jc0?, extraValue as yc0?, completion, 2)
+                val block = MultiSuspendBlock(argument as Function0<Any?>?, extraValue as Function2<Any?, Any?, Any?>?, completion, 2)
                 block.captured = input
                 return block
             }
@@ -87,11 +89,11 @@ class MultiSuspendBlock : m12, yc0 {
                 return block
             }
             8 -> {
-                val block = MultiSuspendBlock(argument as ux?, extraValue as yc0?, completion, 8)
+                val block = MultiSuspendBlock(argument as ux?, extraValue as Function2<Any?, Any?, Any?>?, completion, 8)
                 block.captured = input
                 return block
             }
-            9 -> return MultiSuspendBlock(captured as ux?, argument as q21?, extraValue as yc0?, completion, 9)
+            9 -> return MultiSuspendBlock(captured as ux?, argument as q21?, extraValue as Function2<Any?, Any?, Any?>?, completion, 9)
             10 -> {
                 val block = MultiSuspendBlock(extraValue as File?, completion, 10)
                 block.argument = input
@@ -111,7 +113,7 @@ class MultiSuspendBlock : m12, yc0 {
                 return block
             }
             16 -> {
-                val block = MultiSuspendBlock(argument as gq1?, extraValue as yc0?, completion, 16)
+                val block = MultiSuspendBlock(argument as gq1?, extraValue as Function2<Any?, Any?, Any?>?, completion, 16)
                 block.captured = input
                 return block
             }
@@ -164,10 +166,10 @@ class MultiSuspendBlock : m12, yc0 {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val block = captured as yc0
+                    val block = captured as Function2<Any?, Any?, Any?>
                     val value = argument
                     resumed = true
-                    if (block.g(value, this) === suspended) {
+                    if (block.invoke(value, this) === suspended) {
                         return suspended
                     }
                 }
@@ -189,8 +191,8 @@ class MultiSuspendBlock : m12, yc0 {
                     p31.U(input)
                     val scope = captured as sv?
                     val holder = kk1()
-                    val source = p31.R(argument as jc0?)
-                    val collector = s3(holder, scope, extra as yc0?, 0)
+                    val source = p31.R(argument as Function0<Any?>?)
+                    val collector = s3(holder, scope, extra as Function2<Any?, Any?, Any?>?, 0)
                     resumed = true
                     if (source.d(collector, this) === suspended) {
                         return suspended
@@ -422,9 +424,9 @@ class MultiSuspendBlock : m12, yc0 {
                     val scope = captured as kp1?
                     pressed.setValue(true)
                     try {
-                        val block = extra as yc0
+                        val block = extra as Function2<Any?, Any?, Any?>
                         resumed = true
-                        if (block.g(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (error: Throwable) {
@@ -450,7 +452,7 @@ class MultiSuspendBlock : m12, yc0 {
                     val gestureScope = gesture.c
                     val state = gesture.b
                     val pass = argument as q21?
-                    val block = MultiSuspendBlock(gesture, extra as yc0?, null, 8)
+                    val block = MultiSuspendBlock(gesture, extra as Function2<Any?, Any?, Any?>?, null, 8)
                     resumed = true
                     if (ee.A(v21(pass, gestureScope, block, state, null), this) === suspended) {
                         return suspended
@@ -683,10 +685,10 @@ class MultiSuspendBlock : m12, yc0 {
                     val state = argument as gq1
                     // state.k is assigned before block runs with state.l from the same state.
                     state.k = scope
-                    val block = extra as yc0
+                    val block = extra as Function2<Any?, Any?, Any?>
                     val target = state.l
                     resumed = true
-                    if (block.g(target, this) === suspended) {
+                    if (block.invoke(target, this) === suspended) {
                         return suspended
                     }
                 }

@@ -18,7 +18,7 @@ public final class NewProjectDismissAction extends FunctionReference implements 
     }
 
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         // Once handled is true, dismissing only runs onDismiss. Otherwise a non-null project name
         // starts a background task with that name.
         if (!((Boolean) this.handled.getValue())) {

@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProgressWaitSuspend(
     val state: Any,
     val index: Int,
-    completion: Continuation2<*>?,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : TaggedCoroutine(2, completion), SuspendFunction2<CoroutineScope, Continuation2<Unit>?, Any?> {
-    override operator fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>?): Any? {
+) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+    override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
         return when (variant) {
-            0.toByte() -> (create(p2, p1) as ProgressWaitSuspend).invokeSuspend(Unit)
-            else -> (create(p2, p1) as ProgressWaitSuspend).invokeSuspend(Unit)
+            0.toByte() -> (create(p2, p1) as ProgressWaitSuspend).runSuspended(Unit)
+            else -> (create(p2, p1) as ProgressWaitSuspend).runSuspended(Unit)
         }
     }
 
-    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             // state is cast according to the variant when the coroutine is created, so a
             // mismatched state fails before the body runs.
@@ -26,7 +28,7 @@ class ProgressWaitSuspend(
 
     var started: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0.toByte() -> {

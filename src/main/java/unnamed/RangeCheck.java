@@ -16,7 +16,7 @@ public final class RangeCheck implements Function0 {
     * above zero.
     */
    @Override
-   public final Object check() {
+   public final Object invoke() {
       byte mode = this.mode;
       boolean result = false;
       Range bounds = this.bounds;

@@ -12,7 +12,7 @@ import java.io.File;
  * Finishes a recording, works out its start tick and how many leading frames to trim, and writes a
  * trimmed WAV. It returns the new track, or null when there is nothing to save or writing fails.
  */
-public final class RecordingSaveCoroutine extends TaggedCoroutine implements Function2 {
+public final class RecordingSaveCoroutine extends TaggedCoroutine implements Function2<Object, Object, Object> {
     public final AudioRecorder2 coordinator;
 
     public final double offsetSeconds;

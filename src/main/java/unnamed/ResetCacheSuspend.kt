@@ -1,20 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ResetCacheSuspend(
     val owner: CompositionOwner,
-    completion: Continuation2<*>?,
-) : TaggedCoroutine(3, completion), SuspendFunction3<CoroutineScope, ClearRequest, Continuation2<Unit>?, Any?> {
+    completion: Continuation<*>?,
+) : TaggedCoroutine(3, completion), Function3<CoroutineScope, ClearRequest, Continuation<Unit>?, Any?> {
     /**
      * This always reports a suspension, even if the body returned something else. The loop below
      * never finishes normally: it leaves only by suspending.
      */
-    override operator fun invoke(p1: CoroutineScope, p2: ClearRequest, p3: Continuation2<Unit>?): Any? {
+    override operator fun invoke(p1: CoroutineScope, p2: ClearRequest, p3: Continuation<Unit>?): Any? {
         ResetCacheSuspend(owner, p3).apply {
             request = p2
-        }.invokeSuspend(Unit)
+        }.runSuspended(Unit)
         return COROUTINE_SUSPENDED
     }
 
@@ -34,7 +36,7 @@ class ResetCacheSuspend(
      * and any other nonzero label is rejected. The working lists and sets are created once on the
      * first run and carried in fields across suspensions.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val compositionList: MutableList<Any?>

@@ -15,7 +15,7 @@ public final class ResetThenRun implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both captures act the same. The flag is cleared before the action runs, so the action
         // already sees false.

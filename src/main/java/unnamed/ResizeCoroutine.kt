@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ResizeCoroutine(
     val animatable: ea,
     val target: Float,
     val animate: Boolean,
     val spec: vi,
     val endState: el0?,
-    completion: ku
-) : m12(2, completion), yc0 {
+    completion: Continuation<Any?>
+) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started. 1 means a direct set through `animatable.e`. 2 means an animated move.
@@ -15,11 +17,11 @@ class ResizeCoroutine(
      */
     var state: Byte = 0
 
-    override fun g(scope: Any?, completion: Any?): Any? {
-        return (o(completion as ku, scope) as ResizeCoroutine).q(rb2.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (o(completion as Continuation<Any?>, scope) as ResizeCoroutine).q(rb2.a)
     }
 
-    override fun o(completion: ku, value: Any?): ku {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ResizeCoroutine(animatable, target, animate, spec, endState, completion)
     }
 

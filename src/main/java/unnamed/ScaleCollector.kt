@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three-argument suspend function. p1 is ignored, p2 must be a Number and becomes the scale, and
  * p3 is the continuation.
  */
 class ScaleCollector(
     val owner: Host,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
 ) :
-    TaggedCoroutine(3, continuation), ComposableRowFunction {
+    TaggedCoroutine(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     var started = false
     var scale: Float = 0.0f
 
@@ -19,15 +21,15 @@ class ScaleCollector(
         val floatValue = (p2 as Number).toFloat()
         val collector = ScaleCollector(
             owner,
-            p3 as Continuation2
+            p3 as Continuation<Any?>
         )
         collector.scale = floatValue
 
 
-        return collector.invokeSuspend(Unit)
+        return collector.runSuspended(Unit)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun runSuspended(p1: Any?): Any? {
         if (started) {
             if (!started) {
                 assertSingleOperation("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Installs a new s21 in `holder` and holds `holder.b` while `block` runs. Afterwards it clears the
  * mutator and releases the lock, on success and on failure.
@@ -7,10 +9,10 @@ package unnamed
 class ScopedJobCoroutine(
     val variant: q21,
     val holder: w21,
-    val block: yc0,
+    val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
-    completion: ku
-) : m12(2, completion), yc0 {
+    completion: Continuation<Any?>
+) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
     var channel: z21? = null
     var input: Any? = null
@@ -19,11 +21,11 @@ class ScopedJobCoroutine(
     var mode: Byte = 0
     var registration: Any? = null
 
-    override fun g(scope: Any?, completion: Any?): Any? {
-        return (o(completion as ku, scope) as ScopedJobCoroutine).q(rb2.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (o(completion as Continuation<Any?>, scope) as ScopedJobCoroutine).q(rb2.a)
     }
 
-    override fun o(completion: ku, value: Any?): ku {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = ScopedJobCoroutine(variant, holder, block, argument, completion)
         coroutine.registration = value
         return coroutine
@@ -35,7 +37,7 @@ class ScopedJobCoroutine(
         val mutex: w21
         val lock: z21
         val mutator: s21
-        var action: yc0? = null
+        var action: Function2<Any?, Any?, Any?>? = null
         var value: Any? = null
         var failure: Throwable? = null
         when (mode.toInt()) {
@@ -67,7 +69,7 @@ class ScopedJobCoroutine(
                 mutex = slot!!
                 value = pendingArgument
                 // In mode 1 `input` still holds the block. Mode 2 reuses it for the holder.
-                action = input as yc0
+                action = input as Function2<Any?, Any?, Any?>
                 lock = channel!!
                 mutator = registration as s21
                 p31.U(result)
@@ -99,7 +101,7 @@ class ScopedJobCoroutine(
                 pendingArgument = null
                 slot = null
                 mode = 2.toByte()
-                result = action.g(value, this)
+                result = action.invoke(value, this)
             } catch (e: Throwable) {
                 failure = e
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
@@ -8,7 +10,7 @@ import java.util.function.Consumer
  * Coroutine body shared by several blocks; [variant] picks the block and decides how
  * [first], [second], [third] and [fourth] are read.
  */
-class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
+class ScrollCaptureCoroutine : TaggedCoroutine, Function2<Any?, Any?, Any?> {
     /**
      * True once the block's suspending call has been issued. A resume then only rethrows a failure
      * and runs the tail.
@@ -29,7 +31,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
         list: List<*>?,
         value: Any?,
         callback: OneArgCallable?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         this.variant = 2
         this.third = source
@@ -42,7 +44,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
         input: PointerInput?,
         handler: ThreeArgCallable?,
         callback: OneArgCallable?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
     ) : super(2, continuation) {
         this.variant = 11
         this.third = input
@@ -53,7 +55,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
     constructor(
         third: Any?,
         fourth: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, continuation) {
         this.variant = variant
@@ -65,7 +67,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, continuation) {
         this.variant = variant
@@ -79,7 +81,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, continuation) {
         this.variant = variant
@@ -90,8 +92,8 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
     }
 
     override operator fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val next = create(continuation as Continuation?, value) as ScrollCaptureCoroutine
+        val unit = Unit
+        val next = create(continuation as Continuation<Any?>?, value) as ScrollCaptureCoroutine
         // Variant 0 reports suspension even when its body ran to the end. If its body completes
         // without suspending, it reaches `Failures.unreachable()`.
         if (variant.toInt() == 0) {
@@ -106,7 +108,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
      * Variants 0 and 4 to 11 store the incoming value as `first`. Variants 1, 2, 3 and 12 ignore
      * it and copy their own `first`.
      */
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val fourth = this.fourth
         val third = this.third
         return when (variant.toInt()) {
@@ -165,7 +167,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, TwoArgCallable {
     }
 
     override fun runSuspended(`$result`: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
         val third = this.third
         val fourth = this.fourth

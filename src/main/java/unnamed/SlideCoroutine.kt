@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Variant 0 runs a tq1 through ee.A. Variant 1 resets `ar`, applies `value` and may wait on
  * `ar.x`. Any other variant calls `b.h(value)` and then runs two blocks through wl0.v.
@@ -8,21 +10,21 @@ class SlideCoroutine(
     val owner: Any?,
     val value: Any?,
     val callback: Any?,
-    completion: ku,
+    completion: Continuation<Any?>,
     val variant: Byte
-) : m12(1, completion), uc0 {
+) : m12(1, completion), Function1<Any?, Any?> {
 
     var started: Boolean = false
 
     /**
      * Each call builds a fresh instance, so `started` begins false.
      */
-    override fun i(o: Any?): Any? {
+    override fun invoke(o: Any?): Any? {
         val a = rb2.a
         return when (variant.toInt()) {
-            0 -> SlideCoroutine(owner, value, callback, o as ku, 0.toByte()).q(a)
-            1 -> SlideCoroutine(owner, value, callback, o as ku, 1.toByte()).q(a)
-            else -> SlideCoroutine(owner, value, callback, o as ku, 2.toByte()).q(a)
+            0 -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 0.toByte()).q(a)
+            1 -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 1.toByte()).q(a)
+            else -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 2.toByte()).q(a)
         }
     }
 

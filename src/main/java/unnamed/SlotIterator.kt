@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspending generator that yields the occupied slots of a hash table one at a time through a
  * SnapshotListIterator. Mode 0 yields key-value MapEntry items from a Table, mode 1 its keys, mode
@@ -7,10 +9,10 @@ package unnamed
  */
 class SlotIterator(
     val source: Any?,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
     val mode: Byte,
 ) :
-    SuspendableBase(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    TaggedCoroutine(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These fields carry the scan position across suspensions, because the locals of invokeSuspend
      * are lost each time it returns.
@@ -26,7 +28,7 @@ class SlotIterator(
     var table: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation2, p1) as SlotIterator).invokeSuspend(
+        return (create(p2 as Continuation<Any?>, p1) as SlotIterator).runSuspended(
             Unit
         )
     }
@@ -35,7 +37,7 @@ class SlotIterator(
      * p2 becomes cursor, which acts as the sink. A null cursor makes the first yield throw
      * NullPointerException at sink!!.
      */
-    override fun create(p1: Continuation2, p2: Any?): Continuation2 {
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> {
                 val iterator = SlotIterator(source as Table, p1, 0)
@@ -64,7 +66,7 @@ class SlotIterator(
      * Each call either starts a scan or resumes after the last yielded slot. It returns
      * COROUTINE_SUSPENDED after every yield and Unit once no occupied slot is left.
      */
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun runSuspended(p1: Any?): Any? {
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val done: Any? = Unit
         when (mode.toInt()) {

@@ -158,7 +158,7 @@ public abstract class SongSketchUtils {
         Object result = new MappedChannelFlow(mapper, flow, context = EmptyContext.INSTANCE, -2, policy = OverflowPolicy.SUSPEND)
                 .fuse(context, 0, policy).collect(NoOpCollector.INSTANCE, continuation);
         Unit unit = Unit.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Anything other than the suspension marker is reported as unit, so the caller only ever
         // sees the marker or unit.
         if (result != suspended) {

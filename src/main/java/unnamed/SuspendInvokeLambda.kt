@@ -1,25 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendInvokeLambda(
     val owner: ScopeOwner,
     val argument: ScopeTarget,
-    completion: Continuation,
+    completion: Continuation<Any?>,
     val variant: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation, Any?> {
+) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     // Set once the value has been handed to the channel; a later resumption only checks the result.
     var label = false
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         // A fresh instance per call starts each run with label false; the scope p1 is not kept.
-        return (create(p2, p1) as SuspendInvokeLambda).invokeSuspend(Unit)
+        return (create(p2, p1) as SuspendInvokeLambda).runSuspended(Unit)
     }
 
-    override fun create(completion: Continuation, receiver: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
         return SuspendInvokeLambda(owner, argument, completion, variant)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         // Variants 0 and 1 send a ScopeSource, 2 sends the argument unwrapped, and any other value
         // sends a ScopeSink.

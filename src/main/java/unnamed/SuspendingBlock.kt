@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body shared by three blocks, picked by [variant]:
  * 0 animates an [Animator], 1 animates the [AnimatedValue] held in a [ValueBox],
  * 2 runs a frame callback for as long as the scope stays active.
  */
-class SuspendingBlock : TaggedCoroutine, TwoArgCallable {
+class SuspendingBlock : TaggedCoroutine, Function2<Any?, Any?, Any?> {
     /**
      * Set just before the suspending call, so a resume only checks `$result` and never issues the
      * call a second time.
@@ -20,7 +22,7 @@ class SuspendingBlock : TaggedCoroutine, TwoArgCallable {
         subject: Any?,
         fraction: Float,
         extra: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, continuation) {
         this.variant = variant
@@ -33,17 +35,17 @@ class SuspendingBlock : TaggedCoroutine, TwoArgCallable {
      * Used for variant 2. `subject` (the scope) is filled in by `create`, and `fraction` by the
      * first run.
      */
-    constructor(extra: FrameTarget?, continuation: Continuation?) : super(2, continuation) {
+    constructor(extra: FrameTarget?, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.variant = 2
         this.extra = extra
     }
 
     override operator fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(continuation as Continuation?, scope) as SuspendingBlock).runSuspended(UnitValue.INSTANCE)
+        return (create(continuation as Continuation<Any?>?, scope) as SuspendingBlock).runSuspended(Unit)
     }
 
-    override fun create(continuation: Continuation?, subject: Any?): Continuation {
-        val next: Continuation = when (variant.toInt()) {
+    override fun create(continuation: Continuation<Any?>?, subject: Any?): Continuation<Any?> {
+        val next: Continuation<Any?> = when (variant.toInt()) {
             0 -> {
                 SuspendingBlock(
                     subject = this.subject,
@@ -76,7 +78,7 @@ class SuspendingBlock : TaggedCoroutine, TwoArgCallable {
     }
 
     override fun runSuspended(`$result`: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

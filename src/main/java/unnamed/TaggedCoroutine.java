@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class TaggedCoroutine extends SuspendLambda {
+public abstract class TaggedCoroutine extends SuspendLambdaBase {
    public final byte tag;
 
    public TaggedCoroutine(int tag, Continuation completion) {

@@ -18,7 +18,7 @@ public final class TaggedFunction implements Function1 {
     public final Object state;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         switch (kind) {
             case 0: {

@@ -21,7 +21,7 @@ public final class TextOperator implements Function1 {
     }
 
     @Override
-    public final Object apply(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             default: {
                 final ObservedValue target = (ObservedValue) item;

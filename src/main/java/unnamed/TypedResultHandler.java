@@ -17,7 +17,7 @@ public final class TypedResultHandler implements Function1 {
    }
 
    @Override
-   public final Object handle(Object item) {
+   public final Object invoke(Object item) {
       byte mode = this.mode;
       boolean continueTraversal = true;
       ResultHolder holder = this.holder;

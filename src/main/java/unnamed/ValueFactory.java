@@ -30,7 +30,7 @@ public final class ValueFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The tag fixed at construction picks the branch on every call. Tags 0 to 28 have their
         // own branch. Any other byte value, negative ones included, falls to the default and gets
         // a new, empty HashSet.

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ValueSync(
     val from: Float,
     val to: Float,
     val animator: Animator,
     val selector: Selector,
-    continuation: Continuation2,
+    continuation: Continuation<Any?>,
 ) :
-    TaggedCoroutine(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+    TaggedCoroutine(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started, 1 means resumed after animateTo, and 2 means resumed after the mutex
      * run. Any other value is rejected and returns null.
@@ -15,14 +17,14 @@ class ValueSync(
     var state: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation2, p1) as ValueSync).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as ValueSync).runSuspended(Unit)
     }
 
-    override fun create(p1: Continuation2, p2: Any?): Continuation2 {
+    override fun create(p1: Continuation<Any?>, p2: Any?): Continuation<Any?> {
         return ValueSync(from, to, animator, selector, p1)
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun runSuspended(p1: Any?): Any? {
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit: Any? = Unit
 

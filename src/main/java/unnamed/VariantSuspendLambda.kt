@@ -1,23 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class VariantSuspendLambda(
     val target: StateHolder2,
-    completion: Continuation2<*>?,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : TaggedCoroutine(2, completion), SuspendFunction2<CoroutineScope, Continuation2<Unit>?, Any?> {
-    override operator fun invoke(p1: CoroutineScope, p2: Continuation2<Unit>?): Any? {
+) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
+    override operator fun invoke(p1: CoroutineScope, p2: Continuation<Unit>?): Any? {
         // Each call builds a fresh coroutine through create, so this instance is never run itself
         // and can be invoked again. The scope p1 is passed but ignored.
-        return (create(p2, p1) as VariantSuspendLambda).invokeSuspend(Unit)
+        return (create(p2, p1) as VariantSuspendLambda).runSuspended(Unit)
     }
 
     /**
      * Variants 0 to 9 are copied as they are. Any other byte, including negatives, becomes variant
      * 10.
      */
-    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             0.toByte() -> VariantSuspendLambda(target, completion, 0)
             1.toByte() -> VariantSuspendLambda(target, completion, 1)
@@ -39,7 +41,7 @@ class VariantSuspendLambda(
      * started is set before the target is called, so a resume only rethrows a failed result and
      * then returns Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         return COROUTINE_SUSPENDED.let { suspended ->
             var outcome: Any? = Unit
             if (started) {

@@ -29,7 +29,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
     }
 
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;

@@ -1,22 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class WrappedInvokeSuspend(
     val handler: FrameHolder,
-    completion: Continuation2<*>?,
+    completion: Continuation<*>?,
     val variant: Byte,
-) : TaggedCoroutine(2, completion), SuspendFunction2<Any?, Continuation2<Unit>?, Any?> {
-    override operator fun invoke(p1: Any?, p2: Continuation2<Unit>?): Any? {
+) : TaggedCoroutine(2, completion), Function2<Any?, Continuation<Unit>?, Any?> {
+    override operator fun invoke(p1: Any?, p2: Continuation<Unit>?): Any? {
         return when (variant) {
             // p1 is cast to MediaGroup? or EventArgs? according to the variant. An argument of
             // another type fails here.
-            0.toByte() -> (create(p2, p1 as MediaGroup?) as WrappedInvokeSuspend).invokeSuspend(Unit)
-            else -> (create(p2, p1 as EventArgs?) as WrappedInvokeSuspend).invokeSuspend(Unit)
+            0.toByte() -> (create(p2, p1 as MediaGroup?) as WrappedInvokeSuspend).runSuspended(Unit)
+            else -> (create(p2, p1 as EventArgs?) as WrappedInvokeSuspend).runSuspended(Unit)
         }
     }
 
-    override fun create(completion: Continuation2<*>?, value: Any?): Continuation2<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (variant) {
             // The argument is stored on the new instance, which invokeSuspend reads and then
             // clears.
@@ -33,7 +35,7 @@ class WrappedInvokeSuspend(
 
     var started: Boolean = false
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun runSuspended(result: Any?): Any? {
         return when (variant) {
             0.toByte() -> COROUTINE_SUSPENDED.let { suspended ->
                 var outcome: Any? = Unit

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+// Static helpers that R8 merged into one holder (result and view-tree helpers).
+public final class ResultUtils {
+
+    // --- A: kotlin stdlib (Result.throwOnFailure, coerceIn, until)
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int clamp(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerce(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, ClosedRange<Integer> range) {
+        return RangesKt.coerceIn(value, range);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange range(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    public static IntRange until(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}

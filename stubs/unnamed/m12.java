@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for kotlin's SuspendLambda under the member names R8 gave it: o = create(completion, value),
+ * q = invokeSuspend(result). Hands on to the real class through TaggedCoroutine.
+ */
+public abstract class m12 extends TaggedCoroutine {
+    public m12(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation o(Continuation completion, Object value);
+
+    public abstract Object q(Object result);
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    @Override
+    public final Object runSuspended(Object result) {
+        return q(result);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Static helpers that R8 merged into one holder (p31). */
+public final class p31 {
+    private p31() {
+    }
+
+    // --- A: kotlin stdlib (Result.throwOnFailure, coerceIn, until)
+    public static void U(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double p(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long t(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static IntRange V(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}
