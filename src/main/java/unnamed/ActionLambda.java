@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -58,7 +65,7 @@ public final class ActionLambda implements Function1 {
                 {
                     HapticClassifier classifier = (HapticClassifier) first;
                     HapticInput input = (HapticInput) second;
-                    ScopeHandle scope = (ScopeHandle) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     HapticValue hapticValue = new HapticValue(input, (byte) 0);
                     return new HapticBinding(classifier, hapticValue);
                 }
@@ -94,7 +101,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 4:
                 {
-                    ScopeHandle scope = (ScopeHandle) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     NodeProcessor processor = (NodeProcessor) second;
                     InputEvent event = (InputEvent) arg1;
                     SharedHelpers.launch(scope, null, new ActionCoroutine(event, processor, null, (byte) 4), 3);
@@ -248,12 +255,12 @@ public final class ActionLambda implements Function1 {
                     project.getClass();
                     selectedIds.getClass();
                     List parts = project.parts;
-                    IndexRange indices = MiscHelpers.indicesOf(parts);
+                    IntRange indices = MiscHelpers.indicesOf(parts);
                     ArrayList selected = new ArrayList<>();
                     Iterator iterator = indices.iterator();
                     while (true) {
-                        IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-                        if (!rangeIterator.hasMore) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object current;
@@ -274,15 +281,15 @@ public final class ActionLambda implements Function1 {
                                 adjacent: {
                                     if (!pairs.isEmpty()) {
                                         Iterator pairIterator = pairs.iterator();
-                                        ValuePair pair;
+                                        Pair pair;
                                         int intValue;
                                         do {
                                             if (!pairIterator.hasNext()) {
                                                 break adjacent;
                                             }
-                                            pair = (ValuePair) pairIterator.next();
-                                            intValue = ((Number) pair.first).intValue();
-                                        } while (((Number) pair.second).intValue() == intValue + 1);
+                                            pair = (Pair) pairIterator.next();
+                                            intValue = ((Number) pair.getFirst()).intValue();
+                                        } while (((Number) pair.getSecond()).intValue() == intValue + 1);
                                         break rejected;
                                     }
                                 }

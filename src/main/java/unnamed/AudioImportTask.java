@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -254,7 +258,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                         result.getClass();
                     }
                     // Returns the wav file name and the track name.
-                    return new ChordSpec(str, result);
+                    return new Pair(str, result);
                 }
 
                 case 0: {

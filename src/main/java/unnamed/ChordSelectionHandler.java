@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +81,7 @@ public final class ChordSelectionHandler implements Function1 {
                                         break;
                                     }
                                 }
-                                IndexRange indexRange = SongSketchUtils.indices(list);
+                                IntRange indexRange = SongSketchUtils.indices(list);
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : indexRange) {
                                     if (set2.contains(list.get(((Number) obj).intValue()).name)) {

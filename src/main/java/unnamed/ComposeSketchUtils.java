@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function0;
@@ -617,7 +619,7 @@ public abstract class ComposeSketchUtils {
             }
             MutableFlag nameState = (MutableFlag) SaveableState.rememberSaveable(keys, (Function0) initializer, composer, 0);
             // Positions span 0..max(0, count), so a negative count still gives a usable range.
-            IntStepRange range = new IntStepRange(0, Math.max(0, count), 1);
+            IntRange range = new IntRange(0, Math.max(0, count));
             EmptyModifier root = EmptyModifier.instance;
             Modifier padded = PaddingModifiers.paddingSymmetric(root, 0.0f, 4.0f, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, new Assertions((byte) 0)), LayoutDefaults.startAlignment, composer, 6);
@@ -706,7 +708,7 @@ public abstract class ComposeSketchUtils {
      * empty slots are compared here. Bit 0x10 of defaults means emphasized was not supplied and
      * forces it to false.
      */
-    public static final void positionRow(int position, IntStepRange range, int count, Function1 onChange, boolean emphasized, Density composer, int changed, int defaults) {
+    public static final void positionRow(int position, IntRange range, int count, Function1 onChange, boolean emphasized, Density composer, int changed, int defaults) {
         composer.startRestartGroup(3155488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,7 +816,7 @@ public abstract class ComposeSketchUtils {
             }
             List markers = project.sectionMarkers;
             int size = project.events.size();
-            IntStepRange range = new IntStepRange(0, Math.max(0, size), 1);
+            IntRange range = new IntRange(0, Math.max(0, size));
             Object[] nameKeys = new Object[0];
             Object nameInitializer = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;

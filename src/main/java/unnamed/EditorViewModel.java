@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -88,7 +94,7 @@ public final class EditorViewModel extends zd2 {
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
         this.instrumentMapFlow = repository.chordsState;
         this.soundFontFlow = repository.settingsState;
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
         AudioEngine engine = audioEngine;
@@ -145,7 +151,7 @@ public final class EditorViewModel extends zd2 {
             inputEnabled.getClass();
             inputEnabled.set(null, newValue2);
         }
-        bn scope2 = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope2 = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(scope2, null, new EditorLaunchAction(this, null, (byte) 0), 3);
     }
 
@@ -287,7 +293,7 @@ public final class EditorViewModel extends zd2 {
             }
         }
         pushTrack(Project.copyWith(track, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, remainingTracks, null, 196607).touch());
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         // The matched track is handed to a background task after the project update.
         CoroutineLauncher.launch(scope, MainDispatchers.DEFAULT, new RemovePartAction(this, trackPart, null, (byte) 3), 2);
     }
@@ -329,7 +335,7 @@ public final class EditorViewModel extends zd2 {
     }
 
     public final Object exportAudio(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        sx coroutineContext = f00.a;
+        CoroutineDispatcher coroutineContext = f00.a;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
 
@@ -527,7 +533,7 @@ public final class EditorViewModel extends zd2 {
             errorMsg.getClass();
             String recordingFailedTitle = context.getString(R.string.recording_failed_title);
             MutableStateHolder mutableStateHolder = this.recordingError;
-            mutableStateHolder.set(null, new ChordSpec(recordingFailedTitle, errorMsg));
+            mutableStateHolder.set(null, new Pair(recordingFailedTitle, errorMsg));
         }
     }
 
@@ -543,7 +549,7 @@ public final class EditorViewModel extends zd2 {
         MutableStateHolder mutableStateHolder = this.isRecordingState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, newValue);
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(scope, null, new EditorLaunchAction(this, null, (byte) 1), 3);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ import xyz.norroza.songsketch.R;
 public final class ExportDialogContent implements Function3 {
 
     public final Exporter exporter;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final EditorViewModel navigator;
     public final Context context;
     public final StateCell progressState;
@@ -35,7 +37,7 @@ public final class ExportDialogContent implements Function3 {
     public final StateCell isTxtEnabled;
     public final ValueBox txtFormat;
 
-    public ExportDialogContent(Exporter exporter, TaskScope scope, EditorViewModel navigator, Context context, StateCell progressState, Resources resources, Function1 onDismiss, String fileName, ProgressState progress, StateCell pngState, StateCell txtState, StateCell isExporting, StateCell exportOptions, StateCell sharedState, StateCell isPngEnabled, ValueBox exportFormats, StateCell isTxtEnabled, ValueBox txtFormat) {
+    public ExportDialogContent(Exporter exporter, CoroutineScope scope, EditorViewModel navigator, Context context, StateCell progressState, Resources resources, Function1 onDismiss, String fileName, ProgressState progress, StateCell pngState, StateCell txtState, StateCell isExporting, StateCell exportOptions, StateCell sharedState, StateCell isPngEnabled, ValueBox exportFormats, StateCell isTxtEnabled, ValueBox txtFormat) {
         this.exporter = exporter;
         this.scope = scope;
         this.navigator = navigator;

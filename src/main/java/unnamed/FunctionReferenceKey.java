@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class FunctionReferenceKey implements FrameEndScheduler, AdaptedFunction {
     public final Clock2 scheduler;
 

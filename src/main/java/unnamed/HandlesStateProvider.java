@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 
 import java.util.Map;
@@ -21,7 +23,7 @@ public final class HandlesStateProvider implements vn1 {
    public final Bundle a() {
       // The state restored earlier goes in first. Each handle's non-empty state then goes in under
       // its key, replacing any earlier entry with that key.
-      Bundle savedStateBundle = rd.r(new ha1[0]);
+      Bundle savedStateBundle = rd.r(new Pair[0]);
       Bundle bundle = this.savedState;
       if (bundle != null) {
          savedStateBundle.putAll(bundle);
@@ -44,7 +46,7 @@ public final class HandlesStateProvider implements vn1 {
          return;
       }
       Bundle consumed = this.source.p("androidx.lifecycle.internal.SavedStateHandlesProvider");
-      Bundle initialState = rd.r(new ha1[0]);
+      Bundle initialState = rd.r(new Pair[0]);
       Bundle stateFromDisk = this.savedState;
       if (stateFromDisk != null) {
          initialState.putAll(stateFromDisk);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyIntrinsicsDelegate implements IntrinsicSizes {
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     public LazyIntrinsicsDelegate(IntrinsicSizes delegate) {
         // Every query below reads the delegate through getValue and passes its arguments on

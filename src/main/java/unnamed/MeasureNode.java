@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,10 +35,10 @@ public final class MeasureNode extends CoroutineReceiver implements MeasurePolic
             // For example, width 3 and height 5 pack to 0x0000000300000005. The mask stops a
             // negative height from filling the high 32 bits.
             PackedConstraints size = new PackedConstraints(packedSize);
-            ChordSpec result = (ChordSpec) loader.invoke(size, new LongArg(constraints));
+            Pair result = (Pair) loader.invoke(size, new LongArg(constraints));
             Store store = state;
-            StateValue value = (StateValue) result.field1;
-            Object newState = result.field2;
+            StateValue value = (StateValue) result.getFirst();
+            Object newState = result.getSecond();
             // An equal value skips all side effects. Only a changed value is stored and applied.
             if (!Comparisons.equal(store.getValue(), value)) {
                 store.valueState.setValue(value);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.jvm.internal.FunctionReference;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,8 +31,8 @@ public final class NewProjectDismissAction extends FunctionReference implements 
             String name = (String) this.projectName.getValue();
             if (name != null) {
                 ProjectListViewModel model = this.viewModel;
-                Scope scope = ViewModelScopes.scopeOf(model);
-                Dispatcher dispatcher = DefaultDispatchers.shared;
+                CoroutineScope scope = ViewModelScopes.scopeOf(model);
+                CoroutineDispatcher dispatcher = DefaultDispatchers.shared;
                 Coroutines.launch(scope, LaunchContexts.background, new SuspendTask(model, name, null, (byte) 7), 2);
             }
         }

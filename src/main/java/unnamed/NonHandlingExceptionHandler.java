@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class NonHandlingExceptionHandler extends AbstractExceptionHandler {
-    public NonHandlingExceptionHandler(JobHandle parentJob) {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class NonHandlingExceptionHandler extends JobImpl {
+    public NonHandlingExceptionHandler(Job parentJob) {
         super(parentJob);
     }
 
@@ -9,7 +12,7 @@ public final class NonHandlingExceptionHandler extends AbstractExceptionHandler 
      * Always false, so no throwable is ever claimed by this handler.
      */
     @Override
-    public final boolean handlesException(Throwable throwable) {
+    public final boolean childCancelled(Throwable throwable) {
         return false;
     }
 }

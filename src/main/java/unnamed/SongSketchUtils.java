@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -337,10 +342,10 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static IntStepRange indicesOf(Collection collection) {
+    public static IntRange indicesOf(Collection collection) {
         collection.getClass();
         // An empty collection gives 0 to −1, with the end below the start.
-        return new IntStepRange(0, collection.size() - 1, 1);
+        return new IntRange(0, collection.size() - 1);
     }
 
     public static final Class boxedType(ClassReference reference) {
@@ -516,7 +521,7 @@ public abstract class SongSketchUtils {
                 remembered = EffectsLauncher.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // dismissed starts false and is shared by the tooltip container and the label.
@@ -1093,7 +1098,7 @@ public abstract class SongSketchUtils {
                 remembered = EffectsLauncher.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Function1 listJoiner = ControlComponents.rememberListJoiner(composer);
             // Empty key arrays mean these saveable values are never reset by keys. They hold
             // pending file paths as strings.
@@ -2596,7 +2601,7 @@ public abstract class SongSketchUtils {
         return durationOfMillis(ResultUtils.coerceIn(TimeUnit.MILLISECONDS.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void TooltipContainer(TooltipPositioner positioner, SearchStateHolder state, CoroutineScopeHandle scope,
+    public static final void TooltipContainer(TooltipPositioner positioner, SearchStateHolder state, CoroutineScope scope,
             boolean visible, MutableFlag dismissed, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -2964,7 +2969,7 @@ public abstract class SongSketchUtils {
                 remembered = EffectsLauncher.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             String label = FlowOperators.stringResource(R.string.tooltip_label, composer);
             UiModifier gestures = ClickModifiers.gestures(ClickModifiers.gestures(modifier, state, new TooltipGestureLambda(state, (byte) 0)), state,
                     new TooltipGestureLambda(state, (byte) 1));

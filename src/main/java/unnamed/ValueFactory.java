@@ -464,7 +464,7 @@ public final class ValueFactory implements Function0 {
             case 15:
                 // Reading the static field f00.a makes the JVM initialize class f00 if it has not
                 // been initialized yet. This happens before kx.g is returned.
-                unnamed.sx dispatcher = unnamed.f00.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = unnamed.f00.a;
                 return unnamed.kx.g;
             case 16:
                 return null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -89,13 +95,13 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     // Members of a group are collected in list order, and the code after this
                     // treats them as one contiguous run starting at the first index.
                     if (groupId != null) {
-                        IndexRange indices = SongSketchUtils.indices(events);
+                        IntRange indices = SongSketchUtils.indices(events);
                         ArrayList matching = new ArrayList<>();
                         group = matching;
                         Iterator indexIterator = indices.iterator();
                         while (true) {
-                            IndexRangeIterator rangeIterator = (IndexRangeIterator) indexIterator;
-                            if (!rangeIterator.hasMore) {
+                            IntIterator rangeIterator = (IntIterator) indexIterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             Object index = rangeIterator.next();
@@ -146,12 +152,12 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 if (project != null) {
                     Set selectedNames = (Set) viewModel.metronomeVolumeFlow.getValue();
                     List events = project.events;
-                    IndexRange indices = SongSketchUtils.indices(events);
+                    IntRange indices = SongSketchUtils.indices(events);
                     ArrayList selected = new ArrayList<>();
                     Iterator indexIterator = indices.iterator();
                     while (true) {
-                        IndexRangeIterator rangeIterator = (IndexRangeIterator) indexIterator;
-                        if (!rangeIterator.hasMore) {
+                        IntIterator rangeIterator = (IntIterator) indexIterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object index = rangeIterator.next();
@@ -167,15 +173,15 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             contiguous: {
                                 if (!pairs.isEmpty()) {
                                     Iterator pairIterator = pairs.iterator();
-                                    ChordSpec pair;
+                                    Pair pair;
                                     int previous;
                                     do {
                                         if (!pairIterator.hasNext()) {
                                             break contiguous;
                                         }
-                                        pair = (ChordSpec) pairIterator.next();
-                                        previous = ((Number) pair.first).intValue();
-                                    } while (((Number) pair.second).intValue() == previous + 1);
+                                        pair = (Pair) pairIterator.next();
+                                        previous = ((Number) pair.getFirst()).intValue();
+                                    } while (((Number) pair.getSecond()).intValue() == previous + 1);
                                     content = null;
                                     break collect;
                                 }

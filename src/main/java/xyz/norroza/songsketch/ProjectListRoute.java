@@ -1,8 +1,8 @@
 package xyz.norroza.songsketch;
 
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LazyValues;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.Route;
 import unnamed.SerializableType;
 import unnamed.Serializer;
@@ -14,12 +14,12 @@ public final class ProjectListRoute implements Route {
      * All instances are equal: equals accepts any ProjectListRoute and hashCode is constant.
      */
     public static final ProjectListRoute INSTANCE = new ProjectListRoute();
-    public static final LazyValue cachedSerializer;
+    public static final Lazy cachedSerializer;
 
     static {
         ValueFactory valueFactory = new ValueFactory((byte) 23);
         // The serializer is built on the first getValue call, not when the class loads.
-        cachedSerializer = LazyValues.create(LazyMode.PUBLICATION, valueFactory);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueFactory);
     }
 
     @Override

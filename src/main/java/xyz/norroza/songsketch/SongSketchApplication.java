@@ -19,7 +19,7 @@ import unnamed.ContentRenderer;
 import unnamed.ContextOps;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
-import unnamed.EmptyItemList;
+import kotlin.collections.EmptyList;
 import unnamed.FileFilters;
 import unnamed.FileTexts;
 import unnamed.JsonCodec;
@@ -29,15 +29,15 @@ import unnamed.MutableStateHolder;
 import unnamed.NonHandlingExceptionHandler;
 import unnamed.ProjectRecord;
 import unnamed.ProjectRepository;
-import unnamed.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopeFactory;
 import unnamed.Serializer;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TrackCache;
 import unnamed.UiDispatcherHolder;
 
 public final class SongSketchApplication extends Application {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public ProjectRepository repository;
     public AudioEngine audioEngine;
     public TrackCache projectManager;
@@ -45,7 +45,7 @@ public final class SongSketchApplication extends Application {
 
     public SongSketchApplication() {
         NonHandlingExceptionHandler exceptionHandler = new NonHandlingExceptionHandler(null);
-        TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         // The scope runs on the immediate UI dispatcher, with the exception handler added to its
         // context.
         this.scope = ScopeFactory.create(ContextOps.plus(exceptionHandler, UiDispatcherHolder.dispatcher.immediate));
@@ -69,7 +69,7 @@ public final class SongSketchApplication extends Application {
         // If getFilesDir returns null, startup fails here with a NullPointerException.
         this.repository = new ProjectRepository(Objects.requireNonNull(this.getFilesDir()), this.scope);
         ProjectRepository projectRepository = this.getRepository();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         JsonCodec json = projectRepository.json;
         File customChordsFile = projectRepository.customChordsFile;
         File projectsDir = projectRepository.projectsDir;
