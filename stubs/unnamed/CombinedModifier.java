@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.compose.ui.CombinedModifier: outer, then inner. */
+public final class CombinedModifier implements uz0 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && outer.equals(((CombinedModifier) other).outer)
+                && inner.equals(((CombinedModifier) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

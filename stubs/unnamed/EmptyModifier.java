@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the Modifier companion object: the empty modifier. */
+public final class EmptyModifier implements uz0 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public uz0 then(Modifier other) {
+        return other instanceof uz0 ? (uz0) other : new CombinedModifier(this, other);
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

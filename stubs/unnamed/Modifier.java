@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier: an ordered, immutable chain of elements. `UiModifier` and
+ * `uz0` are the same thing under other names and extend this; every stand-in modifier object is a `uz0`.
+ */
+public interface Modifier {
+    Modifier then(Modifier other);
+
+    /** Folds the elements from the outermost to the innermost. */
+    Object foldIn(Object initial, Function2 operation);
+}

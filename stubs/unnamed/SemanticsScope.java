@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver; the object is a SemanticsReceiver. */
+public interface SemanticsScope {
+}

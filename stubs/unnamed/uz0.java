@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier under a third name, and for Modifier.Element: the defaults
+ * here are an element's; EmptyModifier and CombinedModifier override them.
+ */
+public interface uz0 extends UiModifier {
+    @Override
+    default uz0 then(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+    }
+
+    @Override
+    default Object foldIn(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+}
