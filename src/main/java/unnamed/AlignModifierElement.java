@@ -1,6 +1,6 @@
 package unnamed;
 
-final class AlignModifierElement extends zz0 {
+final class AlignModifierElement extends NodeElement {
 
    public final ql0 key;
 
@@ -22,8 +22,8 @@ final class AlignModifierElement extends zz0 {
    }
 
    @Override
-   public final tz0 f() {
-      // f builds a new node and g writes the same two fields onto a reused one, so the two must
+   public final CoroutineReceiver create() {
+      // create builds a new node and update writes the same two fields onto a reused one, so the two must
       // stay in step.
       ul0 node = new ul0((byte) 0);
       node.t = this.key;
@@ -32,7 +32,7 @@ final class AlignModifierElement extends zz0 {
    }
 
    @Override
-   public final void g(tz0 node) {
+   public final void update(CoroutineReceiver node) {
       ul0 alignNode = (ul0) node;
       alignNode.t = this.key;
       alignNode.u = true;

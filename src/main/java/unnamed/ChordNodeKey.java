@@ -17,13 +17,13 @@ final class ChordNodeKey extends NodeElement {
     }
 
     @Override
-    public final CoroutineReceiver createNode() {
+    public final CoroutineReceiver create() {
         ChordSelectorNode node = new ChordSelectorNode(this.key, null);
         return node;
     }
 
     @Override
-    public final void updateNode(CoroutineReceiver coroutineReceiver) {
+    public final void update(CoroutineReceiver coroutineReceiver) {
         ChordSelectorNode node = (ChordSelectorNode) coroutineReceiver;
         node.source = this.key;
         PlaybackController playbackController = node.controller;

@@ -17,7 +17,7 @@ final class NodeKey extends NodeElement {
     }
 
     @Override
-    public AttachedNode create() {
+    public CoroutineReceiver create() {
         ActionNode actionNode = new ActionNode();
         actionNode.action = this.node;
         return actionNode;
@@ -39,7 +39,7 @@ final class NodeKey extends NodeElement {
      * so it is never listed by both. A null action on either side is skipped.
      */
     @Override
-    public void update(AttachedNode attachedNode) {
+    public void update(CoroutineReceiver attachedNode) {
         ActionNode actionNode = (ActionNode)attachedNode;
         Action2 previous = actionNode.action;
         if (previous != null) {

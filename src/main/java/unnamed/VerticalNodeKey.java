@@ -20,7 +20,7 @@ final class VerticalNodeKey<T> extends NodeElement {
     }
 
     @Override
-    public final CoroutineReceiver createNode() {
+    public final CoroutineReceiver create() {
         MeasureNode node = new MeasureNode();
         node.state = this.item;
         node.loader = this.scope;
@@ -29,7 +29,7 @@ final class VerticalNodeKey<T> extends NodeElement {
     }
 
     @Override
-    public final void updateNode(CoroutineReceiver node) {
+    public final void update(CoroutineReceiver node) {
         MeasureNode measureNode = (MeasureNode) node;
         measureNode.state = this.item;
         measureNode.loader = this.scope;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt's setters. */
+public final class SemanticsProps {
+    private SemanticsProps() {
+    }
+
+    /** contentDescription = value. */
+    public static void setProperty(SemanticsScope scope, String value) {
+        ((SemanticsReceiver) scope).set(SemanticsKeys.CONTENT_DESCRIPTION, value);
+    }
+
+    /** role = Role(value). */
+    public static void setRole(SemanticsScope scope, int value) {
+        ((SemanticsReceiver) scope).set(SemanticsKeys.ROLE, value);
+    }
+}
