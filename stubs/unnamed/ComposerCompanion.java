@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Composer.Empty under the name that its callers use. */
+public final class ComposerCompanion {
+    public static final EmptyMarker empty = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stands in for Compose's MutableIntState (mutableIntStateOf): g() reads, h(int) writes and recomposes. */
+public class ua1 implements ReadableValue {
+    private volatile int value;
+
+    public ua1(int value) {
+        this.value = value;
+    }
+
+    public final int g() {
+        return value;
+    }
+
+    public final void h(int value) {
+        int previous = this.value;
+        this.value = value;
+        if (previous != value) {
+            Snapshots.notifyWrite(this);
+        }
+    }
+
+    public final int getIntValue() {
+        return g();
+    }
+
+    public final void setIntValue(int value) {
+        h(value);
+    }
+
+    @Override
+    public final Object getValue() {
+        return value;
+    }
+
+    public final void setValue(Object value) {
+        h(((Number) value).intValue());
+    }
+}
