@@ -303,8 +303,10 @@ public class UiComposer {
     private void forgetValue(Object value) {
         if (value instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) value;
-            remembering.remove(observer);
-            forgetting.add(observer);
+            // One remembered in this same pass never entered: it is dropped without being told.
+            if (!remembering.remove(observer)) {
+                forgetting.add(observer);
+            }
         }
     }
 

@@ -44,7 +44,7 @@ public final class ChartAxisContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         // The first flag word gets its lowest bit set before conversion. That bit is the one
         // passed on its own to shouldCompose in this codebase. The second word is converted as is.
         int changed = ComposeBits.bitsOf(this.widthValue | 1);

@@ -61,7 +61,7 @@ public final class ChartBarLayer implements ComposableRowFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChartScope scope = (ChartScope) obj;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
         // If both bits under mask 6 are clear, the caller did not report whether the scope
         // changed, so the composer is asked. 4 marks the scope as changed and 2 as unchanged.
@@ -117,7 +117,7 @@ public final class ChartBarLayer implements ComposableRowFunction {
                 // land in the wrong slots.
                 boolean sizeChanged = composer.changed(f2) | composer.changed(converter);
                 Object rememberedValue2 = composer.rememberedValue();
-                Marker empty = Markers.EMPTY;
+                EmptyMarker empty = Markers.EMPTY;
                 // Rebuilt when the offset or the density converter changes, and on first
                 // composition when the slot is still empty.
                 if (sizeChanged || rememberedValue2 == empty) {

@@ -9,7 +9,7 @@ public final class ComposableIconRenderer implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // Renders the string resource mode as text. When the composer reports nothing changed, the
         // group is skipped.

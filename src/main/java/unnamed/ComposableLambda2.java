@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements yc0 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         // The first argument must be an rd0 or the cast throws.
-        rd0 composer = (rd0) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         p31.g(
                 this.state,
                 this.owner,

@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements yc0 {
 
     @Override
     public final Object g(Object composerObj, Object changed) {
-        rd0 composer = (rd0) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         switch (mode) {
             case 0: {
                 int changedInt = (Integer) changed;

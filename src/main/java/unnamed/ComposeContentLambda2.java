@@ -24,7 +24,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       switch(this.kind) {
       case 0: {
          NavEntry entry = (NavEntry)scopeArg;
-         rd0 composer = (rd0)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changedKey = (Integer)changedArg;
          // When neither bit 1 nor bit 2 is set, f(entry) chooses 4 or 2. Example: 0 becomes 4 when
          // f is true, and changedNav then holds because 4 & 14 is 4.
@@ -79,7 +79,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 1: {
          ColumnScope innerScope = (ColumnScope)scopeArg;
-         rd0 innerComposer = (rd0)composerArg;
+         UiComposer innerComposer = (UiComposer)composerArg;
          int flags = (Integer)changedArg;
          innerScope.getClass();
          if (innerComposer.Q(flags & 1, (flags & 17) != 16)) {
@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 2: {
          ColumnScope formScope = (ColumnScope)scopeArg;
-         rd0 formComposer = (rd0)composerArg;
+         UiComposer formComposer = (UiComposer)composerArg;
          int formFlags = (Integer)changedArg;
          formScope.getClass();
          if (formComposer.Q(formFlags & 1, (formFlags & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 3: {
          ColumnScope dropdownScope = (ColumnScope)scopeArg;
-         rd0 dropdownComposer = (rd0)composerArg;
+         UiComposer dropdownComposer = (UiComposer)composerArg;
          int dropdownFlags = (Integer)changedArg;
          dropdownScope.getClass();
          if (dropdownComposer.Q(dropdownFlags & 1, (dropdownFlags & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 4: {
          ColumnScope titleScope = (ColumnScope)scopeArg;
-         rd0 titleComposer = (rd0)composerArg;
+         UiComposer titleComposer = (UiComposer)composerArg;
          int titleFlags = (Integer)changedArg;
          titleScope.getClass();
          if (titleComposer.Q(titleFlags & 1, (titleFlags & 17) != 16)) {
@@ -193,8 +193,8 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
          return Unit.INSTANCE;
       }
       default: {
-         Composer containerScope = (Composer)scopeArg;
-         rd0 containerComposer = (rd0)composerArg;
+         Object containerScope = scopeArg;
+         UiComposer containerComposer = (UiComposer)composerArg;
          int containerFlags = (Integer)changedArg;
          containerScope.getClass();
          if (containerComposer.Q(containerFlags & 1, (containerFlags & 17) != 16)) {

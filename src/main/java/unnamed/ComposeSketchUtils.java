@@ -592,7 +592,7 @@ public abstract class ComposeSketchUtils {
      * per parameter, where 4 means changed and 2 unchanged (32/16 for count). The body is skipped
      * only when every slot reads unchanged, ((dirty & 0x493) == 0x492), and shouldExecute agrees.
      */
-    public static final void sectionEditor(TaggedItem section, int count, FlowHandler onUpdate, Action onDelete, Density composer, int changed) {
+    public static final void sectionEditor(TaggedItem section, int count, FlowHandler onUpdate, Action onDelete, UiComposer composer, int changed) {
         composer.startRestartGroup(985439223);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -689,9 +689,9 @@ public abstract class ComposeSketchUtils {
             composer.skipToGroupEnd();
         }
         // The recompose block re-invokes with the original changed flags, not with dirty.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRowRecompose(section, count, onUpdate, onDelete, changed);
+            scope.updateBlock = new SectionRowRecompose(section, count, onUpdate, onDelete, changed);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class ComposeSketchUtils {
      * empty slots are compared here. Bit 0x10 of defaults means emphasized was not supplied and
      * forces it to false.
      */
-    public static final void positionRow(int position, IntStepRange range, int count, FlowHandler onChange, boolean emphasized, Density composer, int changed, int defaults) {
+    public static final void positionRow(int position, IntStepRange range, int count, FlowHandler onChange, boolean emphasized, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(3155488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -779,9 +779,9 @@ public abstract class ComposeSketchUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PositionRowRecompose(position, range, count, onChange, emphasized, changed, defaults);
+            scope.updateBlock = new PositionRowRecompose(position, range, count, onChange, emphasized, changed, defaults);
         }
     }
 
@@ -790,10 +790,10 @@ public abstract class ComposeSketchUtils {
      * project renders nothing, but it still ends the restart group and registers recomposition, so
      * the dialog appears once the flow emits.
      */
-    public static final void sectionsDialog(EditorViewModel viewModel, int initialPosition, Action onDismiss, Density composer, int changed) {
+    public static final void sectionsDialog(EditorViewModel viewModel, int initialPosition, Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1575156208);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInt(initialPosition) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
-        RecomposeScope scope;
+        ScopeTarget scope;
         SectionDialogRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Project project = (Project) FlowState.collectAsState(viewModel.trackFlow, composer).getValue();
@@ -801,7 +801,7 @@ public abstract class ComposeSketchUtils {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new SectionDialogRecompose(viewModel, initialPosition, onDismiss, changed, (byte) 0);
-                    scope.block = recompose;
+                    scope.updateBlock = recompose;
                     return;
                 }
                 return;
@@ -883,13 +883,13 @@ public abstract class ComposeSketchUtils {
             return;
         }
         recompose = new SectionDialogRecompose(viewModel, initialPosition, onDismiss, changed, (byte) 1);
-        scope.block = recompose;
+        scope.updateBlock = recompose;
     }
 
     /**
      * A box using the default measure policy, remembered once at this composition position.
      */
-    public static final void contentBox(Modifier modifier, ContentCallback content, Density composer, int changed) {
+    public static final void contentBox(Modifier modifier, ContentCallback content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -919,9 +919,9 @@ public abstract class ComposeSketchUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TaggedRecompose((byte) 24, changed, modifier, content);
+            scope.updateBlock = new TaggedRecompose((byte) 24, changed, modifier, content);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class ComposeSketchUtils {
      * Maps the duration's ordinal to its short label, so the cases must follow the enum order. An
      * ordinal past 11 aborts with null.
      */
-    public static final String noteLabel(NoteDuration duration, Density composer) {
+    public static final String noteLabel(NoteDuration duration, UiComposer composer) {
         int resId;
         switch (duration.ordinal()) {
             case 0:
@@ -1467,7 +1467,7 @@ public abstract class ComposeSketchUtils {
      * The state stays null until the loader fills it. The load restarts when directory or version
      * changes, and the task is rebuilt for a new loader instance.
      */
-    public static final MutableFlag fileChooser(File directory, Integer version, TwoArgFunction loader, Density composer, int changed) {
+    public static final MutableFlag fileChooser(File directory, Integer version, TwoArgFunction loader, UiComposer composer, int changed) {
         Object stateValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (stateValue == empty) {
@@ -1489,7 +1489,7 @@ public abstract class ComposeSketchUtils {
      * The painter is rebuilt when the icon's cacheKey or the density changes. Both floats are
      * packed into one long, key high and density low, so a single comparison covers them.
      */
-    public static final VectorPainter rememberPainter(VectorIcon icon, Density composer) {
+    public static final VectorPainter rememberPainter(VectorIcon icon, UiComposer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
         float cacheKey = icon.cacheKey;
         float densityValue = density.getDensity();

@@ -169,7 +169,7 @@ public abstract class ComposeUiHelpers {
      * A new holder is remembered on first composition or when the key changes. Otherwise the
      * previous one stays.
      */
-    public static final void disposableEffect(Object key, FlowHandler effect, Composer composer) {
+    public static final void disposableEffect(Object key, FlowHandler effect, UiComposer composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.empty) {
@@ -178,7 +178,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void disposableEffectPair(Object key, Object key2, FlowHandler effect, Composer composer) {
+    public static final void disposableEffectPair(Object key, Object key2, FlowHandler effect, UiComposer composer) {
         // The | operator, not ||, makes both changed() calls run on every pass, so each key's
         // stored slot stays in step.
         boolean changed = composer.changed(key) | composer.changed(key2);
@@ -190,7 +190,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TimelineItem(Settings2 cell, String label, boolean focused, boolean selected, boolean highlighted, boolean dimmed, boolean draggable, Modifier modifier,
-            Action onTap, FlowHandler onPositioned, Action onDisposed, FlowHandler onDragStart, FlowHandler onDrag, Action onDragEnd, Action onDragCancel, Composer composer, int changedFlags) {
+            Action onTap, FlowHandler onPositioned, Action onDisposed, FlowHandler onDragStart, FlowHandler onDrag, Action onDragEnd, Action onDragCancel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1220930707);
         // Each parameter gets a 3-bit slot, 4 for changed and 2 for unchanged. Slot i is shifted
         // left by 3*i, so cell is at 4/2, label at 32/16, focused at 256/128, and so on.
@@ -352,7 +352,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this item alone with the same arguments and incoming
             // flags.
@@ -364,8 +364,8 @@ public abstract class ComposeUiHelpers {
      * The holder captures the composer's coroutine context and is replaced only when the key
      * changes.
      */
-    public static final void rememberRefA(SuspendFunction2 block, Composer composer, Object key) {
-        CoroutineContextRef context = composer.applyCoroutineContext;
+    public static final void rememberRefA(SuspendFunction2 block, UiComposer composer, Object key) {
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.empty) {
@@ -374,8 +374,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void rememberRefB(Object key, Object key2, SuspendFunction2 block, Composer composer) {
-        CoroutineContextRef context = composer.applyCoroutineContext;
+    public static final void rememberRefB(Object key, Object key2, SuspendFunction2 block, UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.empty) {
@@ -384,7 +384,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DividerLine(float position, float height, float step, int minIndex, int maxIndex, FlowHandler onDrag, FlowHandler onDragEnd, Composer composer, int changedFlags) {
+    public static final void DividerLine(float position, float height, float step, int minIndex, int maxIndex, FlowHandler onDrag, FlowHandler onDragEnd, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-17857709);
         int flags = changedFlags | (composer.changed(position) ? 4 : 2) | (composer.changed(height) ? 32 : 16) | (composer.changed(step) ? 256 : 128) | (composer.changed(minIndex) ? 2048 : 1024)
                 | (composer.changed(maxIndex) ? 16384 : 8192) | (composer.changedInstance(onDrag) ? 131072 : 65536) | (composer.changedInstance(onDragEnd) ? 1048576 : 524288);
@@ -456,13 +456,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DividerLineRestart(position, height, step, minIndex, maxIndex, onDrag, onDragEnd, changedFlags);
         }
     }
 
-    public static final void SectionHeader(String title, long color, Composer composer, int changedFlags) {
+    public static final void SectionHeader(String title, long color, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(902996945);
         int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         // 18 is 0x12: both slots (title, color) read unchanged.
@@ -495,7 +495,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionHeaderRestart(title, color, changedFlags);
         }
@@ -505,7 +505,7 @@ public abstract class ComposeUiHelpers {
      * The side-effect operation is pushed first. Its effect is then written into object slot 0 of
      * that operation.
      */
-    public static final void ScreenContent(Action effect, Composer composer) {
+    public static final void ScreenContent(Action effect, UiComposer composer) {
         Operations operations = composer.changeListWriter.changeList.operations;
         operations.push(Operation.sideEffect);
         OperationWriter.setObject(operations, 0, effect);
@@ -513,7 +513,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void TimelineSection(List cells, int startRow, int cellsPerRow, float rowHeight, int labelWidth, Map colorMap, String selectedKey, String playingKey, Set dimmedKeys,
             String draggedKey, boolean editable, FlowHandler onSelect, ComposableRowFunction onTrackerMove, FlowHandler onTrackerReset, ComposableRowFunction onTooltipMove,
-            FlowHandler onTooltipOffset, Action onDrop, Action onDismiss, SuspendFunction2 onPreview, SuspendFunction2 onCommit, Composer composer,
+            FlowHandler onTooltipOffset, Action onDrop, Action onDismiss, SuspendFunction2 onPreview, SuspendFunction2 onCommit, UiComposer composer,
             int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-563068056);
         int flags;
@@ -596,7 +596,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimelineSectionRestart(cells, startRow, cellsPerRow, rowHeight, labelWidth, colorMap, selectedKey, playingKey, dimmedKeys, draggedKey, editable, onSelect, onTrackerMove,
                     onTrackerReset, onTooltipMove, onTooltipOffset, onDrop, onDismiss, onPreview, onCommit, changedFlags, changedFlags1);
@@ -604,7 +604,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TimelineList(List parts, List tags, Map colorMap, int beatsPerBar, String selectedKey, String playingKey, Modifier modifier, int sectionSpan, float rowHeight,
-            int labelWidth, Set dimmedKeys, boolean editable, FlowHandler onSelect, SuspendFunction2 onReorder, SuspendFunction2 onResize, Composer composer, int changedFlags, int changedFlags1, int defaults) {
+            int labelWidth, Set dimmedKeys, boolean editable, FlowHandler onSelect, SuspendFunction2 onReorder, SuspendFunction2 onResize, UiComposer composer, int changedFlags, int changedFlags1, int defaults) {
         composer.startRestartGroup(968504546);
         int flags = changedFlags | (composer.changed(parts) ? 4 : 2) | (composer.changed(tags) ? 32 : 16) | (composer.changed(colorMap) ? 256 : 128)
                 | (composer.changed(beatsPerBar) ? 2048 : 1024);
@@ -1085,7 +1085,7 @@ public abstract class ComposeUiHelpers {
             reorderHandler = onReorder;
             resizeHandler = onResize;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimelineListRestart(parts, tags, colorMap, beatsPerBar, selectedKey, playingKey, modifier, sectionSpan, rowHeight, labelWidth, dimmed, editable, onSelect,
                     reorderHandler, resizeHandler, changedFlags, changedFlags1, defaults);
@@ -1183,8 +1183,8 @@ public abstract class ComposeUiHelpers {
         return emptyDescriptors;
     }
 
-    public static final ScopeRef rememberAccessibilityId(Composer composer) {
-        CoroutineContextRef context = composer.applyCoroutineContext;
+    public static final ScopeRef rememberAccessibilityId(UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         return new ViewHolder(context);
     }
 

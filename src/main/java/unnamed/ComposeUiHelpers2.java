@@ -12,7 +12,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final ValueNodeFactory DEFAULT_FACTORY = new ValueNodeFactory(new IconFactory((byte) 11), (byte) 0);
 
-    public static final void contentIcon(i62 content, ContentCallback icon, rd0 $composer, int $changed) {
+    public static final void contentIcon(i62 content, ContentCallback icon, UiComposer $composer, int $changed) {
         $composer.a0(15327438);
         // Each parameter owns a three-bit group in $dirty after bit 0. A change check writes 4
         // when the value changed and 2 when it did not, shifted into the group: content uses 4/2
@@ -31,9 +31,9 @@ public abstract class ComposeUiHelpers2 {
         }
         // The recompose block captures the original arguments and $changed so the call can be
         // replayed.
-        vi1 recomposeScope = $composer.s();
+        ScopeTarget recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentBlock(content, icon, $changed, (byte) 3);
+            recomposeScope.updateBlock = new ContentBlock(content, icon, $changed, (byte) 3);
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void styledText(String text, uz0 modifier, long color, long lineHeight, FontWeightSpec fontWeightSpec,
             FontFamilies fontFamilies, long letterSpacing, LineHeight lineHeightSpec, long lineHeightValue, int overflow,
-            boolean softWrap, int maxLines, int minLines, i62 textStyle, rd0 $composer, int $changed, int $changed1,
+            boolean softWrap, int maxLines, int minLines, i62 textStyle, UiComposer $composer, int $changed, int $changed1,
             int $default) {
         $composer.a0(1809465675);
         int $dirty;
@@ -221,10 +221,10 @@ public abstract class ComposeUiHelpers2 {
             textStyle2 = textStyle;
             lineHeightSpec2 = lineHeightSpec;
         }
-        vi1 recomposeScope = $composer.s();
+        ScopeTarget recomposeScope = $composer.s();
         if (recomposeScope != null) {
             // The replay block stores the resolved values together with the original masks.
-            recomposeScope.d = new StyledTextBlock(text, modifier2, color, lineHeight, fontWeightSpec2, fontFamilies2, letterSpacing,
+            recomposeScope.updateBlock = new StyledTextBlock(text, modifier2, color, lineHeight, fontWeightSpec2, fontFamilies2, letterSpacing,
                     lineHeightSpec2, lineHeightValue, overflow, softWrap, maxLines, minLines2, textStyle2, $changed, $changed1, $default);
         }
     }

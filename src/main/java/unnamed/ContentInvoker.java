@@ -41,7 +41,7 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Modifier modifier = (Modifier) this.$this_render;
                 TextStyle textStyle = (TextStyle) this.$style;
                 Constraints constraints = (Constraints) this.$current;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Both branches force bit 1 on in $changed before converting it.
                 int changed = ComposeBits.changedFlags(this.$changed | 1);
                 ContentRenderer.render(this.$value, modifier, this.$shape, textStyle, constraints, this.$content, composer, changed, this.$flags);
@@ -51,7 +51,7 @@ public final class ContentInvoker implements SuspendFunction2 {
                 String text = (String) this.$this_render;
                 String label = (String) this.$style;
                 Action secondAction = (Action) this.$current;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int changed = ComposeBits.changedFlags(this.$changed | 1);
                 ContentRenderer.renderText(text, label, this.$shape, this.$value, secondAction, this.$content, composer2, changed, this.$flags);
                 return unit;

@@ -32,13 +32,13 @@ public final class DispatchAction implements SuspendFunction2 {
         // the Density, and v1 is ignored.
         switch (this.variant) {
                 case 0: {
-                    Density density = (Density) v0;
+                    UiComposer density = (UiComposer) v0;
                     int flags = ComposeBits.updateChangedFlags(1572913);
                     ContentRenderer.renderAlternate(this.state, this.modifier, this.enabled, this.constraints, this.textStyle, this.callback, density, flags);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Density density = (Density) v0;
+                    UiComposer density = (UiComposer) v0;
                     int flags = ComposeBits.updateChangedFlags(1572913);
                     ContentRenderer.render(this.state, this.modifier, this.enabled, this.constraints, this.textStyle, this.callback, density, flags);
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class DrawerItemsContent implements zc0 {
 
    @Override
    public final Object f(Object obj, Object obj2, Object obj3) {
-      rd0 composer = (rd0) obj2;
+      UiComposer composer = (UiComposer) obj2;
       int intValue = (Integer) obj3;
       // When this check fails, T() is called and no drawer items are emitted.
       if (composer.Q(intValue & 1, (intValue & 17) != 16)) {

@@ -42,7 +42,7 @@ public final class FontResolverFunction implements QuadFunction {
             default: {
                 ComposableLambda content = (ComposableLambda) target;
                 ItemScope scope = (ItemScope) first;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int flags = (Integer) fourth;
                 // When the caller left the change bits of scope unset, they are filled in: 4 when
                 // the scope changed, 2 when it did not.

@@ -19,7 +19,7 @@ public final class LabelTextContent implements zc0 {
       // mask values must change together with the arguments supplied.
       switch (mode) {
          case 0: {
-            rd0 composer = (rd0) obj2;
+            UiComposer composer = (UiComposer) obj2;
             int intValue = (Integer) obj3;
             // When this check fails, T() is called and no text is emitted.
             if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -30,7 +30,7 @@ public final class LabelTextContent implements zc0 {
             break;
          }
          default: {
-            rd0 composer2 = (rd0) obj2;
+            UiComposer composer2 = (UiComposer) obj2;
             int intValue2 = (Integer) obj3;
             if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                r52.b(item.label, null, 0L, 0L, cc0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);

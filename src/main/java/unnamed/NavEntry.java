@@ -18,7 +18,7 @@ public final class NavEntry {
         this.content = content;
     }
 
-    public final void render(int changed, Density composer) {
+    public final void render(int changed, UiComposer composer) {
         composer.startRestartGroup(295512821);
         int dirty;
         // If the caller left the bits worth 2 and 4 clear, the composer decides: 4 marks this
@@ -37,10 +37,10 @@ public final class NavEntry {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart re-renders this entry with the original changed flags.
-            scope.block = new RecomposeLambda((byte) 1, changed, this);
+            scope.updateBlock = new RecomposeLambda((byte) 1, changed, this);
         }
     }
 

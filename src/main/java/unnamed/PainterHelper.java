@@ -21,13 +21,13 @@ public abstract class PainterHelper {
      * Builds the remembered state for one async painter. The placeholder is returned until the
      * collect job stores a painter.
      */
-    public static final PainterState rememberAsyncPainter(Object model, ImageLoader imageLoader, PainterSpec spec, Float size, String contentDescription, Composer composer, int changedFlags, int defaultMask) {
+    public static final PainterState rememberAsyncPainter(Object model, ImageLoader imageLoader, PainterSpec spec, Float size, String contentDescription, UiComposer composer, int changedFlags, int defaultMask) {
         // Bit 8 of defaultMask drops the size argument.
         if ((defaultMask & 8) != 0) {
             size = null;
         }
         Object rememberedValue = composer.rememberedValue();
-        Marker empty = Markers.EMPTY;
+        EmptyMarker empty = Markers.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = FlowOperators.mutableFlag(null);
             composer.updateRememberedValue(rememberedValue);

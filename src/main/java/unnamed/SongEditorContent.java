@@ -85,13 +85,13 @@ public final class SongEditorContent implements ComposableRowFunction {
       // type must match.
       switch (this.variant) {
          case 0:
-            return this.invoke((ContentScope) scope, (ComposerScope) composer, ((Integer) changed).intValue());
+            return this.invoke((ContentScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
          default:
-            return this.invoke((ScopedAction) scope, (ComposerScope) composer, ((Integer) changed).intValue());
+            return this.invoke((ScopedAction) scope, (UiComposer) composer, ((Integer) changed).intValue());
       }
    }
 
-   private Unit invoke(ContentScope scope, ComposerScope composer, int changed) {
+   private Unit invoke(ContentScope scope, UiComposer composer, int changed) {
       int unchangedFlag = 2;
       List items = (List) this.itemsRef;
       StateValue songRef = (MutableFlag) this.songRef;
@@ -272,7 +272,7 @@ public final class SongEditorContent implements ComposableRowFunction {
       return Unit.INSTANCE;
    }
 
-   private Unit invoke(ScopedAction scope, ComposerScope composer, int changed) {
+   private Unit invoke(ScopedAction scope, UiComposer composer, int changed) {
       Project project = this.songState;
       List events = project.events;
       Action songAction = (Action) this.songRef;

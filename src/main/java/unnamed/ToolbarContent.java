@@ -21,13 +21,13 @@ public final class ToolbarContent implements SuspendFunction2 {
         Unit result = Unit.INSTANCE;
         MutableFlag contentState = this.contentState;
         TextLayoutState styleState = this.focusState;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
         switch (kind) {
             case 0:
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object focusAction = composer.rememberedValue();
-                    Marker empty = Markers.EMPTY;
+                    EmptyMarker empty = Markers.EMPTY;
                     // Created once with no keys, so it is never rebuilt.
                     if (focusAction == empty) {
                         focusAction = new FocusAction((byte) 10);

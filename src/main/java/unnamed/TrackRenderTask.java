@@ -47,7 +47,7 @@ public final class TrackRenderTask implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Density composer = (Density) obj;
+        final UiComposer composer = (UiComposer) obj;
         // Bit 0 is always set in the first flag word before masking. pan is passed through the
         // same mask as the second word.
         final int hi = ComposeBits.mask(flags | 1);

@@ -18,7 +18,7 @@ public final class TransitionLauncher implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RecomposeContext context = (RecomposeContext) composer;
+        UiComposer context = (UiComposer) composer;
         // The flags are derived from the constant 7 on every call, whatever the caller passed.
         int flags = ComposeFlags.updateChangedFlags(7);
         TransitionContent.render(state, style, block, triggerEffect, this.blockHandler, systemScope, playHead, audioAgent, sampleScope, barTime, context, flags);
