@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 /**
  * Passes each back callback to delegate, wrapping the event in a BackEventWrapper before onStart
  * and onProgress.

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+// Stands in for androidx.activity.ComponentActivity: the activity is its own lifecycle owner (events
+// sent after the platform's onCreate/onStart/onResume and before onPause/onStop/onDestroy), view model
+// store owner (kept over configuration changes, cleared when the activity finishes), saved-state
+// registry owner, and dispatches back presses to its callbacks.
+public class BaseActivity extends Activity implements kt0, ModelStoreOwner, xn1 {
+    public final nt0 lifecycleRegistry = new nt0(this, true);
+    public final aj0 savedStateRegistryController = new aj0(new wn1(this, null));
+    public final CallbackOwner onBackPressedDispatcher = new CallbackOwner();
+    public ModelStore viewModelStore;
+
+    @Override
+    public Lifecycle f() {
+        return this.lifecycleRegistry;
+    }
+
+    @Override
+    public ModelStore modelStore() {
+        if (this.viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ModelStore ? (ModelStore) retained : new ModelStore();
+        }
+        return this.viewModelStore;
+    }
+
+    @Override
+    public aj0 b() {
+        return this.savedStateRegistryController;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.savedStateRegistryController.B(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        this.lifecycleRegistry.d(et0.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.d(et0.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.d(et0.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycleRegistry.d(et0.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycleRegistry.d(et0.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycleRegistry.d(et0.ON_DESTROY);
+        if (!isChangingConfigurations() && this.viewModelStore != null) {
+            this.viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        super.onSaveInstanceState(outState);
+        this.savedStateRegistryController.C(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!this.onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Stands in for androidx.savedstate's SavedStateRegistryController and SavedStateRegistry, which R8
+// merged: f is the registry (this object), B restores, C saves, p consumes a key's restored state.
+public final class aj0 {
+    public final wn1 impl;
+    public final Object f;
+
+    public aj0(wn1 impl) {
+        this.impl = impl;
+        this.f = this;
+    }
+
+    public final void B(Bundle savedState) {
+        this.impl.performRestore(savedState);
+    }
+
+    public final void C(Bundle outBundle) {
+        this.impl.performSave(outBundle);
+    }
+
+    public final Bundle p(String key) {
+        return this.impl.consumeRestoredStateForKey(key);
+    }
+}

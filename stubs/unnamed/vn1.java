@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider: a() is saveState().
+public interface vn1 {
+
+    Bundle a();
+}
