@@ -13,6 +13,10 @@ public abstract class BackCallback {
         this.enabled = enabled;
     }
 
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
     public abstract void onBack();
 
     public void onCancel() {

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 // registry owner, and dispatches back presses to its callbacks.
 public class BaseActivity extends Activity implements kt0, ModelStoreOwner, xn1 {
     public final nt0 lifecycleRegistry = new nt0(this, true);
-    public final aj0 savedStateRegistryController = new aj0(new wn1(this, null));
+    public final aj0 savedStateRegistryController = new aj0(new wn1(this, new f91(this, (byte) 9)));
     public final CallbackOwner onBackPressedDispatcher = new CallbackOwner();
     public ModelStore viewModelStore;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stands in for androidx.activity.OnBackPressedDispatcher: back callbacks in the order added; a back
 // press goes to the last one enabled, and is left to the activity when none is.
-public final class CallbackOwner {
+public class CallbackOwner {
     public final ArrayList<BackCallback> callbacks = new ArrayList<>();
 
     public final void add(BackCallback callback) {
@@ -18,7 +18,7 @@ public final class CallbackOwner {
     public final boolean onBackPressed() {
         for (int i = this.callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = this.callbacks.get(i);
-            if (callback.enabled) {
+            if (callback.isEnabled()) {
                 callback.onBack();
                 return true;
             }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import xyz.norroza.songsketch.EditorRoute;
 import xyz.norroza.songsketch.MainActivity;
 import xyz.norroza.songsketch.R;
 import xyz.norroza.songsketch.SongSketchApplication;
@@ -495,8 +496,8 @@ public final class ActionLambda implements UnaryFunction {
             case 22:
                 {
                     SongSketchApplication application = (SongSketchApplication) first;
-                    ProjectArgs args = (ProjectArgs) second;
-                    ViewModelExtras extras = (ViewModelExtras) arg1;
+                    EditorRoute args = (EditorRoute) second;
+                    CreationExtrasData extras = (CreationExtrasData) arg1;
                     int initialFlag = MainActivity.INITIAL_FLAG;
                     extras.getClass();
                     // extras is only null-checked; the view model takes just the project id.

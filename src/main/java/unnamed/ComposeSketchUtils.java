@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.File;
 import java.text.BreakIterator;
 import java.util.ArrayList;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import xyz.norroza.songsketch.EditorRoute;
 import xyz.norroza.songsketch.MainActivity;
 import xyz.norroza.songsketch.SongSketchApplication;
 
@@ -132,13 +133,13 @@ public final class TaggedFunction implements uc0 {
                 c31 builder = (c31) this.state;
                 String name = (String) obj;
                 int flag = MainActivity.INITIAL_FLAG;
-                builder.e.add(new i40(name));
+                builder.e.add(new EditorRoute(name));
                 return rb2.a;
             }
             case 7: {
                 SongSketchApplication application = (SongSketchApplication) this.state;
                 int flag = MainActivity.INITIAL_FLAG;
-                return new vh1(application);
+                return new ProjectListViewModel(application);
             }
             case 8: {
                 ea animatable = (ea) this.state;

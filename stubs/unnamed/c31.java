@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stands in for navigation3's back stack (e: the route objects, the last one on top) together with its
+// view model store entry decorator: each route on the stack gets its own view model store, kept while
+// the route is on the stack and cleared once it is popped. The list given is the one composition
+// observes (a snapshot state list), so pushes and pops recompose.
+public final class c31 {
+    public final List e;
+    public final LinkedHashMap<Object, ModelStore> stores = new LinkedHashMap<>();
+
+    public c31(List routes) {
+        this.e = routes;
+    }
+
+    public final Object top() {
+        return this.e.get(this.e.size() - 1);
+    }
+
+    // The view model store owner of a route's entry.
+    public final ModelStoreOwner ownerOf(Object route) {
+        return () -> {
+            ModelStore store = this.stores.get(route);
+            if (store == null) {
+                store = new ModelStore();
+                this.stores.put(route, store);
+            }
+            return store;
+        };
+    }
+
+    // Back: the top route goes unless it is the last one.
+    public final boolean pop() {
+        if (this.e.size() <= 1) {
+            return false;
+        }
+        this.e.remove(this.e.size() - 1);
+        clearPopped();
+        return true;
+    }
+
+    // Clears the view models of routes no longer on the stack.
+    public final void clearPopped() {
+        ArrayList<ModelStore> popped = new ArrayList<>();
+        Iterator<Map.Entry<Object, ModelStore>> iterator = this.stores.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<Object, ModelStore> entry = iterator.next();
+            if (!this.e.contains(entry.getKey())) {
+                popped.add(entry.getValue());
+                iterator.remove();
+            }
+        }
+        for (ModelStore store : popped) {
+            store.clear();
+        }
+    }
+}

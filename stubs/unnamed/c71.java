@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+// Stands in for androidx.navigationevent's input from the platform's OnBackInvokedDispatcher (API 33+):
+// b() is the navigation event dispatcher it feeds, c() registers it with the window's dispatcher.
+public final class c71 {
+    public final ef dispatcher;
+    public OnBackInvokedCallback callback;
+
+    public c71(ef dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public final ef b() {
+        return this.dispatcher;
+    }
+
+    public final void c(OnBackInvokedDispatcher invoker) {
+        if (this.callback == null) {
+            this.callback = this.dispatcher::dispatch;
+        }
+        invoker.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, this.callback);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for androidx.navigationevent.NavigationEventDispatcher: back events go to the last enabled
+// callback, or to the fallback when none takes them.
+public final class ef extends CallbackOwner {
+    public final Runnable fallback;
+
+    public ef(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public final void dispatch() {
+        if (!onBackPressed()) {
+            this.fallback.run();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for androidx.activity.OnBackPressedDispatcher as built on a navigation event dispatcher:
+// a() is onBackPressed().
+public final class xz {
+    public final ef dispatcher;
+
+    public xz(ef dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    public final void a() {
+        this.dispatcher.dispatch();
+    }
+}
