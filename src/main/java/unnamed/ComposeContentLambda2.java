@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -68,7 +70,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                }
             }
 
-            LifecycleState lifecycleState = hit ? LifecycleState.RESUMED : LifecycleState.CREATED;
+            Lifecycle.State lifecycleState = hit ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             LifecycleHolder lifecycleHolder = ComposeBits.rememberLifecycle(lifecycleState, composer);
             Delay.provideLocal(CompositionLocals.LIFECYCLE_OWNER.provides(lifecycleHolder), Delay.composableLambda(-1713684244, new NavEntryContent(entry, (byte)0), composer), composer, 56);
          } else {
