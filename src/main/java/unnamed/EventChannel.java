@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class EventChannel {
+public class EventChannel {
    /**
     * Capacity 1 with DROP_OLDEST, so a newer event replaces an unconsumed one.
     */
