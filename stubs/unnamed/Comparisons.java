@@ -2,8 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics' equality helpers under the app's holder name. */
+/**
+ * Static helpers that R8 merged into one class: kotlin.jvm.internal.Intrinsics' helpers (B, A) and
+ * Compose UI's Modifier.alpha and RectangleShape (D).
+ */
 public final class Comparisons {
+    private Comparisons() {
+    }
+
     // --- B:
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -36,5 +42,14 @@ public final class Comparisons {
 
     public static void failUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // ---- Compose UI (owner D)
+    public static final ShapeSpec rectangle = RoundedShape.RECTANGLE;
+    public static final ShapeSpec RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
+    public static final ShapeSpec defaultShape = RoundedShape.RECTANGLE;
+
+    public static uz0 alpha(Modifier modifier, float alpha) {
+        return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
 }

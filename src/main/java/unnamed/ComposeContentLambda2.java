@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class ComposeContentLambda2 implements Function3 {
       switch(this.kind) {
       case 0: {
          NavEntry entry = (NavEntry)scopeArg;
-         rd0 composer = (rd0)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changedKey = (Integer)changedArg;
          // When neither bit 1 nor bit 2 is set, f(entry) chooses 4 or 2. Example: 0 becomes 4 when
          // f is true, and changedNav then holds because 4 & 14 is 4.
@@ -73,7 +74,7 @@ public final class ComposeContentLambda2 implements Function3 {
                }
             }
 
-            LifecycleState lifecycleState = hit ? LifecycleState.RESUMED : LifecycleState.CREATED;
+            Lifecycle.State lifecycleState = hit ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             LifecycleHolder lifecycleHolder = ComposeBits.rememberLifecycle(lifecycleState, composer);
             Delay.provideLocal(CompositionLocals.LIFECYCLE_OWNER.provides(lifecycleHolder), Delay.composableLambda(-1713684244, new NavEntryContent(entry, (byte)0), composer), composer, 56);
          } else {
@@ -84,7 +85,7 @@ public final class ComposeContentLambda2 implements Function3 {
       }
       case 1: {
          ColumnScope innerScope = (ColumnScope)scopeArg;
-         rd0 innerComposer = (rd0)composerArg;
+         UiComposer innerComposer = (UiComposer)composerArg;
          int flags = (Integer)changedArg;
          innerScope.getClass();
          if (innerComposer.Q(flags & 1, (flags & 17) != 16)) {
@@ -117,7 +118,7 @@ public final class ComposeContentLambda2 implements Function3 {
       }
       case 2: {
          ColumnScope formScope = (ColumnScope)scopeArg;
-         rd0 formComposer = (rd0)composerArg;
+         UiComposer formComposer = (UiComposer)composerArg;
          int formFlags = (Integer)changedArg;
          formScope.getClass();
          if (formComposer.Q(formFlags & 1, (formFlags & 17) != 16)) {
@@ -141,7 +142,7 @@ public final class ComposeContentLambda2 implements Function3 {
       }
       case 3: {
          ColumnScope dropdownScope = (ColumnScope)scopeArg;
-         rd0 dropdownComposer = (rd0)composerArg;
+         UiComposer dropdownComposer = (UiComposer)composerArg;
          int dropdownFlags = (Integer)changedArg;
          dropdownScope.getClass();
          if (dropdownComposer.Q(dropdownFlags & 1, (dropdownFlags & 17) != 16)) {
@@ -177,7 +178,7 @@ public final class ComposeContentLambda2 implements Function3 {
       }
       case 4: {
          ColumnScope titleScope = (ColumnScope)scopeArg;
-         rd0 titleComposer = (rd0)composerArg;
+         UiComposer titleComposer = (UiComposer)composerArg;
          int titleFlags = (Integer)changedArg;
          titleScope.getClass();
          if (titleComposer.Q(titleFlags & 1, (titleFlags & 17) != 16)) {
@@ -198,8 +199,8 @@ public final class ComposeContentLambda2 implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         Composer containerScope = (Composer)scopeArg;
-         rd0 containerComposer = (rd0)composerArg;
+         Object containerScope = scopeArg;
+         UiComposer containerComposer = (UiComposer)composerArg;
          int containerFlags = (Integer)changedArg;
          containerScope.getClass();
          if (containerComposer.Q(containerFlags & 1, (containerFlags & 17) != 16)) {

@@ -90,13 +90,13 @@ public final class SongEditorContent implements Function3 {
       // type must match.
       switch (this.variant) {
          case 0:
-            return this.invoke((ContentScope) scope, (ComposerScope) composer, ((Integer) changed).intValue());
+            return this.invoke((ContentScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
          default:
-            return this.invoke((ScopedAction) scope, (ComposerScope) composer, ((Integer) changed).intValue());
+            return this.invoke((ScopedAction) scope, (UiComposer) composer, ((Integer) changed).intValue());
       }
    }
 
-   private Unit invoke(ContentScope scope, ComposerScope composer, int changed) {
+   private Unit invoke(ContentScope scope, UiComposer composer, int changed) {
       int unchangedFlag = 2;
       List items = (List) this.itemsRef;
       StateValue songRef = (MutableFlag) this.songRef;
@@ -277,7 +277,7 @@ public final class SongEditorContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   private Unit invoke(ScopedAction scope, ComposerScope composer, int changed) {
+   private Unit invoke(ScopedAction scope, UiComposer composer, int changed) {
       Project project = this.songState;
       List events = project.events;
       Function0 songAction = (Function0) this.songRef;
