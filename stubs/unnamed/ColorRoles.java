@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in for material3's ColorScheme.fromToken: the colour of a role in a scheme. */
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for material3's LocalColorScheme and ColorScheme.fromToken: the colour of a role in a scheme. */
 public final class ColorRoles {
+    /** LocalColorScheme: lightColorScheme() where none is provided. */
+    public static final LocalProvider localColors = LocalProvider.of(new Function0() {
+        @Override
+        public Object invoke() {
+            return ColorPalette.light();
+        }
+    });
+
     private ColorRoles() {
+    }
+
+    /** The role's colour in the current LocalColorScheme. */
+    public static long colorOf(ColorRole role, UiComposer composer) {
+        return fromRole((ColorPalette) composer.consume(localColors), role);
     }
 
     public static long fromRole(ColorPalette palette, ColorRole role) {

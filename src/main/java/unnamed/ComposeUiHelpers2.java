@@ -228,4 +228,28 @@ public abstract class ComposeUiHelpers2 {
                     lineHeightSpec2, lineHeightValue, overflow, softWrap, maxLines, minLines2, textStyle2, $changed, $changed1, $default);
         }
     }
+
+    // styledText under the names that other files call it by (and TrackRenderTask replays).
+
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
+            FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
+        styledText(text, modifier == null || modifier instanceof uz0 ? (uz0) modifier : EmptyModifier.INSTANCE.then(modifier), color,
+                fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void drawText(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
+            FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static final void drawTrack(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
+            FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

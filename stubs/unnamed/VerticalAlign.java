@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Alignment.Vertical under another name (see fg). */
+public class VerticalAlign extends VerticalAlignment {
+    public VerticalAlign(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Alignment.Vertical under another name (see fg). */
+public class VerticalAlignment extends RowAlignment {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (see zc; top to bottom). */
+public interface VerticalArrangement {
+    float a();
+
+    void arrange(az density, int totalSize, int[] sizes, int[] out);
+}

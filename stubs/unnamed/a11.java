@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for RowColumnMeasurePolicyKt.measure: measures a row's or column's children along the main axis,
+ * fixed children first and then the weighted ones in the space left, and lets the policy place them.
+ */
+public final class a11 {
+    private a11() {
+    }
+
+    public static px0 B(pm1 policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing,
+            qx0 scope, List measurables, yc1[] placeables, int endIndex) {
+        int[] sizes = new int[endIndex];
+        float totalWeight = 0.0f;
+        int weightedCount = 0;
+        int fixedSpace = 0;
+        int crossAxisSpace = 0;
+        int spaceAfterLastFixed = 0;
+        for (int i = 0; i < endIndex; i++) {
+            jx0 child = (jx0) measurables.get(i);
+            float weight = t01.B(t01.u(child));
+            if (weight > 0.0f) {
+                totalWeight += weight;
+                weightedCount++;
+                continue;
+            }
+            int remaining = mainAxisMax == ct.INFINITY ? ct.INFINITY : Math.max(mainAxisMax - fixedSpace, 0);
+            yc1 placeable = placeables[i] != null ? placeables[i] : child.e(policy.e(0, remaining, crossAxisMax, false));
+            int size = policy.i(placeable);
+            spaceAfterLastFixed = Math.min(spacing, Math.max(remaining - size, 0));
+            fixedSpace += size + spaceAfterLastFixed;
+            crossAxisSpace = Math.max(crossAxisSpace, policy.f(placeable));
+            placeables[i] = placeable;
+            sizes[i] = size;
+        }
+        int weightedSpace = 0;
+        if (weightedCount == 0) {
+            fixedSpace -= spaceAfterLastFixed;
+        } else {
+            int target = mainAxisMax != ct.INFINITY ? mainAxisMax : mainAxisMin;
+            int spacingTotal = spacing * (weightedCount - 1);
+            int remainingToTarget = Math.max(target - fixedSpace - spacingTotal, 0);
+            float unit = remainingToTarget / totalWeight;
+            int remainder = remainingToTarget;
+            for (int i = 0; i < endIndex; i++) {
+                remainder -= Math.round(unit * t01.B(t01.u((jx0) measurables.get(i))));
+            }
+            for (int i = 0; i < endIndex; i++) {
+                jx0 child = (jx0) measurables.get(i);
+                RowColumnParentData data = t01.u(child);
+                float weight = t01.B(data);
+                if (weight <= 0.0f) {
+                    continue;
+                }
+                int step = Integer.signum(remainder);
+                remainder -= step;
+                int size = Math.max(0, Math.round(unit * weight) + step);
+                boolean fill = data == null || data.fill;
+                yc1 placeable = child.e(policy.e(fill && size != ct.INFINITY ? size : 0, size, crossAxisMax, true));
+                weightedSpace += policy.i(placeable);
+                crossAxisSpace = Math.max(crossAxisSpace, policy.f(placeable));
+                placeables[i] = placeable;
+                sizes[i] = policy.i(placeable);
+            }
+            weightedSpace = Math.min(weightedSpace + spacingTotal, Math.max(mainAxisMax - fixedSpace, 0));
+        }
+        int mainAxisLayoutSize = Math.max(fixedSpace + weightedSpace, mainAxisMin);
+        if (mainAxisMax != ct.INFINITY) {
+            mainAxisLayoutSize = Math.min(mainAxisLayoutSize, mainAxisMax);
+        }
+        int crossAxisLayoutSize = Math.min(Math.max(crossAxisSpace, crossAxisMin), crossAxisMax);
+        int[] positions = new int[endIndex];
+        policy.c(mainAxisLayoutSize, scope, sizes, positions);
+        return policy.a(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: what a11.B asks a row or column for.
+ * a places the measured children, c fills their main-axis positions, e makes child constraints (main min and
+ * max, cross max, prioritizing), f and i are a child's cross and main size.
+ */
+public interface pm1 {
+    px0 a(yc1[] placeables, qx0 scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
+
+    void c(int mainAxisLayoutSize, qx0 scope, int[] childrenMainAxisSize, int[] mainAxisPositions);
+
+    long e(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
+
+    int f(yc1 placeable);
+
+    int i(yc1 placeable);
+}
