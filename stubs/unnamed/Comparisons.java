@@ -8,7 +8,7 @@ public final class Comparisons {
     private Comparisons() {
     }
 
-    // ---- Compose UI (owner D)
+    // --- D: Compose UI (Modifier.alpha, RectangleShape)
     public static final ShapeSpec rectangle = RoundedShape.RECTANGLE;
     public static final ShapeSpec RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
     public static final ShapeSpec defaultShape = RoundedShape.RECTANGLE;

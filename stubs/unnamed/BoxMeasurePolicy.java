@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: every child on top of the others, the box as
+ * big as the biggest child, each child placed by the alignment.
+ */
+public final class BoxMeasurePolicy implements BoxAlignment {
+    public final LayoutAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(LayoutAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public px0 g(final qx0 scope, List measurables, long constraints) {
+        int minWidth = ct.j(constraints);
+        int minHeight = ct.i(constraints);
+        long childConstraints = propagateMinConstraints ? constraints
+                : dt.a(0, ct.h(constraints), 0, ct.g(constraints));
+        final yc1[] placeables = new yc1[measurables.size()];
+        int width = minWidth;
+        int height = minHeight;
+        for (int i = 0; i < placeables.length; i++) {
+            placeables[i] = ((jx0) measurables.get(i)).e(childConstraints);
+            width = Math.max(width, placeables[i].e);
+            height = Math.max(height, placeables[i].f);
+        }
+        final long space = (long) width << 32 | height & 0xffffffffL;
+        return scope.h0(width, height, q60.e, new Function1() {
+            @Override
+            public Object invoke(Object placement) {
+                for (yc1 placeable : placeables) {
+                    long size = (long) placeable.e << 32 | placeable.f & 0xffffffffL;
+                    long position = alignment.align(size, space, scope.getLayoutDirection());
+                    ((Placement) placement).place(placeable, (int) (position >> 32), (int) position, 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public int b(ol0 scope, List measurables, int width) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((jx0) child).f(width));
+        }
+        return size;
+    }
+
+    @Override
+    public int h(ol0 scope, List measurables, int width) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((jx0) child).b0(width));
+        }
+        return size;
+    }
+
+    @Override
+    public int d(ol0 scope, List measurables, int height) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((jx0) child).Z(height));
+        }
+        return size;
+    }
+
+    @Override
+    public int j(ol0 scope, List measurables, int height) {
+        int size = 0;
+        for (Object child : measurables) {
+            size = Math.max(size, ((jx0) child).S(height));
+        }
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxMeasurePolicy && ((BoxMeasurePolicy) other).alignment.equals(alignment)
+                && ((BoxMeasurePolicy) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return "BoxMeasurePolicy(alignment=" + alignment + ", propagateMinConstraints=" + propagateMinConstraints + ')';
+    }
+}

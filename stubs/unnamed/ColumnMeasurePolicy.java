@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: RowMeasurePolicy turned on its side,
+ * children top to bottom by the vertical arrangement, each moved across by the horizontal alignment.
+ */
+public final class ColumnMeasurePolicy implements ColumnPolicy {
+    public final VerticalArrangement verticalArrangement;
+    public final HorizontalAlign horizontalAlignment;
+
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment) {
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+
+    @Override
+    public px0 g(qx0 scope, List measurables, long constraints) {
+        return a11.B(this, ct.i(constraints), ct.j(constraints), ct.g(constraints), ct.h(constraints),
+                scope.R(verticalArrangement.a()), scope, measurables, new yc1[measurables.size()], measurables.size());
+    }
+
+    @Override
+    public px0 a(final yc1[] placeables, final qx0 scope, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize) {
+        return scope.h0(crossAxisLayoutSize, mainAxisLayoutSize, q60.e, new Function1() {
+            @Override
+            public Object invoke(Object placement) {
+                for (int i = 0; i < placeables.length; i++) {
+                    yc1 placeable = placeables[i];
+                    ((Placement) placement).place(placeable, horizontalAlignment.align(placeable.e, crossAxisLayoutSize,
+                            scope.getLayoutDirection()), mainAxisPositions[i], 0.0f);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    @Override
+    public void c(int mainAxisLayoutSize, qx0 scope, int[] childrenMainAxisSize, int[] mainAxisPositions) {
+        verticalArrangement.arrange(scope, mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions);
+    }
+
+    @Override
+    public long e(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
+        return dt.a(0, crossAxisMax, mainAxisMin, mainAxisMax);
+    }
+
+    @Override
+    public int f(yc1 placeable) {
+        return placeable.e;
+    }
+
+    @Override
+    public int i(yc1 placeable) {
+        return placeable.f;
+    }
+
+    /** Main axis: the children's heights (weighted ones by their largest height per weight) plus the spacing. */
+    private int mainAxisIntrinsic(ol0 scope, List measurables, int width, boolean max) {
+        if (measurables.isEmpty()) {
+            return 0;
+        }
+        int spacing = scope.R(verticalArrangement.a());
+        float totalWeight = 0.0f;
+        int fixedSize = 0;
+        int maxWeightedUnit = 0;
+        for (Object item : measurables) {
+            jx0 child = (jx0) item;
+            float weight = t01.B(t01.u(child));
+            int size = max ? child.b0(width) : child.f(width);
+            if (weight == 0.0f) {
+                fixedSize += size;
+            } else if (weight > 0.0f) {
+                totalWeight += weight;
+                maxWeightedUnit = Math.max(maxWeightedUnit, Math.round(size / weight));
+            }
+        }
+        return (measurables.size() - 1) * spacing + Math.round(maxWeightedUnit * totalWeight) + fixedSize;
+    }
+
+    /** Cross axis: the widest child. */
+    private int crossAxisIntrinsic(List measurables, int height, boolean max) {
+        int size = 0;
+        for (Object item : measurables) {
+            jx0 child = (jx0) item;
+            size = Math.max(size, max ? child.Z(height) : child.S(height));
+        }
+        return size;
+    }
+
+    @Override
+    public int b(ol0 scope, List measurables, int width) {
+        return mainAxisIntrinsic(scope, measurables, width, false);
+    }
+
+    @Override
+    public int h(ol0 scope, List measurables, int width) {
+        return mainAxisIntrinsic(scope, measurables, width, true);
+    }
+
+    @Override
+    public int d(ol0 scope, List measurables, int height) {
+        return crossAxisIntrinsic(measurables, height, true);
+    }
+
+    @Override
+    public int j(ol0 scope, List measurables, int height) {
+        return crossAxisIntrinsic(measurables, height, false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColumnMeasurePolicy && ((ColumnMeasurePolicy) other).verticalArrangement.equals(verticalArrangement)
+                && ((ColumnMeasurePolicy) other).horizontalAlignment.equals(horizontalAlignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return verticalArrangement.hashCode() * 31 + horizontalAlignment.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ColumnMeasurePolicy(verticalArrangement=" + verticalArrangement + ", horizontalAlignment=" + horizontalAlignment + ')';
+    }
+}
