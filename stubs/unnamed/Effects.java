@@ -10,4 +10,11 @@ public final class Effects {
     public static final void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         EffectsLauncher.disposableEffect(key, effect, composer);
     }
+
+    // --- D: foundation's Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 default the first three
+    public static uz0 clickable(Modifier modifier, boolean enabled, String onClickLabel, HoverMode role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (uz0) modifier.then(new PainterModifier(null, null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 ? null : role, onClick));
+    }
 }

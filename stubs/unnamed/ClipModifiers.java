@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static uz0 clip(Modifier modifier, ShapeSpec shape) {
+        return SizeModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for foundation.layout's width and height modifiers under another holder (see SizeModifiers). */
+public final class ModifierExt {
+    private ModifierExt() {
+    }
+
+    public static uz0 width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static uz0 height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for foundation.layout's padding modifier under another holder (see SizeModifiers). */
+public final class Padding {
+    private Padding() {
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (bits 1, 2). */
+    public static uz0 padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+}

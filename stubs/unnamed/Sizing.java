@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for foundation.layout's size modifiers under another holder (see SizeModifiers). */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static uz0 fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static uz0 size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+}
