@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import xyz.norroza.songsketch.EditorRoute;
 import xyz.norroza.songsketch.MainActivity;
 import xyz.norroza.songsketch.SongSketchApplication;
 
 /**
  * The kind picks the behaviour and how state is cast. Any kind above 28 returns state as an mo0.
  */
-public final class TaggedFunction implements uc0 {
+public final class TaggedFunction implements Function1 {
     public final byte kind;
     public final Object state;
 
@@ -23,7 +26,7 @@ public final class TaggedFunction implements uc0 {
                 ze0 owner = (ze0) this.state;
                 gc2 value = (gc2) obj;
                 owner.g(value);
-                uc0 callback = owner.i;
+                Function1 callback = owner.i;
                 if (callback != null) {
                     callback.i(value);
                 }
@@ -132,13 +135,13 @@ public final class TaggedFunction implements uc0 {
                 c31 builder = (c31) this.state;
                 String name = (String) obj;
                 int flag = MainActivity.INITIAL_FLAG;
-                builder.e.add(new i40(name));
+                builder.e.add(new EditorRoute(name));
                 return rb2.a;
             }
             case 7: {
                 SongSketchApplication application = (SongSketchApplication) this.state;
                 int flag = MainActivity.INITIAL_FLAG;
-                return new vh1(application);
+                return new ProjectListViewModel(application);
             }
             case 8: {
                 ea animatable = (ea) this.state;
