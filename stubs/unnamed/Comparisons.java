@@ -44,7 +44,7 @@ public final class Comparisons {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // ---- Compose UI (owner D)
+    // --- D: Compose UI (Modifier.alpha, RectangleShape)
     public static final ShapeSpec rectangle = RoundedShape.RECTANGLE;
     public static final ShapeSpec RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
     public static final ShapeSpec defaultShape = RoundedShape.RECTANGLE;

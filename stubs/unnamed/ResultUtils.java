@@ -70,4 +70,13 @@ public final class ResultUtils {
         }
         return null;
     }
+
+    // --- D: androidx.compose.ui.unit's Int.sp / Float.sp
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spOf(int value) {
+        return TextUnits.sp(value);
+    }
 }
