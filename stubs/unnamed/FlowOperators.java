@@ -21,4 +21,9 @@ public final class FlowOperators {
         }
         return null;
     }
+
+    // --- E: mutableStateOf under the name MainActivity calls ---
+    public static StateCell newState(Object value) {
+        return new MutableFlag(value);
+    }
 }
