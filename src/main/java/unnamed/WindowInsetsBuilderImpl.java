@@ -36,27 +36,27 @@ public class WindowInsetsBuilderImpl extends WindowInsetsHelper {
     }
 
     @Override
-    public void onRightInsets(InsetsValue insetsValue) {
+    public void onRightInsets(gj0 insetsValue) {
         WindowInsetsApi.setSystemWindowInsets(this.builder, insetsValue.toInsets());
     }
 
     @Override
-    public void onSystemInsets(InsetsValue insetsValue) {
+    public void onSystemInsets(gj0 insetsValue) {
         WindowInsetsApi.setSystemInsets(this.builder, insetsValue.toInsets());
     }
 
     @Override
-    public void onTopInsets(InsetsValue insetsValue) {
+    public void onTopInsets(gj0 insetsValue) {
         WindowInsetsApi.setMandatorySystemGestureInsets(this.builder, insetsValue.toInsets());
     }
 
     @Override
-    public void onStableInsets(InsetsValue insetsValue) {
+    public void onInsets(gj0 insetsValue) {
         WindowInsetsApi.setStableInsets(this.builder, insetsValue.toInsets());
     }
 
     @Override
-    public void onBottomInsets(InsetsValue insetsValue) {
+    public void onBottomInsets(gj0 insetsValue) {
         WindowInsetsApi.setTappableElementInsets(this.builder, insetsValue.toInsets());
     }
 }
