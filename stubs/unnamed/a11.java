@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for RowColumnMeasurePolicyKt.measure: measures a row's or column's children along the main axis,
- * fixed children first and then the weighted ones in the space left, and lets the policy place them.
+ * Static helpers that R8 merged into one class: RowColumnMeasurePolicyKt.measure (D), which measures a row's or
+ * column's children along the main axis, fixed children first and then the weighted ones in the space left, and
+ * lets the policy place them; androidx.core WindowInsetsCompat.Type.indexOf (E).
  */
 public final class a11 {
     private a11() {
@@ -74,5 +75,13 @@ public final class a11 {
         int[] positions = new int[endIndex];
         policy.c(mainAxisLayoutSize, scope, sizes, positions);
         return policy.a(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize);
+    }
+
+    // --- E: androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single type bit (1 -> 0 ... 512 -> 9)
+    public static int z(int type) {
+        if (Integer.bitCount(type) != 1 || type > 512) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
     }
 }
