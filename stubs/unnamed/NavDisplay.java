@@ -13,7 +13,7 @@ public final class NavDisplay {
         Object route = backStack.top();
         NavEntry entry = (NavEntry) entryProvider.invoke(route);
         composer.startMovableGroup(-1216355489, entry.contentKey);
-        composer.startProvider(CompositionLocals.VIEW_MODEL_STORE_OWNER.provides(backStack.ownerOf(route)));
+        composer.startProvider(LifecycleLocals.VIEW_MODEL_STORE_OWNER.provides(backStack.ownerOf(route)));
         entry.render(0, composer);
         composer.endProvider();
         composer.endMovableGroup();

@@ -32,4 +32,7 @@ public abstract class CompositionLocals {
         // Always throws an IllegalStateException that names the missing local.
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
+
+    // LocalLifecycleOwner, read by the navigation entry's lifecycle decorator
+    public static final LocalProvider LIFECYCLE_OWNER = LifecycleLocals.LIFECYCLE_OWNER;
 }
