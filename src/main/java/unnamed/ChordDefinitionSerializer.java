@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -25,7 +28,7 @@ public final class ChordDefinitionSerializer implements xd0 {
    public final Object a(sw decoder) {
       et1 serialDescriptor = descriptor;
       es composite = decoder.C(serialDescriptor);
-      uq0[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = LabelHolder.childSerializers;
       // Bit n is set when element n was read. For example, reading only id and symbol gives mask
       // 3.
       int mask = 0;
@@ -58,7 +61,7 @@ public final class ChordDefinitionSerializer implements xd0 {
                mask |= 8;
                break;
             default:
-               throw new tb2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -70,7 +73,7 @@ public final class ChordDefinitionSerializer implements xd0 {
 
    @Override
    public final mo0[] b() {
-      uq0[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = LabelHolder.childSerializers;
       Object[] serializers = new mo0[4];
       d02 stringSerializer = d02.a;
       serializers[0] = stringSerializer;
@@ -90,11 +93,11 @@ public final class ChordDefinitionSerializer implements xd0 {
       LabelHolder chord = (LabelHolder) value;
       et1 serialDescriptor = descriptor;
       y92 composite = encoder.i(serialDescriptor);
-      uq0[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = LabelHolder.childSerializers;
       String id = chord.id;
       boolean isCustom = chord.isCustom;
       composite.G(serialDescriptor, 0, id);
-      composite.G(serialDescriptor, 1, chord.symbol);
+      composite.G(serialDescriptor, 1, chord.label);
       composite.C(serialDescriptor, 2, (mo0) childSerializers[2].getValue(), chord.intervals);
       // The optional flag is written when it is set or when defaults are encoded
       if (composite.d0(serialDescriptor) || isCustom) {

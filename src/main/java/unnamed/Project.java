@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 
 import xyz.norroza.songsketch.model.Project$Companion;
 
@@ -14,8 +20,8 @@ public final class Project {
      * Slots follow property order: 10 and 11 are voicingStyle and mode, and 14 to 17 are the four
      * lists. All other properties have null here.
      */
-    public static final LazyValue[] lazySerializers;
-    public static final IntSpan bpmRange;
+    public static final Lazy[] lazySerializers;
+    public static final IntRange bpmRange;
 
     public final String id;
     public final String title;
@@ -38,8 +44,8 @@ public final class Project {
 
     static {
         SerializerSupplier voicingStyleSerializer = new SerializerSupplier((byte) 17);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
-        lazySerializers = new LazyValue[]{
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null,
                 Lazies.lazy(lazyMode, voicingStyleSerializer),
                 Lazies.lazy(lazyMode, new SerializerSupplier((byte) 18)),
@@ -51,7 +57,7 @@ public final class Project {
         };
         // Inclusive range 40..240 with step 1, used by the bpm check at the end of both
         // constructors.
-        bpmRange = new IntSpan(40, 240, 1);
+        bpmRange = new IntRange(40, 240);
     }
 
     // Deserialization constructor: each bit of seen marks a property that was present in the input.
@@ -107,7 +113,7 @@ public final class Project {
         this.mode = (seen & 0x800) == 0 ? TrackType.CHORDS : mode;
         this.chordVolume = (seen & 0x1000) == 0 ? 1.0F : chordVolume;
         this.chordMuted = (seen & 0x2000) == 0 ? false : chordMuted;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 0x4000) == 0) {
             this.events = empty;
         } else {
@@ -130,9 +136,9 @@ public final class Project {
         }
         // The check runs after defaulting, so a missing bpm (120) always passes. A bpm that is
         // present must lie within 40..240.
-        IntSteps range = Project.bpmRange;
-        int first = range.first;
-        int last = range.last;
+        IntRange range = Project.bpmRange;
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first > bpm || bpm > last) {
             Assertions.illegalArgument("Failed requirement.");
             throw null;
@@ -161,9 +167,9 @@ public final class Project {
         this.sectionMarkers = sectionMarkers;
         this.tracks = tracks;
         this.clipboardEntries = clipboardEntries;
-        IntSteps range = Project.bpmRange;
-        int first = range.first;
-        int last = range.last;
+        IntRange range = Project.bpmRange;
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first > bpm || bpm > last) {
             Assertions.illegalArgument("Failed requirement.");
             throw null;
@@ -218,6 +224,23 @@ public final class Project {
      */
     public final Project touch() {
         return Project.copyWith(this, null, null, null, 0, null, 0L, System.currentTimeMillis(), false, null, 0.0F, false, null, null, null, null, 261887);
+    }
+
+    /**
+     * Keeps every section marker on an event: positions are clamped into 0..events.size - 1 (0
+     * when there are no events) and the markers are ordered by position, keeping the order of
+     * markers on the same event. Everything else is kept.
+     */
+    public final Project normalized() {
+        int lastIndex = Math.max(0, this.events.size() - 1);
+        ArrayList markers = new ArrayList(this.sectionMarkers.size());
+        for (Object item : this.sectionMarkers) {
+            TaggedItem marker = (TaggedItem) item;
+            int position = Math.min(Math.max(marker.position, 0), lastIndex);
+            markers.add(position == marker.position ? marker : TaggedItem.copy(marker, position, null, 13));
+        }
+        markers.sort((a, b) -> Integer.compare(((TaggedItem) a).position, ((TaggedItem) b).position));
+        return Project.copyWith(this, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, markers, null, null, 0x37FFF);
     }
 
     /**

@@ -22,19 +22,19 @@ import java.nio.file.StandardCopyOption
 // 音訊檔案管理（刪除無引用音訊）
 // 儲存策略：項目變更後 → 單執行緒批次寫入
 // 原子寫入：temp file → atomic move
-class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
+class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
 
     /**
      * Project JSON files live directly in this folder, named by project ID, and corrupted ones go
      * one level below it.
      */
-    private val projectsDir: File = File(rootDir, "projects")
-    private val audioDir: File = File(rootDir, "audio")
+    @JvmField val projectsDir: File = File(rootDir, "projects")
+    @JvmField val audioDir: File = File(rootDir, "audio")
     private val corruptedDir: File = File(projectsDir, "corrupted")
-    private val customChordsFile: File = File(rootDir, "custom_chords.json")
+    @JvmField val customChordsFile: File = File(rootDir, "custom_chords.json")
 
     // 重用 Json 實例
-    private val json = Json {
+    @JvmField val json = Json {
         // Files with fields this Project does not declare still decode.
         ignoreUnknownKeys = true
         encodeDefaults = true
@@ -42,16 +42,16 @@ class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
     }
 
     // 單執行緒序列化寫入 — 避免多執行緒同時寫入導致毀損
-    private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
+    @JvmField val dispatcher = Dispatchers.IO.limitedParallelism(1)
     private var saveJob: Job? = null
 
-    private val _projects = MutableStateFlow<Map<String, Project>>(emptyMap())
+    @JvmField val _projects = MutableStateFlow<Map<String, Project>>(emptyMap())
 
     // 自訂和弦
-    private val _customChords = MutableStateFlow<List<Chord>>(emptyList())
+    @JvmField val _customChords = MutableStateFlow<List<LabelHolder>>(emptyList())
 
-    private val _revision = MutableStateFlow(0)
-    private val _busy = MutableStateFlow(false)
+    @JvmField val _revision = MutableStateFlow(0)
+    @JvmField val _busy = MutableStateFlow(false)
 
     val revision: StateFlow<Int> = _revision.asStateFlow()
 
@@ -60,12 +60,12 @@ class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
         .map { it.values.toList() }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    val customChords: StateFlow<List<Chord>> = _customChords.asStateFlow()
+    @JvmField val customChords: StateFlow<List<LabelHolder>> = _customChords.asStateFlow()
 
     // 內建和弦與自訂和弦，以名稱為鍵
-    val chords: StateFlow<Map<String, Chord>> = _customChords
-        .map { custom -> ChordLibrary.builtInChords.associateBy { it.name } + custom.associateBy { it.name } }
-        .stateIn(scope, SharingStarted.Eagerly, ChordLibrary.builtInChords.associateBy { it.name })
+    @JvmField val chords: StateFlow<Map<String, LabelHolder>> = _customChords
+        .map { custom -> ChordLibrary.builtInChords.associateBy { it.id } + custom.associateBy { it.id } }
+        .stateIn(scope, SharingStarted.Eagerly, ChordLibrary.builtInChords.associateBy { it.id })
 
     // 等待寫入的項目
     private val pendingSaves = LinkedHashMap<String, Project>()
@@ -82,25 +82,19 @@ class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
     suspend fun openProject(projectId: String, fallbackTitle: String): Project? {
         val existing = _projects.value[projectId] ?: return null
         val copiedTracks = withContext(Dispatchers.IO) {
-            existing.tracks.map { track ->
-                val original = File(audioDir, track.sourceFileName)
-                val copyName = "${newProjectId()}_${track.sourceFileName}"
+            (existing.tracks as List<TrackPart>).map { track ->
+                val original = File(audioDir, track.fileName)
+                val copyName = "${Ids.newId()}_${track.fileName}"
                 if (original.exists()) {
                     // Missing originals are skipped without error.
                     original.copyTo(File(audioDir, copyName), overwrite = true)
                 }
-                track.copy(sourceFileName = copyName)
+                TrackPart.copyWith(track, null, null, copyName, 0f, 0f, false, false, 0xFB)
             }
         }
         val now = System.currentTimeMillis()
-        val loaded = existing.copy(
-            projectId = newProjectId(),
-            title = fallbackTitle,
-            createdAt = now,
-            updatedAt = now,
-            tracks = copiedTracks,
-            events = emptyList()
-        )
+        val loaded = Project.copyWith(existing, Ids.newId(), fallbackTitle, null, 0, null, now, now, false, null, 0f, false,
+            emptyList<PartInfo>(), null, copiedTracks, null, 0x2B64C)
         updateProject(loaded)
         return loaded
     }
@@ -108,15 +102,15 @@ class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
     // 更新項目 — 原子性更新，排入待寫入清單後交由單執行緒保存
     fun updateProject(updated: Project) {
         // Memory is updated before the disk write, so the projects flow shows the change at once.
-        _projects.update { it + (updated.projectId to updated) }
+        _projects.update { it + (updated.id to updated) }
         synchronized(pendingSaves) {
             // Keyed by project ID, so several updates before a flush write only the latest one.
-            pendingSaves[updated.projectId] = updated
+            pendingSaves[updated.id] = updated
         }
         // A cancelled job that has not yet run leaves its entries queued, and the new job writes
         // them all.
         saveJob?.cancel()
-        saveJob = scope.launch(saveDispatcher) {
+        saveJob = scope.launch(dispatcher) {
             flushPending()
         }
     }
@@ -125,7 +119,7 @@ class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
     fun deleteAudioIfUnused(sourceFileName: String) {
         // Only projects held in memory count as references.
         val referenced = _projects.value.values.any { p ->
-            p.tracks.any { t -> t.sourceFileName == sourceFileName }
+            p.tracks.any { t -> (t as TrackPart).fileName == sourceFileName }
         }
         if (!referenced) {
             File(audioDir, sourceFileName).delete()
@@ -140,9 +134,9 @@ class ProjectRepository(rootDir: File, private val scope: CoroutineScope) {
             pendingSaves.values.toList().also { pendingSaves.clear() }
         }
         pending.forEach { project ->
-            if (_projects.value.containsKey(project.projectId)) {
-                val file = File(projectsDir, "${project.projectId}.json")
-                val content = json.encodeToString(Project.serializer(), project)
+            if (_projects.value.containsKey(project.id)) {
+                val file = File(projectsDir, "${project.id}.json")
+                val content = json.encodeToString(Project.Companion.serializer(), project)
                 writeAtomically(file, content)
             }
         }

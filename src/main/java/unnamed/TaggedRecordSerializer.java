@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class TaggedRecordSerializer implements xd0 {
 
    public static final TaggedRecordSerializer INSTANCE;
@@ -38,7 +40,7 @@ public final class TaggedRecordSerializer implements xd0 {
                   if (index != 2) {
                      if (index != 3) {
                         // Any index other than -1 (the end of the input) or 0 to 3 throws.
-                        throw new tb2(index);
+                        throw new UnknownFieldException(index);
                      }
                      payload = (ClipboardPayload) composite.w(desc, 3, ClipboardPayloadSerializer.INSTANCE, payload);
                      mask |= 8;

@@ -1,6 +1,6 @@
 package xyz.norroza.songsketch.model;
 
-import unnamed.ClipboardEntrySerializer;
+import unnamed.TaggedRecordSerializer;
 import unnamed.Serializer;
 
 public final class ClipboardEntry$Companion {
@@ -8,6 +8,6 @@ public final class ClipboardEntry$Companion {
      * Returns the shared INSTANCE, so every call yields the same serializer object.
      */
     public final Serializer serializer() {
-        return ClipboardEntrySerializer.INSTANCE;
+        return TaggedRecordSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name). */
+public interface et1 extends SerialDescriptor {
+}

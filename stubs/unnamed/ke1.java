@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor (R8 name); l = addElement. */
+public class ke1 extends PluginGeneratedSerialDescriptor implements et1 {
+    public ke1(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

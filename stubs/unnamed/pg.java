@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+/** Stands in for kotlinx.serialization's Boolean serializer (R8 name): a = the instance. */
+public final class pg extends DelegatingSerializer {
+    public static final pg a = new pg();
+
+    private pg() {
+        super(BooleanSerializer.INSTANCE);
+    }
+}

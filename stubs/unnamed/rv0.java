@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.internal.LongSerializer;
+
+/** Stands in for kotlinx.serialization's Long serializer (R8 name): a = the instance. */
+public final class rv0 extends DelegatingSerializer {
+    public static final rv0 a = new rv0();
+
+    private rv0() {
+        super(LongSerializer.INSTANCE);
+    }
+}

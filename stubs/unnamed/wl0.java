@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics (R8 holder wl0): f = areEqual. */
+public final class wl0 {
+    // --- B:
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
