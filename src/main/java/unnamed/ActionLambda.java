@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -11,12 +14,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import xyz.norroza.songsketch.EditorRoute;
 import xyz.norroza.songsketch.MainActivity;
 import xyz.norroza.songsketch.R;
 import xyz.norroza.songsketch.SongSketchApplication;
 
 // Several small one-argument functions share this class; the flag selects which body runs.
-public final class ActionLambda implements UnaryFunction {
+public final class ActionLambda implements Function1 {
     public final byte $flag;
     public final Object first;
     public final Object second;
@@ -36,7 +40,7 @@ public final class ActionLambda implements UnaryFunction {
         Object resultValue = null;
         // Running position shared by cases 12 and 13; it starts at 0 on every call.
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each flag expects its own types for first, second and arg1; a mismatch throws
@@ -495,8 +499,8 @@ public final class ActionLambda implements UnaryFunction {
             case 22:
                 {
                     SongSketchApplication application = (SongSketchApplication) first;
-                    ProjectArgs args = (ProjectArgs) second;
-                    ViewModelExtras extras = (ViewModelExtras) arg1;
+                    EditorRoute args = (EditorRoute) second;
+                    CreationExtrasData extras = (CreationExtrasData) arg1;
                     int initialFlag = MainActivity.INITIAL_FLAG;
                     extras.getClass();
                     // extras is only null-checked; the view model takes just the project id.
@@ -600,7 +604,7 @@ public final class ActionLambda implements UnaryFunction {
             default:
                 {
                     // Creates and saves a new project, then reports its id.
-                    UnaryFunction onCreated = (UnaryFunction) first;
+                    Function1 onCreated = (Function1) first;
                     ProjectFactory factory = (ProjectFactory) second;
                     NewProjectRequest request = (NewProjectRequest) arg1;
                     request.getClass();

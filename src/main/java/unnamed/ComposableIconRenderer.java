@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableIconRenderer implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableIconRenderer implements Function2 {
     public final int mode;
 
     public ComposableIconRenderer(int mode) {
@@ -9,7 +12,7 @@ public final class ComposableIconRenderer implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         // Renders the string resource mode as text. When the composer reports nothing changed, the
         // group is skipped.

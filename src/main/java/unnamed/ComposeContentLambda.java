@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode selects the behavior. Mode 0 may skip content depending on changed, and mode 1 always calls
  * content.
  */
-public final class ComposeContentLambda implements yc0 {
+public final class ComposeContentLambda implements Function2 {
     public final int key;
     public final Object arg;
     public final yr0 content;
@@ -28,7 +30,7 @@ public final class ComposeContentLambda implements yc0 {
 
     @Override
     public final Object g(Object composerObj, Object changed) {
-        rd0 composer = (rd0) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         switch (mode) {
             case 0: {
                 int changedInt = (Integer) changed;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -10,7 +16,7 @@ import xyz.norroza.songsketch.R;
  * The content is chosen by kind. Every branch reads state or hands it to a handler, and returns
  * Unit.
  */
-public final class ComposeContentLambda2 implements ComposableRowFunction {
+public final class ComposeContentLambda2 implements Function3 {
    public final byte kind;
    public final MutableFlag state;
 
@@ -24,7 +30,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       switch(this.kind) {
       case 0: {
          NavEntry entry = (NavEntry)scopeArg;
-         rd0 composer = (rd0)composerArg;
+         UiComposer composer = (UiComposer)composerArg;
          int changedKey = (Integer)changedArg;
          // When neither bit 1 nor bit 2 is set, f(entry) chooses 4 or 2. Example: 0 becomes 4 when
          // f is true, and changedNav then holds because 4 & 14 is 4.
@@ -45,7 +51,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                composer.i0(rememberedNav);
             }
 
-            FlowHandler itemCheck = (FlowHandler)rememberedNav;
+            Function1 itemCheck = (Function1)rememberedNav;
             // Resumed as soon as any item passes the check, created otherwise.
             boolean hit = false;
             // RandomAccess lists are scanned by index and others by iterator. An empty list leaves
@@ -68,7 +74,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                }
             }
 
-            LifecycleState lifecycleState = hit ? LifecycleState.RESUMED : LifecycleState.CREATED;
+            Lifecycle.State lifecycleState = hit ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             LifecycleHolder lifecycleHolder = ComposeBits.rememberLifecycle(lifecycleState, composer);
             Delay.provideLocal(CompositionLocals.LIFECYCLE_OWNER.provides(lifecycleHolder), Delay.composableLambda(-1713684244, new NavEntryContent(entry, (byte)0), composer), composer, 56);
          } else {
@@ -79,7 +85,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 1: {
          ColumnScope innerScope = (ColumnScope)scopeArg;
-         rd0 innerComposer = (rd0)composerArg;
+         UiComposer innerComposer = (UiComposer)composerArg;
          int flags = (Integer)changedArg;
          innerScope.getClass();
          if (innerComposer.Q(flags & 1, (flags & 17) != 16)) {
@@ -96,14 +102,14 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                innerComposer.i0(remembered);
             }
 
-            FlowHandler onSelect = (FlowHandler)remembered;
+            Function1 onSelect = (Function1)remembered;
             Object rememberedTap = innerComposer.L();
             if (rememberedTap == Sentinels.EMPTY) {
                rememberedTap = new NoOpHandler((byte)26);
                innerComposer.i0(rememberedTap);
             }
 
-            Widgets.chipSelector(sizes, selected, onSelect, (FlowHandler)rememberedTap, sizeModifier, 0.0F, 3, innerComposer, 1600512, 32);
+            Widgets.chipSelector(sizes, selected, onSelect, (Function1)rememberedTap, sizeModifier, 0.0F, 3, innerComposer, 1600512, 32);
          } else {
             innerComposer.T();
          }
@@ -112,7 +118,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 2: {
          ColumnScope formScope = (ColumnScope)scopeArg;
-         rd0 formComposer = (rd0)composerArg;
+         UiComposer formComposer = (UiComposer)composerArg;
          int formFlags = (Integer)changedArg;
          formScope.getClass();
          if (formComposer.Q(formFlags & 1, (formFlags & 17) != 16)) {
@@ -127,7 +133,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                formComposer.i0(remembered);
             }
 
-            FlowOperators.textField(str, (FlowHandler)remembered, fieldModifier, false, null, Padding.DEFAULT_TEXT_STYLE, null, textCallbacks, null, true, 0, 0, null, null, formComposer, 12583296, 12582912, 8224632);
+            FlowOperators.textField(str, (Function1)remembered, fieldModifier, false, null, Padding.DEFAULT_TEXT_STYLE, null, textCallbacks, null, true, 0, 0, null, null, formComposer, 12583296, 12582912, 8224632);
          } else {
             formComposer.T();
          }
@@ -136,7 +142,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 3: {
          ColumnScope dropdownScope = (ColumnScope)scopeArg;
-         rd0 dropdownComposer = (rd0)composerArg;
+         UiComposer dropdownComposer = (UiComposer)composerArg;
          int dropdownFlags = (Integer)changedArg;
          dropdownScope.getClass();
          if (dropdownComposer.Q(dropdownFlags & 1, (dropdownFlags & 17) != 16)) {
@@ -149,7 +155,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                dropdownComposer.i0(dropdownFallback);
             }
 
-            Widgets.dropdown(optionSet, trackTypeValue, (FlowHandler)dropdownFallback, new DropdownAdapter((byte)5), null, dropdownComposer, 0, 16);
+            Widgets.dropdown(optionSet, trackTypeValue, (Function1)dropdownFallback, new DropdownAdapter((byte)5), null, dropdownComposer, 0, 16);
             Spacers.spacer(dropdownComposer, ModifierFactory.paddingOf(Alignment.DEFAULT, 8.0F));
             // State is read again after the dropdown. CHORDS gets the chords description, and
             // every other type gets the instrumental one.
@@ -172,7 +178,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
       }
       case 4: {
          ColumnScope titleScope = (ColumnScope)scopeArg;
-         rd0 titleComposer = (rd0)composerArg;
+         UiComposer titleComposer = (UiComposer)composerArg;
          int titleFlags = (Integer)changedArg;
          titleScope.getClass();
          if (titleComposer.Q(titleFlags & 1, (titleFlags & 17) != 16)) {
@@ -185,7 +191,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                titleComposer.i0(titleFallback);
             }
 
-            FlowOperators.textField(titleValue, (FlowHandler)titleFallback, fieldModifier, false, null, DigitUtils.DEFAULT_STYLE, null, null, null, true, 0, 0, null, null, titleComposer, 12583296, 12582912, 8257400);
+            FlowOperators.textField(titleValue, (Function1)titleFallback, fieldModifier, false, null, DigitUtils.DEFAULT_STYLE, null, null, null, true, 0, 0, null, null, titleComposer, 12583296, 12582912, 8257400);
          } else {
             titleComposer.T();
          }
@@ -193,8 +199,8 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
          return Unit.INSTANCE;
       }
       default: {
-         Composer containerScope = (Composer)scopeArg;
-         rd0 containerComposer = (rd0)composerArg;
+         Object containerScope = scopeArg;
+         UiComposer containerComposer = (UiComposer)composerArg;
          int containerFlags = (Integer)changedArg;
          containerScope.getClass();
          if (containerComposer.Q(containerFlags & 1, (containerFlags & 17) != 16)) {
@@ -206,7 +212,7 @@ public final class ComposeContentLambda2 implements ComposableRowFunction {
                containerComposer.i0(body);
             }
 
-            Canvas.render((Action)body, null, false, null, null, ComposeUiHelpers.shapeExtraLarge, containerComposer, 1572870, 62);
+            Canvas.render((Function0)body, null, false, null, null, ComposeUiHelpers.shapeExtraLarge, containerComposer, 1572870, 62);
          } else {
             containerComposer.T();
          }

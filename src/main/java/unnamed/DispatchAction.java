@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument function that calls one of two ContentRenderer entry points with the arguments
  * captured at construction.
  */
-public final class DispatchAction implements SuspendFunction2 {
+public final class DispatchAction implements Function2 {
     public final byte variant;
     public final ContentState state;
     public final Modifier modifier;
@@ -32,13 +35,13 @@ public final class DispatchAction implements SuspendFunction2 {
         // the Density, and v1 is ignored.
         switch (this.variant) {
                 case 0: {
-                    Density density = (Density) v0;
+                    UiComposer density = (UiComposer) v0;
                     int flags = ComposeBits.updateChangedFlags(1572913);
                     ContentRenderer.renderAlternate(this.state, this.modifier, this.enabled, this.constraints, this.textStyle, this.callback, density, flags);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Density density = (Density) v0;
+                    UiComposer density = (UiComposer) v0;
                     int flags = ComposeBits.updateChangedFlags(1572913);
                     ContentRenderer.render(this.state, this.modifier, this.enabled, this.constraints, this.textStyle, this.callback, density, flags);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 
 public final class FontResolverFunction implements QuadFunction {
@@ -42,7 +44,7 @@ public final class FontResolverFunction implements QuadFunction {
             default: {
                 ComposableLambda content = (ComposableLambda) target;
                 ItemScope scope = (ItemScope) first;
-                Composer composer = (Composer) third;
+                UiComposer composer = (UiComposer) third;
                 int flags = (Integer) fourth;
                 // When the caller left the change bits of scope unset, they are filled in: 4 when
                 // the scope changed, 2 when it did not.

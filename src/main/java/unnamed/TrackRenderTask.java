@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds drawTrack's arguments so the call can be replayed with the composer passed to invoke.
  */
-public final class TrackRenderTask implements SuspendFunction2 {
+public final class TrackRenderTask implements Function2 {
     public final FilterSpec filter;
     public final String name;
     public final boolean muted;
@@ -47,7 +50,7 @@ public final class TrackRenderTask implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Density composer = (Density) obj;
+        final UiComposer composer = (UiComposer) obj;
         // Bit 0 is always set in the first flag word before masking. pan is passed through the
         // same mask as the second word.
         final int hi = ComposeBits.mask(flags | 1);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class VerticalNodeKey<T> extends NodeElement {
     public final Store item;
-    public final PairFunction scope;
+    public final Function2 scope;
 
-    public VerticalNodeKey(Store item, PairFunction scope) {
+    public VerticalNodeKey(Store item, Function2 scope) {
         this.item = item;
         this.scope = scope;
     }
@@ -20,7 +22,7 @@ final class VerticalNodeKey<T> extends NodeElement {
     }
 
     @Override
-    public final CoroutineReceiver createNode() {
+    public final CoroutineReceiver create() {
         MeasureNode node = new MeasureNode();
         node.state = this.item;
         node.loader = this.scope;
@@ -29,7 +31,7 @@ final class VerticalNodeKey<T> extends NodeElement {
     }
 
     @Override
-    public final void updateNode(CoroutineReceiver node) {
+    public final void update(CoroutineReceiver node) {
         MeasureNode measureNode = (MeasureNode) node;
         measureNode.state = this.item;
         measureNode.loader = this.scope;
