@@ -641,7 +641,7 @@ public final class ActionLambda implements Function1 {
                             true, guitar, projectType, 1.0F, false, empty, empty, tracks, empty);
                     // The project is saved before onCreated runs, so the callback receives an id
                     // already stored.
-                    factory.repository.save(project);
+                    factory.repository.updateProject(project);
                     onCreated.invoke(id);
                     return unit;
                 }

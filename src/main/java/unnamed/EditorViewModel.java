@@ -23,7 +23,7 @@ public final class EditorViewModel extends zd2 {
 
     public final SongSketchApplication app;
     public final AudioEngine audioEngine;
-    public final Canvas2 prefs;
+    public final Prefs prefs;
     public final ProjectRepository repository;
     public final TrackCache trackCache;
 
@@ -71,23 +71,23 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.audioEngine = audioEngine;
-        TrackCache trackCache = app.trackCache;
+        TrackCache trackCache = app.projectManager;
         if (trackCache == null) {
             Comparisons.throwUninitialized("trackCache");
             throw null;
         }
         this.trackCache = trackCache;
-        Canvas2 settingsRepository = app.prefs;
+        Prefs settingsRepository = app.settings;
         if (settingsRepository == null) {
             Comparisons.throwUninitialized("prefs");
             throw null;
         }
         this.prefs = settingsRepository;
         this.trackState =
-                ContentRenderer.stateOf((Project) ((Map) repository.projects.getValue()).get(projectId));
+                ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = repository.chordsState;
-        this.soundFontFlow = repository.settingsState;
+        this.instrumentMapFlow = repository.chords;
+        this.soundFontFlow = repository.customChords;
         bn scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
@@ -433,7 +433,7 @@ public final class EditorViewModel extends zd2 {
      */
     public final void pushTrack(Project project) {
         this.trackState.assign(project);
-        this.repository.publishProject(project);
+        this.repository.updateProject(project);
     }
 
     /**

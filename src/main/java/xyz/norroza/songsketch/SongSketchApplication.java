@@ -13,7 +13,7 @@ import java.util.Objects;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppProcessOwner;
 import unnamed.AudioEngine;
-import unnamed.Canvas2;
+import unnamed.Prefs;
 import unnamed.Comparisons;
 import unnamed.ContentRenderer;
 import unnamed.ContextOps;
@@ -22,12 +22,12 @@ import unnamed.DispatcherProvider;
 import unnamed.EmptyItemList;
 import unnamed.FileFilters;
 import unnamed.FileTexts;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.LabelHolder;
 import unnamed.ListCodec;
 import unnamed.MutableStateHolder;
 import unnamed.NonHandlingExceptionHandler;
-import unnamed.ProjectRecord;
+import unnamed.Project;
 import unnamed.ProjectRepository;
 import unnamed.Scope;
 import unnamed.ScopeFactory;
@@ -41,7 +41,7 @@ public final class SongSketchApplication extends Application {
     public ProjectRepository repository;
     public AudioEngine audioEngine;
     public TrackCache projectManager;
-    public Canvas2 settings;
+    public Prefs settings;
 
     public SongSketchApplication() {
         NonHandlingExceptionHandler exceptionHandler = new NonHandlingExceptionHandler(null);
@@ -70,7 +70,7 @@ public final class SongSketchApplication extends Application {
         this.repository = new ProjectRepository(Objects.requireNonNull(this.getFilesDir()), this.scope);
         ProjectRepository projectRepository = this.getRepository();
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
-        JsonCodec json = projectRepository.json;
+        Json json = projectRepository.json;
         File customChordsFile = projectRepository.customChordsFile;
         File projectsDir = projectRepository.projectsDir;
         // The directory is created before listing. listFiles can still return null, and that case
@@ -88,9 +88,9 @@ public final class SongSketchApplication extends Application {
                 // A file that fails to read or decode is quarantined and counted, and the
                 // remaining files still load.
                 try {
-                    Serializer serializer = (Serializer) ProjectRecord.Companion.serializer();
-                    ProjectRecord project = (ProjectRecord) json.decode(serializer, FileTexts.readText(file));
-                    projects.put(project.projectId, project);
+                    Serializer serializer = (Serializer) Project.Companion.serializer();
+                    Project project = (Project) json.decodeFromString(serializer, FileTexts.readText(file));
+                    projects.put(project.id, project);
                 } catch (Exception exception) {
                     Log.e("ProjectRepository", "プロジェクト読み込み失敗、退避: " + file.getName(), exception);
                     failures++;
@@ -106,7 +106,7 @@ public final class SongSketchApplication extends Application {
         try {
             if (customChordsFile.exists()) {
                 String text = FileTexts.readText(customChordsFile);
-                customChords = (List) json.decode(new ListCodec(LabelHolder.Companion.serializer()), text);
+                customChords = (List) json.decodeFromString(new ListCodec(LabelHolder.Companion.serializer()), text);
             } else {
                 customChords = emptyList;
             }
@@ -124,15 +124,15 @@ public final class SongSketchApplication extends Application {
             }
         }
         // State is published only after all loading finishes, and flagFlow is set last.
-        projectRepository.projectsFlow.update(null, projects);
-        projectRepository.settingsFlow.setValue(customChords);
+        projectRepository._projects.setValue(projects);
+        projectRepository._customChords.setValue(customChords);
         // The count covers project files plus the chords file. Two bad projects and a bad chords
         // file give 3.
-        projectRepository.countFlow.update(null, failures);
-        projectRepository.flagFlow.update(null, Boolean.TRUE);
+        projectRepository._revision.setValue(failures);
+        projectRepository._busy.setValue(Boolean.TRUE);
         this.audioEngine = new AudioEngine(this);
         this.projectManager = new TrackCache(this.getRepository().audioDir);
-        Canvas2 appSettings = new Canvas2();
+        Prefs appSettings = new Prefs();
         SharedPreferences sharedPreferences = this.getSharedPreferences("songsketch", 0);
         appSettings.preferences = sharedPreferences;
         // The value is stored as a float and widened to double. A missing key gives 0.0.
