@@ -183,16 +183,16 @@ public final class ActionDispatcher implements Function0 {
                 }
             case 6:
                 {
-                    PartRef partRef = (PartRef) this.first;
+                    ChordRef partRef = (ChordRef) this.first;
                     List list = (List) this.second;
                     MutableFlag groupsState = (MutableFlag) this.third;
                     // This falls back to the first list entry when there is no partRef, or when
                     // its name is no longer a key in the groups map.
-                    String groupName = partRef != null ? partRef.name : null;
+                    String groupName = partRef != null ? partRef.chordId : null;
                     if (groupName == null) {
-                        groupName = ((LabelHolder) ListUtils.first(list)).name;
+                        groupName = ((LabelHolder) ListUtils.first(list)).id;
                     } else if (!((Map) groupsState.getValue()).containsKey(groupName)) {
-                        groupName = ((LabelHolder) ListUtils.first(list)).name;
+                        groupName = ((LabelHolder) ListUtils.first(list)).id;
                     }
                     return FlowOperators.just(groupName);
                 }
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements Function0 {
                     MutableFlag nameState = (MutableFlag) this.third;
                     // The preview uses the fixed name "preview", the name held in nameState, and
                     // the given notes.
-                    editorViewModel.previewNotes(new PartRef("preview", 0, null), new LabelHolder("preview", (String) nameState.getValue(), notes, true));
+                    editorViewModel.previewNotes(new ChordRef("preview", 0, null), new LabelHolder("preview", (String) nameState.getValue(), notes, true));
                     launch = Unit.INSTANCE;
                     return launch;
                 }
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements Function0 {
             case 11:
                 {
                     Function1 onResult = (Function1) this.first;
-                    Payload payload = (Payload) this.second;
+                    ClipboardPayload payload = (ClipboardPayload) this.second;
                     MutableFlag dialogState = (MutableFlag) this.third;
                     // The payload is delivered before the dialog flag is cleared.
                     onResult.emit(payload);

@@ -215,7 +215,7 @@ public final class ActionLambda implements Function1 {
                         }
                         PartInfo moved = (PartInfo) list.get(fromIndex);
                         // A part with an attachment is never moved; the same project comes back.
-                        if (moved.attachment != null) {
+                        if (moved.groupId != null) {
                             return project;
                         }
                         // The target is looked up after removal, so the insert lands in front of
@@ -307,7 +307,7 @@ public final class ActionLambda implements Function1 {
                                             }
                                             item = selectedParts.get(i2);
                                             i2++;
-                                        } while (((PartInfo) item).attachment == null);
+                                        } while (((PartInfo) item).groupId == null);
                                         break rejected;
                                     }
                                 }
@@ -320,7 +320,7 @@ public final class ActionLambda implements Function1 {
                                         i2++;
                                         PartInfo part = (PartInfo) item;
                                         // All parts must share the head's kind and tag.
-                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.tag, head.tag)) {
+                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.chord, head.chord)) {
                                             break rejected;
                                         }
                                     }
@@ -371,14 +371,14 @@ public final class ActionLambda implements Function1 {
                                 Iterable markers = project.markers;
                                 int markerCapacity = IterableHelpers.collectionSizeOrDefault(markers, 10);
                                 ArrayList newMarkers = new ArrayList<>(markerCapacity);
-                                for (Marker marker : (Iterable<Marker>) markers) {
+                                for (TaggedItem marker : (Iterable<TaggedItem>) markers) {
                                     int position = marker.position;
                                     // Markers past the first merged boundary shift back by
                                     // removedCount, never below firstAfter; with indices 2, 3, 4
                                     // (removedCount 2, firstAfter 3) a marker at 6 moves to 4, one
                                     // at 4 to 3, one at 3 stays.
                                     if (position > firstAfter) {
-                                        marker = Marker.copy(marker, Math.max(firstAfter, position - removedCount), null, 13);
+                                        marker = TaggedItem.copy(marker, Math.max(firstAfter, position - removedCount), null, 13);
                                     }
                                     newMarkers.add(marker);
                                 }
@@ -628,7 +628,7 @@ public final class ActionLambda implements Function1 {
                     }
                     Object companion = Project.Companion;
                     String name = request.name;
-                    KeySignature key = request.key;
+                    MusicalKey key = request.key;
                     int tempo = request.tempo;
                     TrackType projectType = request.type;
                     String id = SharedHelpers.newId();
@@ -636,7 +636,7 @@ public final class ActionLambda implements Function1 {
                     // millisecond.
                     long currentTimeMillis = System.currentTimeMillis();
                     long currentTimeMillis1 = System.currentTimeMillis();
-                    Instrument guitar = Instrument.GUITAR;
+                    VoicingStyle guitar = VoicingStyle.GUITAR;
                     Project project = new Project(id, name, key, tempo, 4, 4, "", currentTimeMillis, currentTimeMillis1,
                             true, guitar, projectType, 1.0F, false, empty, empty, tracks, empty);
                     // The project is saved before onCreated runs, so the callback receives an id

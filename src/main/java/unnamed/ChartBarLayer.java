@@ -103,15 +103,15 @@ public final class ChartBarLayer implements Function3 {
                 // Bar width is the size in pixels less a 2-unit gap, but never under 20 units. At
                 // density 1 and 5 px per unit, size 10 gives 48 and size 3 gives 20.
                 float max = Math.max(converter.toPx(20.0f), settings2.size * unitWidth - converter.toPx(2.0f));
-                LabelInfo label = partInfo.labelInfo;
+                ChordRef label = partInfo.chord;
                 String id2 = partInfo.id;
                 // "?" remains when the part has no label or the labels map holds no entry under
                 // its name.
                 String format = "?";
                 if (label != null) {
-                    LabelHolder value = (LabelHolder) this.labels.get(label.name);
+                    LabelHolder value = (LabelHolder) this.labels.get(label.chordId);
                     if (value != null) {
-                        format = LayoutSlots.formatLabel(label, value.text);
+                        format = LayoutSlots.formatLabel(label, value.label);
                     }
                 }
                 boolean isSelected = Comparisons.equal(this.selectedId, id2);
@@ -174,7 +174,7 @@ public final class ChartBarLayer implements Function3 {
                 ComposeUiHelpers.TimelineItem(settings2, format, isSelected, isHovered, isHighlighted, isFocused, interactive, modifier2, action2, barHandler, action3, valueHandler, flowHandler3, action, action4, composer, 0);
                 // Drag handles appear only for the selected, enabled bar of an interactive chart
                 // whose part has no extra.
-                if (interactive && isSelected && settings2.enabled && partInfo.extra == null) {
+                if (interactive && isSelected && settings2.enabled && partInfo.groupId == null) {
                     composer.startReplaceGroup(-701790394);
                     // Right edge of the bar in pixels. For example, 60 + 48 = 108.
                     float barEnd = f2 + max;

@@ -30,7 +30,7 @@ public final class ChordSelectionHandler implements Function1 {
             case 0: {
                 PartInfo partInfo = (PartInfo) p0;
                 partInfo.getClass();
-                String str = partInfo.name;
+                String str = partInfo.id;
                 MutableStateHolder mutableStateHolder = editorViewModel.selectedPartName;
                 str.getClass();
                 // In loop mode a tap toggles the part: it is removed if already in the loop set,
@@ -70,7 +70,7 @@ public final class ChordSelectionHandler implements Function1 {
                                 int i = 0;
                                 while (true) {
                                     if (it.hasNext()) {
-                                        if (Comparisons.areEqual(((PartInfo) it.next()).name, str)) {
+                                        if (Comparisons.areEqual(((PartInfo) it.next()).id, str)) {
                                             break;
                                         }
                                         i++;

@@ -213,9 +213,9 @@ public abstract class ComposeUiHelpers {
         // hold 2. 9362 is 0x2492, the same pattern over the five callback slots.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (callbackFlags & 0x2493) != 9362)) {
             ChartTheme theme = (ChartTheme) composer.consume(ThemeKeys.localChartTheme);
-            TimelineEntry entry = cell.part;
-            boolean isRest = entry.kind == PartKind.REST;
-            boolean tagged = entry.tag != null;
+            PartInfo entry = cell.part;
+            boolean isRest = entry.kind == EventKind.REST;
+            boolean tagged = entry.chord != null;
             // Precedence: rest, then selected, then highlighted, then tagged, then the plain bar
             // colour.
             long barColor = isRest ? theme.restColor : selected ? theme.selectedColor : highlighted ? theme.highlightColor : tagged ? theme.taggedColor : theme.barColor;
@@ -724,7 +724,7 @@ public abstract class ComposeUiHelpers {
                     boundarySet.add(integers[index]);
                 }
                 for (TaggedItem tag : (List<TaggedItem>) sortedTags) {
-                    boundarySet.add(ResultUtils.coerce(tag.start, 0, parts.size()));
+                    boundarySet.add(ResultUtils.coerce(tag.position, 0, parts.size()));
                 }
                 List boundaries = ListUtils.toList(boundarySet);
                 ArrayList groups = new ArrayList<>();
@@ -748,7 +748,7 @@ public abstract class ComposeUiHelpers {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (ResultUtils.coerce(((TaggedItem) candidate).start, 0, parts.size()) != start);
+                        } while (ResultUtils.coerce(((TaggedItem) candidate).position, 0, parts.size()) != start);
                         TaggedItem tag = (TaggedItem) candidate;
                         String title;
                         if (tag == null || (title = tag.label) == null) {
@@ -760,7 +760,7 @@ public abstract class ComposeUiHelpers {
                         int total = 0;
                         for (int partIndex = start; partIndex < end; partIndex++) {
                             offsets[partIndex - start] = total;
-                            TimelineEntry entry = (TimelineEntry) parts.get(partIndex);
+                            PartInfo entry = (PartInfo) parts.get(partIndex);
                             int length;
                             if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
                                 length = ((Number) preview.second).intValue();
@@ -782,7 +782,7 @@ public abstract class ComposeUiHelpers {
                                 rowLists.add(new ArrayList());
                             }
                             for (int partIndex = start; partIndex < end; partIndex++) {
-                                TimelineEntry entry = (TimelineEntry) parts.get(partIndex);
+                                PartInfo entry = (PartInfo) parts.get(partIndex);
                                 int offset = offsets[partIndex - start];
                                 int length;
                                 if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {

@@ -164,7 +164,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, partName)) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, partName)) {
                 break;
             }
             index++;
@@ -351,7 +351,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, this.selectedPartName.getValue())) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartName.getValue())) {
                 break;
             }
             index++;
@@ -376,13 +376,13 @@ public final class EditorViewModel extends zd2 {
      * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
      * the recorder is active.
      */
-    public final void previewNotes(Selection selection, LabelHolder labelHolder) {
+    public final void previewNotes(ChordRef selection, LabelHolder labelHolder) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
         }
         VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.startPart, selection.endPart, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         List<Integer> list = voicedChord.extras;
@@ -491,7 +491,7 @@ public final class EditorViewModel extends zd2 {
         }
     }
 
-    public final void setKeySignature(KeySignature keySignature) {
+    public final void setKeySignature(MusicalKey keySignature) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;

@@ -49,21 +49,21 @@ abstract class MiscUtils {
         // new event. An out-of-range index is clamped into 0..size, so for a 4-event song, -3
         // prepends and 99 appends.
         @JvmStatic
-        fun insertEvent(song: Song, index: Int, type: EventType, length: Int, chord: Chord?): Pair<Song, List<SongEvent>> {
+        fun insertEvent(song: Project, index: Int, type: EventKind, length: Int, chord: ChordRef?): Pair<Project, List<PartInfo>> {
             val events = song.events
             val position = index.coerceIn(0, events.size)
             // A chord is kept only for CHORD events. Any other type drops the chord argument.
-            val event = SongEvent(length, 17, if (type == EventType.CHORD) chord else null, type, null)
+            val event = PartInfo(length, 17, if (type == EventKind.CHORD) chord else null, type, null)
             val newEvents = ArrayList(events)
             newEvents.add(position, event)
             // Markers past the insertion point move up by one so they stay on their original
             // event. A marker exactly at the position keeps its index, so after insertion it
             // points at the new event.
-            val newMarkers = song.markers.map { marker ->
-                var markerIndex = marker.index
+            val newMarkers = song.sectionMarkers.map { marker ->
+                var markerIndex = marker.position
                 if (markerIndex > position) {
                     markerIndex++
-                    SectionMarker.copyDefault(marker, markerIndex, null, 13)
+                    TaggedItem.copy(marker, markerIndex, null, 13)
                 } else {
                     marker
                 }
@@ -71,7 +71,7 @@ abstract class MiscUtils {
             // The song is copied with the new event and marker lists, then normalized before it is
             // returned.
             return Pair(
-                Song.copyDefault(
+                Project.copyWith(
                     song, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, newEvents, newMarkers, null,
                     null, 212991
                 ).normalized(),
@@ -934,7 +934,7 @@ abstract class MiscUtils {
             // The body runs only when an input changed or recomposition is forced. Otherwise its
             // stored groups are skipped.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val song = StateCollect.collectAsState(viewModel.songState, composer).value as Song?
+                val song = StateCollect.collectAsState(viewModel.songState, composer).value as Project?
                 val key = song?.key
                 // Without a song or key, the group ends early with a restart block still
                 // registered. The dialog then recomposes once the song arrives.
@@ -1289,15 +1289,15 @@ abstract class MiscUtils {
         }
 
         @JvmStatic
-        fun updateEventLength(song: Song, eventId: String?, length: Int): Song {
+        fun updateEventLength(song: Project, eventId: String?, length: Int): Project {
             val events = song.events
             val index = events.indexOfFirst { it.id == eventId }
             if (index >= 0) {
                 val event = events[index]
                 if (event.groupId == null) {
                     val updated = ArrayList(events)
-                    updated[index] = SongEvent.copyDefault(event, null, Math.max(1, length), null, 27)
-                    return Song.copyDefault(
+                    updated[index] = PartInfo.copy(event, null, Math.max(1, length), null, 27)
+                    return Project.copyWith(
                         song, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, updated, null, null, null, 245759
                     ).normalized()
                 }
@@ -1340,8 +1340,8 @@ abstract class MiscUtils {
         }
 
         @JvmStatic
-        fun removeEvent(song: Song, eventId: String): Song {
-            val markers = song.markers
+        fun removeEvent(song: Project, eventId: String): Project {
+            val markers = song.sectionMarkers
             val events = song.events
             val index = events.indexOfFirst { it.id == eventId }
             if (index >= 0) {
@@ -1356,34 +1356,34 @@ abstract class MiscUtils {
                     val removedCount = groupIndices.size
                     val remaining = events.filter { it.groupId != groupId }
                     val shifted = markers.map { marker ->
-                        val markerIndex = marker.index
+                        val markerIndex = marker.position
                         // Only markers after the group's last event move, down by the group size.
                         // For a 3-event group ending at 7, a marker at 9 moves to 6 and markers
                         // inside the group keep their index.
                         if (markerIndex > lastIndex) {
-                            SectionMarker.copyDefault(marker, markerIndex - removedCount, null, 13)
+                            TaggedItem.copy(marker, markerIndex - removedCount, null, 13)
                         } else {
                             marker
                         }
                     }
-                    return Song.copyDefault(
+                    return Project.copyWith(
                         song, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, remaining, shifted, null, null, 212991
                     ).normalized()
                 }
                 val remaining = ArrayList(events)
                 remaining.removeAt(index)
                 val shifted = markers.map { marker ->
-                    var markerIndex = marker.index
+                    var markerIndex = marker.position
                     // Markers after the removed event move down by one. A marker at the removed
                     // index keeps it and now points at the following event.
                     if (markerIndex > index) {
                         markerIndex--
-                        SectionMarker.copyDefault(marker, markerIndex, null, 13)
+                        TaggedItem.copy(marker, markerIndex, null, 13)
                     } else {
                         marker
                     }
                 }
-                return Song.copyDefault(
+                return Project.copyWith(
                     song, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, remaining, shifted, null, null, 212991
                 ).normalized()
             }

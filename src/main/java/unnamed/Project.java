@@ -37,10 +37,10 @@ public final class Project {
     public final TrackType mode;
     public final float chordVolume;
     public final boolean chordMuted;
-    public final List events;
-    public final List sectionMarkers;
-    public final List tracks;
-    public final List clipboardEntries;
+    public final List<PartInfo> events;
+    public final List<TaggedItem> sectionMarkers;
+    public final List<TrackPart> tracks;
+    public final List<TaggedRecord> clipboardEntries;
 
     static {
         SerializerSupplier voicingStyleSerializer = new SerializerSupplier((byte) 17);

@@ -82,7 +82,7 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
     suspend fun openProject(projectId: String, fallbackTitle: String): Project? {
         val existing = _projects.value[projectId] ?: return null
         val copiedTracks = withContext(Dispatchers.IO) {
-            (existing.tracks as List<TrackPart>).map { track ->
+            existing.tracks.map { track ->
                 val original = File(audioDir, track.fileName)
                 val copyName = "${Ids.newId()}_${track.fileName}"
                 if (original.exists()) {
@@ -119,7 +119,7 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
     fun deleteAudioIfUnused(sourceFileName: String) {
         // Only projects held in memory count as references.
         val referenced = _projects.value.values.any { p ->
-            p.tracks.any { t -> (t as TrackPart).fileName == sourceFileName }
+            p.tracks.any { t -> t.fileName == sourceFileName }
         }
         if (!referenced) {
             File(audioDir, sourceFileName).delete()

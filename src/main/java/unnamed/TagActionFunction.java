@@ -57,7 +57,7 @@ public final class TagActionFunction implements Function1 {
                 // Keeps every section marker whose tag differs, so all markers carrying this tag
                 // are dropped, not only the first.
                 for (Object element : iterable) {
-                    if (!Comparisons.sameTag(((TaggedItem) element).tag, str)) {
+                    if (!Comparisons.sameTag(((TaggedItem) element).id, str)) {
                         destination.add(element);
                     }
                 }
@@ -71,7 +71,7 @@ public final class TagActionFunction implements Function1 {
                 ArrayList destination2 = new ArrayList<>();
                 // Same filter over clipboard entries: every record with this tag is removed.
                 for (Object element : entries) {
-                    if (!Comparisons.sameTag(((TaggedRecord) element).tag, str)) {
+                    if (!Comparisons.sameTag(((TaggedRecord) element).id, str)) {
                         destination2.add(element);
                     }
                 }

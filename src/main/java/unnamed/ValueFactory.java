@@ -58,7 +58,7 @@ public final class ValueFactory implements Function0 {
                 // values from separate calls are separate objects.
                 return new unnamed.ua1(0);
             case 7:
-                return unnamed.FlowOperators.J(unnamed.ScaleType.MAJOR);
+                return unnamed.FlowOperators.J(unnamed.KeyMode.MAJOR);
             case 8:
                 return new unnamed.ua1(120);
             case 9:
@@ -469,7 +469,7 @@ public final class ValueFactory implements Function0 {
             case 16:
                 return null;
             case 17:
-                return ProjectElement.Companion.serializer();
+                return VoicingStyle.Companion.serializer();
             case 18:
                 return TrackType.Companion.serializer();
             case 19:

@@ -79,7 +79,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             break;
                         }
                         next = iterator.next();
-                    } while (!Comparisons.areEqual(((PartInfo) next).name, selectedPartName.getValue()));
+                    } while (!Comparisons.areEqual(((PartInfo) next).id, selectedPartName.getValue()));
                     PartInfo partInfo = (PartInfo) next;
                     if (partInfo == null) {
                         return unit;
@@ -113,10 +113,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     int after = group.size() + start;
                     String nextName;
                     if (after < events.size()) {
-                        nextName = ((PartInfo) events.get(after)).name;
+                        nextName = ((PartInfo) events.get(after)).id;
                     } else if (start > 0) {
                         start--;
-                        nextName = ((PartInfo) events.get(start)).name;
+                        nextName = ((PartInfo) events.get(start)).id;
                     } else {
                         // The removed part or group was the only content, so nothing stays
                         // selected.
@@ -159,7 +159,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             selected.add(index);
                         }
                     }
-                    ClipboardContent content;
+                    ClipboardPayload content;
                     collect: {
                         if (!selected.isEmpty()) {
                             List pairs = ListUtils.adjacentPairs(selected);
@@ -189,7 +189,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                 Object index = selected.get(i);
                                 i++;
                                 PartInfo part = (PartInfo) events.get(((Number) index).intValue());
-                                items.add(new ClipboardItem(part.type, part.content, part.chord, part.groupId));
+                                items.add(new ClipboardItem(part.kind, part.length, part.chord, part.groupId));
                             }
                             Iterable markers = project.sectionMarkers;
                             ArrayList inRange = new ArrayList<>();
@@ -215,7 +215,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                 int offset = item.position - firstIndex;
                                 sections.add(new ClipboardSection(offset, title, note));
                             }
-                            content = new ClipboardContent(items, sections);
+                            content = new ClipboardPayload(items, sections);
                         } else {
                             content = null;
                         }
@@ -226,12 +226,12 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                         Map chordLabels = (Map) viewModel.instrumentMapFlow.state.getValue();
                         ArrayList names = new ArrayList<>();
                         for (ClipboardItem item : (List<ClipboardItem>) items) {
-                            Chord chord = item.chord;
+                            ChordRef chord = item.chord;
                             String name;
                             LabelHolder labelHolder;
                             // Only chord parts whose key has a label contribute a name to the
                             // summary. The rest are skipped, not written as blanks.
-                            if (chord != null && item.type == PartType.CHORD && (labelHolder = (LabelHolder) chordLabels.get(chord.key)) != null) {
+                            if (chord != null && item.kind == EventKind.CHORD && (labelHolder = (LabelHolder) chordLabels.get(chord.chordId)) != null) {
                                 name = ChordFormatter.format(chord, labelHolder.label);
                             } else {
                                 name = null;
