@@ -29,7 +29,7 @@ public final class EditorViewModel extends zd2 {
 
     public final SongSketchApplication app;
     public final AudioEngine audioEngine;
-    public final Canvas2 prefs;
+    public final Prefs prefs;
     public final ProjectRepository repository;
     public final TrackCache trackCache;
 
@@ -77,23 +77,23 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.audioEngine = audioEngine;
-        TrackCache trackCache = app.trackCache;
+        TrackCache trackCache = app.projectManager;
         if (trackCache == null) {
             Comparisons.throwUninitialized("trackCache");
             throw null;
         }
         this.trackCache = trackCache;
-        Canvas2 settingsRepository = app.prefs;
+        Prefs settingsRepository = app.settings;
         if (settingsRepository == null) {
             Comparisons.throwUninitialized("prefs");
             throw null;
         }
         this.prefs = settingsRepository;
         this.trackState =
-                ContentRenderer.stateOf((Project) ((Map) repository.projects.getValue()).get(projectId));
+                ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = repository.chordsState;
-        this.soundFontFlow = repository.settingsState;
+        this.instrumentMapFlow = repository.chords;
+        this.soundFontFlow = repository.customChords;
         CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
@@ -170,7 +170,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, partName)) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, partName)) {
                 break;
             }
             index++;
@@ -357,7 +357,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, this.selectedPartName.getValue())) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartName.getValue())) {
                 break;
             }
             index++;
@@ -382,13 +382,13 @@ public final class EditorViewModel extends zd2 {
      * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
      * the recorder is active.
      */
-    public final void previewNotes(Selection selection, LabelHolder labelHolder) {
+    public final void previewNotes(ChordRef selection, LabelHolder labelHolder) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
         }
         VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.startPart, selection.endPart, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         List<Integer> list = voicedChord.extras;
@@ -439,7 +439,7 @@ public final class EditorViewModel extends zd2 {
      */
     public final void pushTrack(Project project) {
         this.trackState.assign(project);
-        this.repository.publishProject(project);
+        this.repository.updateProject(project);
     }
 
     /**
@@ -497,7 +497,7 @@ public final class EditorViewModel extends zd2 {
         }
     }
 
-    public final void setKeySignature(KeySignature keySignature) {
+    public final void setKeySignature(MusicalKey keySignature) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
