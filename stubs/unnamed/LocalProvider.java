@@ -23,6 +23,11 @@ public class LocalProvider extends LocalKey {
     }
 
     public final ProvidedValue provides(Object value) {
+        return createInitial(value);
+    }
+
+    /** The ProvidedValue that provides(value) gives. */
+    public ProvidedValue createInitial(Object value) {
         return new ProvidedValue(this, value, true);
     }
 

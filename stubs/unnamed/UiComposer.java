@@ -65,7 +65,6 @@ public class UiComposer {
     public final boolean parameterInfoEnabled = false;
     public final boolean sourceInfoEnabled = false;
     public final boolean isLookahead = false;
-    public boolean defaultsInvalid;
     /** SideEffect operations written while composing, run once the pass is over. */
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
     private final Group root = new Group(0, null);
@@ -387,6 +386,11 @@ public class UiComposer {
         end(false);
     }
 
+    /** Whether default arguments must be computed again: this stand-in never skips, so always. */
+    public final boolean defaultsInvalid() {
+        return true;
+    }
+
     /**
      * Whether the body of a restartable function runs. A pass always runs the whole content, so the body runs;
      * the parameters only ask to skip when nothing changed, which this stand-in does not track between passes.
@@ -569,6 +573,10 @@ public class UiComposer {
         return current().locals;
     }
 
+    public final LocalsMap currentCompositionLocalMap() {
+        return current().locals;
+    }
+
     public final LocalsMap currentLocals() {
         return current().locals;
     }
@@ -664,5 +672,25 @@ public class UiComposer {
 
     public final UiComposer Y(int key) {
         return startRestartGroup(key);
+    }
+
+    public final void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void V() {
+        startDefaults();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
+    public final boolean y() {
+        return defaultsInvalid();
     }
 }

@@ -312,7 +312,7 @@ public abstract class ComposeUiHelpers {
             Modifier pointerModifier = bordered.then(new PointerInputElement(pointerKey, dragKey, handler, 4));
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, pointerModifier);
             // The layout node is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier are then written in that order on every pass.
@@ -435,7 +435,7 @@ public abstract class ComposeUiHelpers {
             Modifier paddingModifier = PointerInput.pointerInput(topPadding, UnitValue.instance, handler);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -472,7 +472,7 @@ public abstract class ComposeUiHelpers {
             VerticalAlign alignment = Defaults.rowAlignment;
             RowPolicy rowPolicy = ColumnHolder.rowPolicy(new SpacerHolder(6.0f, new AlignLambda((byte) 0)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -876,7 +876,7 @@ public abstract class ComposeUiHelpers {
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.overlayAlignment, false);
             ReadableState bounds = boundsState;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, positioned);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -905,7 +905,7 @@ public abstract class ComposeUiHelpers {
                 HorizontalAlign alignment = Defaults.emptyStateAlignment;
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(6.0f, new AlignLambda((byte) 0)), alignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
+                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -934,7 +934,7 @@ public abstract class ComposeUiHelpers {
                 Modifier scrolled = SongSketchPadding.padding(ComposeUiHelpers2.scrollable(fillMax, scrollState, true), 8.0f);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(8.0f, new AlignLambda((byte) 0)), Defaults.listAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
+                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, scrolled);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -54,7 +54,7 @@ public final class ToolbarContent implements SuspendFunction2 {
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     int hashed = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing

@@ -9,17 +9,17 @@ public final class ValueNodeFactory extends AbstractStateHolder {
     }
 
     @Override
-    public final StateRecord createInitial(Object o) {
+    public final ProvidedValue createInitial(Object o) {
         // Kind 0 uses the NEVER mutation policy with the last flag true. Every other kind passes
         // no policy and false. The third argument is true exactly when the initial value is null.
         switch (kind) {
             default: {
-                final StateRecord record = new StateRecord(this, o, o == null, null, null, false);
+                final ProvidedValue record = new ProvidedValue(this, o, o == null, null, null, false);
                 return record;
             }
 
             case 0: {
-                final StateRecord record = new StateRecord(this, o, o == null, MutationPolicies.NEVER, null, true);
+                final ProvidedValue record = new ProvidedValue(this, o, o == null, MutationPolicies.NEVER, null, true);
                 return record;
             }
         }

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class ComposeBits {
+    private ComposeBits() {
+    }
+
+    // --- C: Compose runtime's Updater.set and updateChangedFlags under these callers' names.
+
+    /** Updater.set: runs the node setter on the current node when inserting or when value differs from last time. */
+    public static final void updateNode(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static final void set(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
+        updateNode(setter, composer, value);
+    }
+
+    /**
+     * Closes the setter block of a node. The stand-in composer runs each setter at once, so nothing is left
+     * pending here.
+     */
+    public static final void finishKeyHash(UiComposer composer) {
+    }
+
+    public static final void endNode(UiComposer composer) {
+        finishKeyHash(composer);
+    }
+
+    public static final void updateKeyHash(UiComposer composer) {
+        finishKeyHash(composer);
+    }
+
+    /** updateChangedFlags: a restarted call's changed bits, Different turned into Same, Static kept, bit 0 kept. */
+    public static final int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+    }
+
+    public static final int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static final int mask(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
