@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.KeyboardOptions, as R8 left its construction: only the
+ * defaults mask of the constructor call (which options the caller left at their defaults) is kept.
+ */
+public class KeyboardSettings {
+    public final int defaults;
+
+    public KeyboardSettings(int defaults) {
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Static helpers that R8 merged into one holder. */
+public final class UiResources {
+    private UiResources() {
+    }
+
+    // --- F: material3 OutlinedTextField (see TextFieldKit.outlinedTextField)
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label,
+            Object placeholder, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        TextFieldKit.outlinedTextField(value, onValueChange, modifier, enabled, label, composer, defaults);
+    }
+}
