@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object g(Object composerObj, Object changed) {
-        rd0 composer = (rd0) composerObj;
+        UiComposer composer = (UiComposer) composerObj;
         switch (mode) {
             case 0: {
                 int changedInt = (Integer) changed;

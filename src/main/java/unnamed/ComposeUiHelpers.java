@@ -175,7 +175,7 @@ public abstract class ComposeUiHelpers {
      * A new holder is remembered on first composition or when the key changes. Otherwise the
      * previous one stays.
      */
-    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
+    public static final void disposableEffect(Object key, Function1 effect, UiComposer composer) {
         boolean invalid = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.empty) {
@@ -184,7 +184,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void disposableEffectPair(Object key, Object key2, Function1 effect, Composer composer) {
+    public static final void disposableEffectPair(Object key, Object key2, Function1 effect, UiComposer composer) {
         // The | operator, not ||, makes both changed() calls run on every pass, so each key's
         // stored slot stays in step.
         boolean changed = composer.changed(key) | composer.changed(key2);
@@ -196,7 +196,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TimelineItem(Settings2 cell, String label, boolean focused, boolean selected, boolean highlighted, boolean dimmed, boolean draggable, Modifier modifier,
-            Function0 onTap, Function1 onPositioned, Function0 onDisposed, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel, Composer composer, int changedFlags) {
+            Function0 onTap, Function1 onPositioned, Function0 onDisposed, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1220930707);
         // Each parameter gets a 3-bit slot, 4 for changed and 2 for unchanged. Slot i is shifted
         // left by 3*i, so cell is at 4/2, label at 32/16, focused at 256/128, and so on.
@@ -358,7 +358,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes this item alone with the same arguments and incoming
             // flags.
@@ -370,8 +370,8 @@ public abstract class ComposeUiHelpers {
      * The holder captures the composer's coroutine context and is replaced only when the key
      * changes.
      */
-    public static final void rememberRefA(Function2 block, Composer composer, Object key) {
-        CoroutineContextRef context = composer.applyCoroutineContext;
+    public static final void rememberRefA(Function2 block, UiComposer composer, Object key) {
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.empty) {
@@ -380,8 +380,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void rememberRefB(Object key, Object key2, Function2 block, Composer composer) {
-        CoroutineContextRef context = composer.applyCoroutineContext;
+    public static final void rememberRefB(Object key, Object key2, Function2 block, UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.empty) {
@@ -390,7 +390,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void DividerLine(float position, float height, float step, int minIndex, int maxIndex, Function1 onDrag, Function1 onDragEnd, Composer composer, int changedFlags) {
+    public static final void DividerLine(float position, float height, float step, int minIndex, int maxIndex, Function1 onDrag, Function1 onDragEnd, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-17857709);
         int flags = changedFlags | (composer.changed(position) ? 4 : 2) | (composer.changed(height) ? 32 : 16) | (composer.changed(step) ? 256 : 128) | (composer.changed(minIndex) ? 2048 : 1024)
                 | (composer.changed(maxIndex) ? 16384 : 8192) | (composer.changedInstance(onDrag) ? 131072 : 65536) | (composer.changedInstance(onDragEnd) ? 1048576 : 524288);
@@ -462,13 +462,13 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DividerLineRestart(position, height, step, minIndex, maxIndex, onDrag, onDragEnd, changedFlags);
         }
     }
 
-    public static final void SectionHeader(String title, long color, Composer composer, int changedFlags) {
+    public static final void SectionHeader(String title, long color, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(902996945);
         int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         // 18 is 0x12: both slots (title, color) read unchanged.
@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionHeaderRestart(title, color, changedFlags);
         }
@@ -511,7 +511,7 @@ public abstract class ComposeUiHelpers {
      * The side-effect operation is pushed first. Its effect is then written into object slot 0 of
      * that operation.
      */
-    public static final void ScreenContent(Function0 effect, Composer composer) {
+    public static final void ScreenContent(Function0 effect, UiComposer composer) {
         Operations operations = composer.changeListWriter.changeList.operations;
         operations.push(Operation.sideEffect);
         OperationWriter.setObject(operations, 0, effect);
@@ -519,7 +519,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void TimelineSection(List cells, int startRow, int cellsPerRow, float rowHeight, int labelWidth, Map colorMap, String selectedKey, String playingKey, Set dimmedKeys,
             String draggedKey, boolean editable, Function1 onSelect, Function3 onTrackerMove, Function1 onTrackerReset, Function3 onTooltipMove,
-            Function1 onTooltipOffset, Function0 onDrop, Function0 onDismiss, Function2 onPreview, Function2 onCommit, Composer composer,
+            Function1 onTooltipOffset, Function0 onDrop, Function0 onDismiss, Function2 onPreview, Function2 onCommit, UiComposer composer,
             int changedFlags, int changedFlags1) {
         composer.startRestartGroup(-563068056);
         int flags;
@@ -602,7 +602,7 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimelineSectionRestart(cells, startRow, cellsPerRow, rowHeight, labelWidth, colorMap, selectedKey, playingKey, dimmedKeys, draggedKey, editable, onSelect, onTrackerMove,
                     onTrackerReset, onTooltipMove, onTooltipOffset, onDrop, onDismiss, onPreview, onCommit, changedFlags, changedFlags1);
@@ -610,7 +610,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TimelineList(List parts, List tags, Map colorMap, int beatsPerBar, String selectedKey, String playingKey, Modifier modifier, int sectionSpan, float rowHeight,
-            int labelWidth, Set dimmedKeys, boolean editable, Function1 onSelect, Function2 onReorder, Function2 onResize, Composer composer, int changedFlags, int changedFlags1, int defaults) {
+            int labelWidth, Set dimmedKeys, boolean editable, Function1 onSelect, Function2 onReorder, Function2 onResize, UiComposer composer, int changedFlags, int changedFlags1, int defaults) {
         composer.startRestartGroup(968504546);
         int flags = changedFlags | (composer.changed(parts) ? 4 : 2) | (composer.changed(tags) ? 32 : 16) | (composer.changed(colorMap) ? 256 : 128)
                 | (composer.changed(beatsPerBar) ? 2048 : 1024);
@@ -1091,7 +1091,7 @@ public abstract class ComposeUiHelpers {
             reorderHandler = onReorder;
             resizeHandler = onResize;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeTarget scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TimelineListRestart(parts, tags, colorMap, beatsPerBar, selectedKey, playingKey, modifier, sectionSpan, rowHeight, labelWidth, dimmed, editable, onSelect,
                     reorderHandler, resizeHandler, changedFlags, changedFlags1, defaults);
@@ -1189,8 +1189,8 @@ public abstract class ComposeUiHelpers {
         return emptyDescriptors;
     }
 
-    public static final ScopeRef rememberAccessibilityId(Composer composer) {
-        CoroutineContextRef context = composer.applyCoroutineContext;
+    public static final ScopeRef rememberAccessibilityId(UiComposer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         return new ViewHolder(context);
     }
 
