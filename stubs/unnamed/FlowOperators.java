@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Static helpers that R8 merged into one holder (flow, state and view-tree helpers).
 public final class FlowOperators {
@@ -10,5 +13,30 @@ public final class FlowOperators {
             Object placeholder, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         TextFieldKit.outlinedTextField(value, onValueChange, modifier, enabled, label, composer, defaults);
+    }
+
+    // --- F: material3 OutlinedTextFieldLayout(textField, placeholder, label, leading, trailing, prefix, suffix,
+    // singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues): one node
+    // with the field's parts composed in it, in that order (no measuring).
+    public static void drawAxis(Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing,
+            Function2 prefix, Function2 suffix, boolean singleLine, AxisConfig labelPosition, GridConfig labelProgress,
+            Function1 onLabelMeasured, final Function2 container, Function2 supporting, ScaleConfig paddingValues, UiComposer composer,
+            int changed, int changed1) {
+        final Function2[] parts = {container, textField, label, leading, trailing, prefix, suffix, supporting};
+        final Function3 placeholderPart = placeholder;
+        ControlNodes.node(EmptyModifier.INSTANCE, new Function2() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                for (Function2 part : parts) {
+                    if (part != null) {
+                        part.invoke(innerComposer, Integer.valueOf(0));
+                    }
+                }
+                if (placeholderPart != null) {
+                    placeholderPart.invoke(EmptyModifier.INSTANCE, innerComposer, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer);
     }
 }

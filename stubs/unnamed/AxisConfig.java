@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the label position that material3's OutlinedTextFieldLayout is given: carried, not read here. */
+public final class AxisConfig {
+}
