@@ -39,4 +39,9 @@ public final class FlowOperators {
             }
         }, composer);
     }
+
+    // --- F: androidx.compose.ui.res.stringResource(id): the string of the LocalContext's resources.
+    public static String stringResource(int id, UiComposer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
+    }
 }
