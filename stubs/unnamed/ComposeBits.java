@@ -67,4 +67,9 @@ public final class ComposeBits {
         holder.setMaxState(maxState);
         return holder;
     }
+
+    // --- F: updateChangedFlags under the name F's callers use
+    public static int bitsOf(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
