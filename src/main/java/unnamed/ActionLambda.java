@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 

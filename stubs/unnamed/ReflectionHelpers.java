@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+// Static helpers that R8 merged into one class.
+public final class ReflectionHelpers {
+    private ReflectionHelpers() {
+    }
+
+    // --- E: a Java class's KClass (kotlin's Reflection.getOrCreateKotlinClass)
+    public static KClass classOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
