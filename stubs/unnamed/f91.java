@@ -9,7 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Stands in for androidx.savedstate lambdas (R8-merged, picked by kind). Kind 9: a saved-state
+// Stands in for androidx.savedstate lambdas (R8-merged, picked by kind). Kind 8: the owner's
+// SavedStateHandlesVM, from its view model store under SavedStateHandleSupport's key. Kind 9: a saved-state
 // registry's onAttach, which adds the Recreator: on ON_CREATE it takes the restarter's saved state.
 // No class of this app asks to be recreated, so no class names come back in it.
 public final class f91 implements Function0 {
@@ -24,6 +25,11 @@ public final class f91 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 8: {
+                ModelStoreOwner storeOwner = (ModelStoreOwner) this.owner;
+                ModelProviderImpl provider = new ModelProviderImpl(storeOwner.modelStore(), (modelClass, extras) -> new tn1(), new CreationExtrasData());
+                return provider.get(ReflectionHelpers.classOf(tn1.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+            }
             default: {
                 xn1 registryOwner = (xn1) this.owner;
                 Lifecycle lifecycle = ((LifecycleOwner) registryOwner).getLifecycle();
