@@ -9,7 +9,7 @@ import java.util.Map;
 // Stands in for navigation3's back stack (e: the route objects, the last one on top) together with its
 // view model store entry decorator: each route on the stack gets its own view model store, kept while
 // the route is on the stack and cleared once it is popped. The list given is the one composition
-// observes (a snapshot state list), so pushes and pops recompose. Kept as a view model in the activity's
+// observes (a BackStackList), so pushes and pops recompose. Kept as a view model in the activity's
 // store, it outlives configuration changes, and when the activity finishes every entry's view models
 // are cleared with it.
 public final class c31 extends ViewModelBase {
