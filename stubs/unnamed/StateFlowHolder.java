@@ -8,14 +8,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands in for kotlinx's read-only state flow (what asStateFlow returns) as the decompiled callers read
- * it: the backing flow in field flow. Hands on to that real StateFlow; wrap a Kotlin StateFlow in it where
- * a field of this type takes one.
+ * it: the backing flow in field flow (also read as state). Hands on to that real StateFlow; wrap a
+ * Kotlin StateFlow in it where a field of this type takes one.
  */
 public final class StateFlowHolder implements StateFlow {
     public final StateFlow flow;
+    public final StateFlow state;
 
     public StateFlowHolder(StateFlow flow) {
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override

@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function0 {
                     Object obj = this.second;
                     MutableFlag shownState = (MutableFlag) this.third;
                     // The result is delivered before the shown flag is cleared.
-                    onResult.emit(obj);
+                    onResult.invoke(obj);
                     shownState.setValue(Boolean.FALSE);
                     launch = Unit.INSTANCE;
                     return launch;
@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Function0 {
                                     // The factory receives the index within the chunk. A missing
                                     // factory or a null result gives a PlaceholderItem at the
                                     // absolute index.
-                                    if (keyFactory == null || (item = keyFactory.emit(index - start)) == null) {
+                                    if (keyFactory == null || (item = keyFactory.invoke(index - start)) == null) {
                                         item = new PlaceholderItem(index);
                                     }
                                     itemList.set(index, item);

@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements Function3 {
             if (items instanceof RandomAccess) {
                int size = items.size();
                for (int n = 0; n < size; n++) {
-                  if ((Boolean)itemCheck.emit(items.get(n))) {
+                  if ((Boolean)itemCheck.invoke(items.get(n))) {
                      hit = true;
                      break;
                   }
@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 implements Function3 {
             } else if (!items.isEmpty()) {
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
-                  if ((Boolean)itemCheck.emit(iterator.next())) {
+                  if ((Boolean)itemCheck.invoke(iterator.next())) {
                      hit = true;
                      break;
                   }

@@ -438,7 +438,7 @@ public abstract class ComposeUiHelpers {
                 handlerValue = dividerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.instance, handler);
+            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.INSTANCE, handler);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();

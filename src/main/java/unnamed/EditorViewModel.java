@@ -308,7 +308,7 @@ public final class EditorViewModel extends zd2 {
         if (track == null) {
             return;
         }
-        Project newTrack = (Project) action.transform(track);
+        Project newTrack = (Project) action.invoke(track);
         if (newTrack == track) {
             return;
         }
@@ -561,6 +561,6 @@ public final class EditorViewModel extends zd2 {
         if (track == null) {
             return;
         }
-        pushTrack(((Project) action.transform(track)).touch());
+        pushTrack(((Project) action.invoke(track)).touch());
     }
 }

@@ -37,7 +37,7 @@ public final class NewProjectDismissAction extends FunctionReference implements 
             }
         }
         // Runs whether or not a task was launched.
-        this.onDismiss.execute();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class ResetThenRun implements Function0 {
         switch (this.$capture) {
             case 0:
                 this.$isRTL.setValue(Boolean.FALSE);
-                this.$action.run();
+                this.$action.invoke();
                 return unit;
             default:
                 this.$isRTL.setValue(Boolean.FALSE);
-                this.$action.run();
+                this.$action.invoke();
                 return unit;
         }
     }

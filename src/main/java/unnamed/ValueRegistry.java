@@ -67,7 +67,7 @@ public final class ValueRegistry implements fn1 {
      */
     @Override
     public final boolean c(Object obj) {
-        return ((Boolean) this.validator.i(obj)).booleanValue();
+        return ((Boolean) this.validator.invoke(obj)).booleanValue();
     }
 
     /**
@@ -179,7 +179,7 @@ public final class ValueRegistry implements fn1 {
                                 // A single provider stores its value unwrapped through sd.C.
                                 // Several providers store a list of their values in order.
                                 if (list.size() == 1) {
-                                    Object value = ((Function0) list.get(0)).a();
+                                    Object value = ((Function0) list.get(0)).invoke();
                                     // A null value leaves the key out, so any restored value for
                                     // that key stays.
                                     if (value != null) {
@@ -194,7 +194,7 @@ public final class ValueRegistry implements fn1 {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object value = ((Function0) list.get(i)).a();
+                                        Object value = ((Function0) list.get(i)).invoke();
                                         // Nulls are kept so each list position matches its
                                         // provider.
                                         if (value != null && !c(value)) {

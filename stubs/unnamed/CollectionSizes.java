@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Static helpers that R8 merged into one holder (CollectionSizes). */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    // --- A: kotlin.collections collectionSizeOrDefault (the initial capacity map { } starts with)
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}
