@@ -37,4 +37,13 @@ public final class CoroutineLauncher {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- B: id helpers hand on to Ids.newId
+    public static String newId() {
+        return Ids.newId();
+    }
+
+    public static String nextId() {
+        return Ids.newId();
+    }
 }

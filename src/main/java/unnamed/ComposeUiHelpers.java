@@ -213,9 +213,9 @@ public abstract class ComposeUiHelpers {
         // hold 2. 9362 is 0x2492, the same pattern over the five callback slots.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (callbackFlags & 0x2493) != 9362)) {
             ChartTheme theme = (ChartTheme) composer.consume(ThemeKeys.localChartTheme);
-            TimelineEntry entry = cell.part;
-            boolean isRest = entry.kind == PartKind.REST;
-            boolean tagged = entry.tag != null;
+            PartInfo entry = cell.part;
+            boolean isRest = entry.kind == EventKind.REST;
+            boolean tagged = entry.chord != null;
             // Precedence: rest, then selected, then highlighted, then tagged, then the plain bar
             // colour.
             long barColor = isRest ? theme.restColor : selected ? theme.selectedColor : highlighted ? theme.highlightColor : tagged ? theme.taggedColor : theme.barColor;
@@ -318,7 +318,7 @@ public abstract class ComposeUiHelpers {
             Modifier pointerModifier = bordered.then(new PointerInputElement(pointerKey, dragKey, handler, 4));
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, pointerModifier);
             // The layout node is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier are then written in that order on every pass.
@@ -441,7 +441,7 @@ public abstract class ComposeUiHelpers {
             Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.INSTANCE, handler);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -478,7 +478,7 @@ public abstract class ComposeUiHelpers {
             VerticalAlign alignment = Defaults.rowAlignment;
             RowPolicy rowPolicy = ColumnHolder.rowPolicy(new SpacerHolder(6.0f, new AlignLambda((byte) 0)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -724,7 +724,7 @@ public abstract class ComposeUiHelpers {
                     boundarySet.add(integers[index]);
                 }
                 for (TaggedItem tag : (List<TaggedItem>) sortedTags) {
-                    boundarySet.add(ResultUtils.coerce(tag.start, 0, parts.size()));
+                    boundarySet.add(ResultUtils.coerce(tag.position, 0, parts.size()));
                 }
                 List boundaries = ListUtils.toList(boundarySet);
                 ArrayList groups = new ArrayList<>();
@@ -748,7 +748,7 @@ public abstract class ComposeUiHelpers {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (ResultUtils.coerce(((TaggedItem) candidate).start, 0, parts.size()) != start);
+                        } while (ResultUtils.coerce(((TaggedItem) candidate).position, 0, parts.size()) != start);
                         TaggedItem tag = (TaggedItem) candidate;
                         String title;
                         if (tag == null || (title = tag.label) == null) {
@@ -760,7 +760,7 @@ public abstract class ComposeUiHelpers {
                         int total = 0;
                         for (int partIndex = start; partIndex < end; partIndex++) {
                             offsets[partIndex - start] = total;
-                            TimelineEntry entry = (TimelineEntry) parts.get(partIndex);
+                            PartInfo entry = (PartInfo) parts.get(partIndex);
                             int length;
                             if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
                                 length = ((Number) preview.second).intValue();
@@ -782,7 +782,7 @@ public abstract class ComposeUiHelpers {
                                 rowLists.add(new ArrayList());
                             }
                             for (int partIndex = start; partIndex < end; partIndex++) {
-                                TimelineEntry entry = (TimelineEntry) parts.get(partIndex);
+                                PartInfo entry = (PartInfo) parts.get(partIndex);
                                 int offset = offsets[partIndex - start];
                                 int length;
                                 if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
@@ -882,7 +882,7 @@ public abstract class ComposeUiHelpers {
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.overlayAlignment, false);
             ReadableState bounds = boundsState;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, positioned);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -911,7 +911,7 @@ public abstract class ComposeUiHelpers {
                 HorizontalAlign alignment = Defaults.emptyStateAlignment;
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(6.0f, new AlignLambda((byte) 0)), alignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
+                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -940,7 +940,7 @@ public abstract class ComposeUiHelpers {
                 Modifier scrolled = SongSketchPadding.padding(ComposeUiHelpers2.scrollable(fillMax, scrollState, true), 8.0f);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(8.0f, new AlignLambda((byte) 0)), Defaults.listAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
+                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, scrolled);
                 composer.startReusableNode();
                 if (composer.inserting) {
