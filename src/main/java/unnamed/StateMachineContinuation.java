@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
-    public ObjectRef collector;
+    public Ref.ObjectRef collector;
     public final Action2 machine;
     public Object result;
     public int resumeFlags;
@@ -12,12 +14,12 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int retryCount;
 
     public StateMachineContinuation(Action2 perform, ContinuationImpl boundaryContinuation) {
-        this.machine = perform;
         super(boundaryContinuation);
+        this.machine = perform;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the sign bit of resumeFlags set before machine.resume re-enters
         // with this continuation.

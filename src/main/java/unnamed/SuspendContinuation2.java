@@ -8,12 +8,12 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final DensityDelegate this$0;
 
     public SuspendContinuation2(DensityDelegate densityDelegate, ContinuationImpl boundaryContinuation) {
-        this.this$0 = densityDelegate;
         super(boundaryContinuation);
+        this.this$0 = densityDelegate;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed before awaitFinished is entered again
         // with it.

@@ -12,7 +12,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of n; the lower bits keep their value.
         this.n |= Integer.MIN_VALUE;
