@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -589,8 +593,8 @@ public abstract class ComposeSketchUtils {
      * Renders "serialName(" followed by one entry per element index joined by ", " and a closing
      * ")".
      */
-    public static final String toDisplayString(TypeDescriptor descriptor) {
-        return ListUtils.joinToString(ResultUtils.until(0, descriptor.elementsCount()), ", ", descriptor.serialName() + "(", ")", new TaggedFunction(descriptor, (byte) 15), 24);
+    public static final String toDisplayString(SerialDescriptor descriptor) {
+        return ListUtils.joinToString(ResultUtils.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new TaggedFunction(descriptor, (byte) 15), 24);
     }
 
     /**
@@ -1323,23 +1327,23 @@ public abstract class ComposeSketchUtils {
      * Combines serial name, type parameters, and each element's serial name and kind, each with
      * factor 31. The result depends on element order, and null names or kinds count as 0.
      */
-    public static final int hashTree(TypeDescriptor descriptor, TypeDescriptor[] typeParameters) {
-        int baseHash = (descriptor.serialName().hashCode() * 31) + Arrays.hashCode(typeParameters);
-        int remaining = descriptor.elementsCount();
+    public static final int hashTree(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int baseHash = (descriptor.getSerialName().hashCode() * 31) + Arrays.hashCode(typeParameters);
+        int remaining = descriptor.getElementsCount();
         int namesHash = 1;
         while (remaining > 0) {
-            int index = descriptor.elementsCount() - remaining;
+            int index = descriptor.getElementsCount() - remaining;
             remaining--;
-            TypeDescriptor element = descriptor.getElementDescriptor(index);
-            String name = element.serialName();
+            SerialDescriptor element = descriptor.getElementDescriptor(index);
+            String name = element.getSerialName();
             namesHash = (namesHash * 31) + (name != null ? name.hashCode() : 0);
         }
-        int remainingKinds = descriptor.elementsCount();
+        int remainingKinds = descriptor.getElementsCount();
         int kindsHash = 1;
         while (remainingKinds > 0) {
-            int index = descriptor.elementsCount() - remainingKinds;
+            int index = descriptor.getElementsCount() - remainingKinds;
             remainingKinds--;
-            ComposeSketchUtils kind = descriptor.getElementDescriptor(index).getKind();
+            SerialKind kind = descriptor.getElementDescriptor(index).getKind();
             kindsHash = (kindsHash * 31) + (kind != null ? kind.hashCode() : 0);
         }
         return (((baseHash * 31) + namesHash) * 31) + kindsHash;

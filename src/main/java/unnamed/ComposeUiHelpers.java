@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CachedNames;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +98,7 @@ public abstract class ComposeUiHelpers {
 
     public static final Object marker = new Object();
 
-    public static final ElementDescriptor[] emptyDescriptors = new ElementDescriptor[0];
+    public static final SerialDescriptor[] emptyDescriptors = new SerialDescriptor[0];
 
     public static final ColorRole primary = ColorRole.Primary;
 
@@ -1111,14 +1115,14 @@ public abstract class ComposeUiHelpers {
     /**
      * Duplicate element names collapse into one set entry.
      */
-    public static final Set toSet(ElementDescriptor descriptor) {
+    public static final Set toSet(SerialDescriptor descriptor) {
         if (descriptor instanceof CachedNames) {
-            return ((CachedNames) descriptor).names();
+            return ((CachedNames) descriptor).getSerialNames();
         }
-        Set sets = new HashSet<>(descriptor.elementsCount());
-        int count = descriptor.elementsCount();
+        Set sets = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            sets.add(descriptor.elementName(index));
+            sets.add(descriptor.getElementName(index));
         }
         return sets;
     }
@@ -1176,12 +1180,12 @@ public abstract class ComposeUiHelpers {
     /**
      * Null and empty lists both return the shared zero-length array.
      */
-    public static final ElementDescriptor[] toTypedArray(List pathBuilders) {
+    public static final SerialDescriptor[] toTypedArray(List pathBuilders) {
         if (pathBuilders == null || pathBuilders.isEmpty()) {
             pathBuilders = null;
         }
         if (pathBuilders != null) {
-            ElementDescriptor[] descriptors = (ElementDescriptor[]) pathBuilders.toArray(new ElementDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) pathBuilders.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }

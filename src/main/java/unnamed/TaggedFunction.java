@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
@@ -180,10 +182,10 @@ public final class TaggedFunction implements Function1 {
                 return rb2.a;
             }
             case 15: {
-                et1 descriptor = (et1) this.state;
+                SerialDescriptor descriptor = (SerialDescriptor) this.state;
                 int intValue = ((Integer) obj).intValue();
-                // Formats as "<e(i)>: <j(i).b()>".
-                return descriptor.e(intValue) + ": " + descriptor.j(intValue).b();
+                // Formats as "<element name>: <element serial name>".
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 16: {
                 cf1 serializer = (cf1) this.state;
