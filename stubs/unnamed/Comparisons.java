@@ -1,24 +1,55 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Static helpers that R8 merged into one class. This block (owner D) stands in for Compose UI's
- * Modifier.alpha and RectangleShape.
+ * Static helpers that R8 merged into one class: kotlin.jvm.internal.Intrinsics' helpers (B, A) and
+ * Compose UI's Modifier.alpha and RectangleShape (D).
  */
 public final class Comparisons {
     private Comparisons() {
     }
 
-    // ---- Compose UI (owner D)
+    // --- B:
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // --- A: kotlin.jvm.internal.Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException)
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameTag(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInt(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compareLong(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void failUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // --- D: Compose UI (Modifier.alpha, RectangleShape)
     public static final ShapeSpec rectangle = RoundedShape.RECTANGLE;
     public static final ShapeSpec RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
     public static final ShapeSpec defaultShape = RoundedShape.RECTANGLE;
 
     public static uz0 alpha(Modifier modifier, float alpha) {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
-    }
-
-    // --- B:
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +33,7 @@ import xyz.norroza.songsketch.R;
  * 2 imports an audio file as a wav track, 3 deletes a project and its audio,
  * 4 copies the audio files of a project's tracks.
  */
-public final class AudioImportTask extends TaggedCoroutine implements Function2 {
+public final class AudioImportTask extends TaggedCoroutine implements Function2<Object, Object, Object> {
     /**
      * kind selects the task. The types held in primary, target and secondary depend on kind and
      * must match the casts in create and invokeSuspend.
@@ -254,7 +258,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2 
                         result.getClass();
                     }
                     // Returns the wav file name and the track name.
-                    return new ChordSpec(str, result);
+                    return new Pair(str, result);
                 }
 
                 case 0: {

@@ -30,7 +30,7 @@ public final class ValueFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The tag fixed at construction picks the branch on every call. Tags 0 to 28 have their
         // own branch. Any other byte value, negative ones included, falls to the default and gets
         // a new, empty HashSet.
@@ -464,7 +464,7 @@ public final class ValueFactory implements Function0 {
             case 15:
                 // Reading the static field f00.a makes the JVM initialize class f00 if it has not
                 // been initialized yet. This happens before kx.g is returned.
-                unnamed.sx dispatcher = unnamed.f00.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = unnamed.f00.a;
                 return unnamed.kx.g;
             case 16:
                 return null;
