@@ -84,4 +84,15 @@ public final class a11 {
         }
         return Integer.numberOfTrailingZeros(type);
     }
+
+    // --- B: kotlinx.serialization buildClassSerialDescriptor (k) and androidx.savedstate keyOrValueNotFoundError (A)
+    public static gt1 k(String serialName, et1[] typeParameters) {
+        return new gt1(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static void A(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

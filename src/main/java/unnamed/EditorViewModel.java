@@ -92,8 +92,8 @@ public final class EditorViewModel extends zd2 {
         this.trackState =
                 ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = repository.chords;
-        this.soundFontFlow = repository.customChords;
+        this.instrumentMapFlow = new StateFlowHolder(repository.chords);
+        this.soundFontFlow = new StateFlowHolder(repository.customChords);
         CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;

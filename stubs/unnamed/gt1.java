@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Stands in for kotlinx.serialization's SerialDescriptorImpl (R8 name) as the code reads it: a =
+ * the serial name. Hands every descriptor call on to the real descriptor it wraps.
+ */
+public final class gt1 implements et1 {
+    public final String a;
+    public final SerialDescriptor descriptor;
+
+    public gt1(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+        this.a = descriptor.getSerialName();
+    }
+
+    @Override
+    public String getSerialName() {
+        return descriptor.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return descriptor.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return descriptor.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return descriptor.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return descriptor.getElementsCount();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return descriptor.getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return descriptor.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return descriptor.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return descriptor.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return descriptor.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return descriptor.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof gt1 ? descriptor.equals(((gt1) other).descriptor) : descriptor.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return descriptor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return descriptor.toString();
+    }
+}

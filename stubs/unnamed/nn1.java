@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * Stands in for androidx.savedstate's SavedStateDecoder (R8 name) as BundleArrayDecoder reads it:
+ * J = the saved state Bundle, L = the key of the value being decoded.
+ */
+public class nn1 extends sw {
+    public final Bundle J;
+    public String L;
+
+    public nn1(Decoder decoder, Bundle bundle, String key) {
+        super(decoder);
+        this.J = bundle;
+        this.L = key;
+    }
+}
