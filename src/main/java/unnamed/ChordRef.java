@@ -3,7 +3,8 @@ package unnamed;
 import xyz.norroza.songsketch.model.ChordRef$Companion;
 
 /**
- * A chord placed on the timeline: which chord definition (by id), on which root (0..11), and an optional bass pitch class for slash chords.
+ * A chord placed on the timeline: which chord definition (by id), on which root (0..11), and an
+ * optional bass pitch class for slash chords.
  */
 @SerializableType
 public final class ChordRef {

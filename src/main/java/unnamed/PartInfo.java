@@ -3,7 +3,8 @@ package unnamed;
 import xyz.norroza.songsketch.model.Event$Companion;
 
 /**
- * One event of the song: a chord or a rest, its length in ticks, and the group it was pasted or merged with.
+ * One event of the song: a chord or a rest, its length in ticks, and the group it was pasted or
+ * merged with.
  */
 @SerializableType
 public final class PartInfo {

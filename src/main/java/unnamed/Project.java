@@ -227,12 +227,12 @@ public final class Project {
     }
 
     /**
-     * Keeps every section marker on an event: positions are clamped into 0..events.size - 1 (0
-     * when there are no events) and the markers are ordered by position, keeping the order of
-     * markers on the same event. Everything else is kept.
+     * Keeps every section marker within the events: positions are clamped into 0..events.size,
+     * the range the timeline reads them in, and the markers are ordered by position, keeping the
+     * order of markers at the same position. Everything else is kept.
      */
     public final Project normalized() {
-        int lastIndex = Math.max(0, this.events.size() - 1);
+        int lastIndex = this.events.size();
         ArrayList markers = new ArrayList(this.sectionMarkers.size());
         for (Object item : this.sectionMarkers) {
             TaggedItem marker = (TaggedItem) item;
