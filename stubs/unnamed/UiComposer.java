@@ -477,9 +477,15 @@ public class UiComposer {
 
     // ---- slots
 
-    /** The next slot of the open group: what was kept there last time, or EMPTY. */
+    /**
+     * The next slot of the open group: what was kept there last time, or EMPTY. A group being inserted has no
+     * slots to read: it gives EMPTY and the value written next is added.
+     */
     public final Object nextSlot() {
         Frame frame = current();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         Object value = frame.slotCursor < frame.oldSlots.size() ? frame.oldSlots.get(frame.slotCursor) : EMPTY;
         frame.slotCursor++;
         frame.group.slots.add(value);
@@ -490,13 +496,18 @@ public class UiComposer {
         return nextSlot();
     }
 
-    /** Puts value into the slot that rememberedValue just read; a value it replaces is forgotten. */
+    /** Puts value into the slot that rememberedValue just read (adds it when inserting); a value it replaces is forgotten. */
     public final void updateRememberedValue(Object value) {
         Frame frame = current();
         ArrayList<Object> slots = frame.group.slots;
-        int index = slots.size() - 1;
-        Object previous = slots.get(index);
-        slots.set(index, value);
+        Object previous = EMPTY;
+        if (frame.inserting || slots.isEmpty()) {
+            slots.add(value);
+        } else {
+            int index = slots.size() - 1;
+            previous = slots.get(index);
+            slots.set(index, value);
+        }
         if (previous != value) {
             forgetValue(previous);
             if (value instanceof RememberObserver) {
