@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.media.AudioRecord;
 import android.media.AudioTimestamp;
@@ -16,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * differently in each branch, so each kind needs its own argument types or invoke throws
  * ClassCastException. Any kind outside 0..19 takes the default branch.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -107,8 +114,8 @@ public final class ActionDispatcher implements Action {
                 }
             case 3:
                 {
-                    FlowHandler onValue = (FlowHandler) this.first;
-                    Action action = (Action) this.second;
+                    Function1 onValue = (Function1) this.first;
+                    Function0 action = (Function0) this.second;
                     IndexedSpliterator indexedSpliterator = (IndexedSpliterator) this.third;
                     // The value is emitted before the follow-up action runs.
                     onValue.emit(indexedSpliterator.getValue());
@@ -139,7 +146,7 @@ public final class ActionDispatcher implements Action {
                 {
                     EditorViewModel editorViewModel = (EditorViewModel) this.first;
                     String partName = (String) this.second;
-                    Action onDone = (Action) this.third;
+                    Function0 onDone = (Function0) this.third;
                     editorViewModel.getClass();
                     Project selectedTrack = editorViewModel.getSelectedTrack();
                     if (selectedTrack != null) {
@@ -178,22 +185,22 @@ public final class ActionDispatcher implements Action {
                 }
             case 6:
                 {
-                    PartRef partRef = (PartRef) this.first;
+                    ChordRef partRef = (ChordRef) this.first;
                     List list = (List) this.second;
                     MutableFlag groupsState = (MutableFlag) this.third;
                     // This falls back to the first list entry when there is no partRef, or when
                     // its name is no longer a key in the groups map.
-                    String groupName = partRef != null ? partRef.name : null;
+                    String groupName = partRef != null ? partRef.chordId : null;
                     if (groupName == null) {
-                        groupName = ((LabelHolder) ListUtils.first(list)).name;
+                        groupName = ((LabelHolder) ListUtils.first(list)).id;
                     } else if (!((Map) groupsState.getValue()).containsKey(groupName)) {
-                        groupName = ((LabelHolder) ListUtils.first(list)).name;
+                        groupName = ((LabelHolder) ListUtils.first(list)).id;
                     }
                     return FlowOperators.just(groupName);
                 }
             case 7:
                 {
-                    FlowHandler onResult = (FlowHandler) this.first;
+                    Function1 onResult = (Function1) this.first;
                     Object obj = this.second;
                     MutableFlag shownState = (MutableFlag) this.third;
                     // The result is delivered before the shown flag is cleared.
@@ -247,7 +254,7 @@ public final class ActionDispatcher implements Action {
                     MutableFlag nameState = (MutableFlag) this.third;
                     // The preview uses the fixed name "preview", the name held in nameState, and
                     // the given notes.
-                    editorViewModel.previewNotes(new PartRef("preview", 0, null), new LabelHolder("preview", (String) nameState.getValue(), notes, true));
+                    editorViewModel.previewNotes(new ChordRef("preview", 0, null), new LabelHolder("preview", (String) nameState.getValue(), notes, true));
                     launch = Unit.INSTANCE;
                     return launch;
                 }
@@ -264,8 +271,8 @@ public final class ActionDispatcher implements Action {
                 }
             case 11:
                 {
-                    FlowHandler onResult = (FlowHandler) this.first;
-                    Payload payload = (Payload) this.second;
+                    Function1 onResult = (Function1) this.first;
+                    ClipboardPayload payload = (ClipboardPayload) this.second;
                     MutableFlag dialogState = (MutableFlag) this.third;
                     // The payload is delivered before the dialog flag is cleared.
                     onResult.emit(payload);
@@ -326,7 +333,7 @@ public final class ActionDispatcher implements Action {
                         int chunkStart = ((ChunkEntry) chunks.elements[chunkIndex]).start;
                         while (chunkStart <= lastIndex) {
                             ChunkEntry chunkEntry = (ChunkEntry) chunks.elements[chunkIndex];
-                            FlowHandler keyFactory = (FlowHandler) chunkEntry.holder.handler;
+                            Function1 keyFactory = (Function1) chunkEntry.holder.handler;
                             int start = chunkEntry.start;
                             // Only the overlap of this chunk with firstIndex..lastIndex is filled.
                             int index = Math.max(firstIndex, start);
@@ -357,7 +364,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 14:
                 {
-                    SuspendFunction2 block = (SuspendFunction2) this.first;
+                    Function2 block = (Function2) this.first;
                     ValueHolder valueHolder = (ValueHolder) this.second;
                     CacheKey cacheKey = (CacheKey) this.third;
                     CacheStore cacheStore = (CacheStore) valueHolder.value;
@@ -395,7 +402,7 @@ public final class ActionDispatcher implements Action {
                 }
             case 16:
                 {
-                    FlowHandler configure = (FlowHandler) this.first;
+                    Function1 configure = (Function1) this.first;
                     Coordinates coordinates = (Coordinates) this.second;
                     BooleanValue booleanValue = (BooleanValue) this.third;
                     Rect bounds = Rect.EMPTY;

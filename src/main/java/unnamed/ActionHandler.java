@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes values from flows into the view model's state, selected by kind.
  */
-public final class ActionHandler implements FlowHandler {
+public final class ActionHandler implements Function1 {
     public final byte kind;
     public final EditorViewModel owner;
 
@@ -13,7 +16,7 @@ public final class ActionHandler implements FlowHandler {
     }
 
     @Override
-    public final Object apply(Object item) {
+    public final Object invoke(Object item) {
         final EditorViewModel viewModel = owner;
         final Unit unit = Unit.INSTANCE;
         // 0 sets quantization, 1 solo, 2 count-in. 3 and 7 set the recorder's first holder, 4 and

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,7 +15,7 @@ import java.util.Set;
  * kind picks one of four handlers over the same view model and flag: a part tap, effect creation,
  * and two text edits that also update the selected track.
  */
-public final class ChordSelectionHandler implements FlowHandler {
+public final class ChordSelectionHandler implements Function1 {
     public final byte kind;
     public final EditorViewModel viewModel;
     public final MutableFlag stateHolder;
@@ -20,14 +25,14 @@ public final class ChordSelectionHandler implements FlowHandler {
     @Override
     public final Object invoke(Object p0) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableFlag mutableFlag = this.stateHolder;
         EditorViewModel editorViewModel = this.viewModel;
         switch (b) {
             case 0: {
                 PartInfo partInfo = (PartInfo) p0;
                 partInfo.getClass();
-                String str = partInfo.name;
+                String str = partInfo.id;
                 MutableStateHolder mutableStateHolder = editorViewModel.selectedPartName;
                 str.getClass();
                 // In loop mode a tap toggles the part: it is removed if already in the loop set,
@@ -67,7 +72,7 @@ public final class ChordSelectionHandler implements FlowHandler {
                                 int i = 0;
                                 while (true) {
                                     if (it.hasNext()) {
-                                        if (Comparisons.areEqual(((PartInfo) it.next()).name, str)) {
+                                        if (Comparisons.areEqual(((PartInfo) it.next()).id, str)) {
                                             break;
                                         }
                                         i++;
@@ -76,7 +81,7 @@ public final class ChordSelectionHandler implements FlowHandler {
                                         break;
                                     }
                                 }
-                                IndexRange indexRange = SongSketchUtils.indices(list);
+                                IntRange indexRange = SongSketchUtils.indices(list);
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : indexRange) {
                                     if (set2.contains(list.get(((Number) obj).intValue()).name)) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.media.AudioFocusRequest;
 import android.util.Log;
@@ -21,7 +29,7 @@ public final class EditorViewModel extends zd2 {
 
     public final SongSketchApplication app;
     public final AudioEngine audioEngine;
-    public final Canvas2 prefs;
+    public final Prefs prefs;
     public final ProjectRepository repository;
     public final TrackCache trackCache;
 
@@ -69,24 +77,24 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.audioEngine = audioEngine;
-        TrackCache trackCache = app.trackCache;
+        TrackCache trackCache = app.projectManager;
         if (trackCache == null) {
             Comparisons.throwUninitialized("trackCache");
             throw null;
         }
         this.trackCache = trackCache;
-        Canvas2 settingsRepository = app.prefs;
+        Prefs settingsRepository = app.settings;
         if (settingsRepository == null) {
             Comparisons.throwUninitialized("prefs");
             throw null;
         }
         this.prefs = settingsRepository;
         this.trackState =
-                ContentRenderer.stateOf((Project) ((Map) repository.projects.getValue()).get(projectId));
+                ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = repository.chordsState;
-        this.soundFontFlow = repository.settingsState;
-        bn scope = ViewModelScopes.viewModelScope(this);
+        this.instrumentMapFlow = repository.chords;
+        this.soundFontFlow = repository.customChords;
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
         AudioEngine engine = audioEngine;
@@ -143,7 +151,7 @@ public final class EditorViewModel extends zd2 {
             inputEnabled.getClass();
             inputEnabled.set(null, newValue2);
         }
-        bn scope2 = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope2 = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(scope2, null, new EditorLaunchAction(this, null, (byte) 0), 3);
     }
 
@@ -162,7 +170,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, partName)) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, partName)) {
                 break;
             }
             index++;
@@ -285,7 +293,7 @@ public final class EditorViewModel extends zd2 {
             }
         }
         pushTrack(Project.copyWith(track, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, remainingTracks, null, 196607).touch());
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         // The matched track is handed to a background task after the project update.
         CoroutineLauncher.launch(scope, MainDispatchers.DEFAULT, new RemovePartAction(this, trackPart, null, (byte) 3), 2);
     }
@@ -295,7 +303,7 @@ public final class EditorViewModel extends zd2 {
      * records nothing. Only events, section markers and memo are snapshotted, so undo restores
      * just those fields. Unlike applyToTrack, touch() is not called.
      */
-    public final void applyEdit(FlowHandler action) {
+    public final void applyEdit(Function1 action) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
@@ -327,7 +335,7 @@ public final class EditorViewModel extends zd2 {
     }
 
     public final Object exportAudio(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        sx coroutineContext = f00.a;
+        CoroutineDispatcher coroutineContext = f00.a;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
 
@@ -349,7 +357,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, this.selectedPartName.getValue())) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartName.getValue())) {
                 break;
             }
             index++;
@@ -374,13 +382,13 @@ public final class EditorViewModel extends zd2 {
      * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
      * the recorder is active.
      */
-    public final void previewNotes(Selection selection, LabelHolder labelHolder) {
+    public final void previewNotes(ChordRef selection, LabelHolder labelHolder) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
         }
         VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.startPart, selection.endPart, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         List<Integer> list = voicedChord.extras;
@@ -431,7 +439,7 @@ public final class EditorViewModel extends zd2 {
      */
     public final void pushTrack(Project project) {
         this.trackState.assign(project);
-        this.repository.publishProject(project);
+        this.repository.updateProject(project);
     }
 
     /**
@@ -489,7 +497,7 @@ public final class EditorViewModel extends zd2 {
         }
     }
 
-    public final void setKeySignature(KeySignature keySignature) {
+    public final void setKeySignature(MusicalKey keySignature) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
@@ -525,7 +533,7 @@ public final class EditorViewModel extends zd2 {
             errorMsg.getClass();
             String recordingFailedTitle = context.getString(R.string.recording_failed_title);
             MutableStateHolder mutableStateHolder = this.recordingError;
-            mutableStateHolder.set(null, new ChordSpec(recordingFailedTitle, errorMsg));
+            mutableStateHolder.set(null, new Pair(recordingFailedTitle, errorMsg));
         }
     }
 
@@ -541,14 +549,14 @@ public final class EditorViewModel extends zd2 {
         MutableStateHolder mutableStateHolder = this.isRecordingState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, newValue);
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(scope, null, new EditorLaunchAction(this, null, (byte) 1), 3);
     }
 
     /**
      * Pushes a transformed project without an undo entry, marking it with touch().
      */
-    public final void applyToTrack(FlowHandler action) {
+    public final void applyToTrack(Function1 action) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;

@@ -1,12 +1,21 @@
 package unnamed;
 
-public final class NewProjectDismissAction extends FunctionReference implements Action {
-    public final Action onDismiss;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.jvm.internal.FunctionReference;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NewProjectDismissAction extends FunctionReference implements Function0 {
+    public final Function0 onDismiss;
     public final MutableFlag handled;
     public final MutableFlag projectName;
     public final ProjectListViewModel viewModel;
 
-    public NewProjectDismissAction(Action onDismiss, MutableFlag handled, MutableFlag projectName, ProjectListViewModel viewModel) {
+    public NewProjectDismissAction(Function0 onDismiss, MutableFlag handled, MutableFlag projectName, ProjectListViewModel viewModel) {
         super(0, ContentRenderer.class, "dismiss", "NewProjectSheet$dismiss(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lxyz/norroza/songsketch/ui/list/ProjectListViewModel;)V", 0);
         this.onDismiss = onDismiss;
         this.handled = handled;
@@ -15,15 +24,15 @@ public final class NewProjectDismissAction extends FunctionReference implements 
     }
 
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         // Once handled is true, dismissing only runs onDismiss. Otherwise a non-null project name
         // starts a background task with that name.
         if (!((Boolean) this.handled.getValue())) {
             String name = (String) this.projectName.getValue();
             if (name != null) {
                 ProjectListViewModel model = this.viewModel;
-                Scope scope = ViewModelScopes.scopeOf(model);
-                Dispatcher dispatcher = DefaultDispatchers.shared;
+                CoroutineScope scope = ViewModelScopes.scopeOf(model);
+                CoroutineDispatcher dispatcher = DefaultDispatchers.shared;
                 Coroutines.launch(scope, LaunchContexts.background, new SuspendTask(model, name, null, (byte) 7), 2);
             }
         }

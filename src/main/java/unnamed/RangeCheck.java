@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeCheck implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class RangeCheck implements Function0 {
    public final byte mode;
    public final Range bounds;
 
@@ -14,7 +16,7 @@ public final class RangeCheck implements Action {
     * above zero.
     */
    @Override
-   public final Object check() {
+   public final Object invoke() {
       byte mode = this.mode;
       boolean result = false;
       Range bounds = this.bounds;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendResumeState extends BaseContinuation {
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public FlowCollector stateMachine;
     public ScopeHolder scope;
     public FlowSource flow;

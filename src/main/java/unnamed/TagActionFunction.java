@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * One handler for several unrelated actions. $capture picks the case, and each case casts the
  * argument to a different type, so the argument must match the capture it was built with.
  */
-public final class TagActionFunction implements FlowHandler {
+public final class TagActionFunction implements Function1 {
     public final byte $capture;
     public final String $tag;
 
@@ -54,7 +57,7 @@ public final class TagActionFunction implements FlowHandler {
                 // Keeps every section marker whose tag differs, so all markers carrying this tag
                 // are dropped, not only the first.
                 for (Object element : iterable) {
-                    if (!Comparisons.sameTag(((TaggedItem) element).tag, str)) {
+                    if (!Comparisons.sameTag(((TaggedItem) element).id, str)) {
                         destination.add(element);
                     }
                 }
@@ -68,7 +71,7 @@ public final class TagActionFunction implements FlowHandler {
                 ArrayList destination2 = new ArrayList<>();
                 // Same filter over clipboard entries: every record with this tag is removed.
                 for (Object element : entries) {
-                    if (!Comparisons.sameTag(((TaggedRecord) element).tag, str)) {
+                    if (!Comparisons.sameTag(((TaggedRecord) element).id, str)) {
                         destination2.add(element);
                     }
                 }

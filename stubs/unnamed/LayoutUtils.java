@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/** Static helpers that R8 merged into one holder. */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    // --- F: kotlinx.coroutines Channel(capacity, onBufferOverflow), handed on to the real factory
+    public static MessageChannel createChannel(int capacity, BufferOverflow onBufferOverflow) {
+        return new MessageChannel(ChannelKt.Channel(capacity, onBufferOverflow, null));
+    }
+
+    // --- D: padding, background
+    /** padding(horizontal, vertical). */
+    public static uz0 padding(Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
+        return SizeModifiers.background(modifier, color, shape);
+    }
+}
