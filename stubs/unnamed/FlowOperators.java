@@ -67,4 +67,25 @@ public final class FlowOperators {
     public static String stringResource(int id, UiComposer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
     }
+
+    // --- C: Compose runtime (mutableStateOf, stringResource with format arguments)
+    public static MutableFlag J(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag just(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag mutableFlag(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
 }

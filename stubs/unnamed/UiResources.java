@@ -13,4 +13,13 @@ public final class UiResources {
             Object interactionSource, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         TextFieldKit.outlinedTextField(value, onValueChange, modifier, enabled, label, composer, defaults);
     }
+
+    // --- C: Compose runtime (mutableStateOf, stringResource)
+    public static MutableFlag mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
 }

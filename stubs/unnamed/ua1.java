@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's MutableIntState (mutableIntStateOf): g() reads, h(int) writes and recomposes. */
-public class ua1 implements ReadableValue {
+public class ua1 implements MutableIntState {
     private volatile int value;
 
     public ua1(int value) {
@@ -20,10 +20,12 @@ public class ua1 implements ReadableValue {
         }
     }
 
+    @Override
     public final int getIntValue() {
         return g();
     }
 
+    @Override
     public final void setIntValue(int value) {
         h(value);
     }

@@ -1632,4 +1632,9 @@ public abstract class ComposeSketchUtils {
         }
         return new SampleBuffer(targetRate, channels, samples);
     }
+
+    // --- C: produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
+    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
+        return fileChooser(directory, version, loader, composer, changed);
+    }
 }

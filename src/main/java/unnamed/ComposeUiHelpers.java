@@ -1286,4 +1286,9 @@ public abstract class ComposeUiHelpers {
     public static final Modifier withContentPadding(Modifier existingModifier, Function1 padding) {
         return existingModifier.then(new ClickModifier(padding, null));
     }
+
+    // --- C: LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
+    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
+        rememberRefB(key, key2, block, composer);
+    }
 }

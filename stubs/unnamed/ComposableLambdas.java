@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    // --- C: rememberComposableLambda
+    public static ContentCallback rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers that R8 merged into one holder. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    // --- C: rememberComposableLambda, CompositionLocalProvider
+    public static ContentCallback composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, UiComposer composer, int changed) {
+        ComposeRuntime.provide(value, content, composer, changed);
+    }
+}

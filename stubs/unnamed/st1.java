@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class st1 {
+    private st1() {
+    }
+
+    // --- C: mutableStateOf
+    public static MutableFlag J(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+}
