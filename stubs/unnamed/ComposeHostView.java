@@ -44,6 +44,7 @@ public class ComposeHostView extends ViewGroup {
             AndroidLocals.configuration.provides(context.getResources().getConfiguration()),
             AndroidLocals.resources.provides(context.getResources()),
             AndroidLocals.view.provides(this),
+            PlatformLocals.localDensity.provides(ScreenDensity.of(context)),
         });
         composer.setContent(content, locals);
     }

@@ -20,4 +20,9 @@ public final class ComposeShortcuts {
             applyTo.apply(hash, setter);
         }
     }
+
+    /** The exception that the caller throws (the runtime's checkPrecondition failure). */
+    public static final IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

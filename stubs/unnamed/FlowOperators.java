@@ -88,4 +88,33 @@ public final class FlowOperators {
     public static String stringResourceArgs(int id, Object[] args, UiComposer composer) {
         return ComposeRuntime.stringResource(id, args, composer);
     }
+
+    public static String getString(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
+
+    public static String loadString(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
+
+    public static String loadFormattedString(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static MutableFlag createState(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static MutableFlag mutableFlagOf(Object value, UiComposer composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -62,6 +62,8 @@ public class UiComposer {
     public long compoundKeyHash;
     public CoroutineContext applyCoroutineContext;
     public final NodeApplier applier;
+    public final SlotWriterRef writer = new SlotWriterRef();
+    public final CompositionImpl composition = new CompositionImpl();
     public final boolean parameterInfoEnabled = false;
     public final boolean sourceInfoEnabled = false;
     public final boolean isLookahead = false;
@@ -681,7 +683,7 @@ public class UiComposer {
         return endRestartGroup();
     }
 
-    public final UiComposer Y(int key) {
+    public final UiComposer a0(int key) {
         return startRestartGroup(key);
     }
 

@@ -22,4 +22,8 @@ public final class UiResources {
     public static String stringResource(int id, UiComposer composer) {
         return ComposeRuntime.stringResource(id, null, composer);
     }
+
+    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
 }

@@ -32,4 +32,7 @@ public abstract class CompositionLocals {
         // Always throws an IllegalStateException that names the missing local.
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
+
+    // --- C: LocalDensity under this caller's name
+    public static final LocalProvider localDensity = PlatformLocals.localDensity;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose UI's platform locals; ComposeHostView provides them. */
+public final class PlatformLocals {
+    private PlatformLocals() {
+    }
+
+    // --- C: LocalDensity (a ScreenDensity)
+    public static final LocalProvider localDensity = LocalProvider.required("LocalDensity");
+}
