@@ -46,12 +46,22 @@ public class UiLayoutNode extends LayoutNode {
     public void insertAt(int index, UiLayoutNode child) {
         child.parent = this;
         children.add(index, child);
+        child.attach(r);
     }
 
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
             UiLayoutNode child = children.remove(index);
             child.parent = null;
+            child.attach(null);
+        }
+    }
+
+    /** Sets the owner of this node and the nodes below it (null detaches them). */
+    public void attach(t91 owner) {
+        r = owner;
+        for (UiLayoutNode child : children) {
+            child.attach(owner);
         }
     }
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder (Kotlin's outlined string, hash and error helpers). */
+public final class Bundling {
+    private Bundling() {
+    }
+
+    // --- D: helpers of Compose UI's data classes
+    /** prefix + first + middle + second + suffix, as a data class's toString builds it. */
+    public static String h(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** IllegalStateException(message), for the caller to throw. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    public static int hashWith(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNode under a short name, its owner field `r` (see UiLayoutNode). */
+public abstract class dq0 {
+    /** The Owner this node is attached to, or null. */
+    public t91 r;
+}
