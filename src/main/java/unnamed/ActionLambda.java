@@ -570,12 +570,12 @@ public final class ActionLambda implements Function1 {
                 }
             case 27:
                 {
-                    OffsetNode node = (OffsetNode) first;
+                    ContentSizedLayoutNode node = (ContentSizedLayoutNode) first;
                     PlaceableItem placeable = (PlaceableItem) second;
                     Placement placement = (Placement) arg1;
                     // The packed offset holds x in the upper 32 bits and y in the lower 32;
                     // 0x0000000A00000014 places at x 10, y 20.
-                    long packed = ((PackedOffset) node.offsetProvider.invoke(placement)).packed;
+                    long packed = ((PackedOffset) node.offset.invoke(placement)).packed;
                     if (node.rtlAware) {
                         Placement.placeRelativeWithLayerDefault(placement, placeable, (int) (packed >> 32),
                                 (int) (packed & 0xffffffffL));

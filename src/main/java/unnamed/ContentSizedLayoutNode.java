@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Measures its child with the incoming constraints unchanged and lays out from the child's result.
  */
 public final class ContentSizedLayoutNode extends CoroutineReceiver implements vp0 {
-    public Function1 handler;
-    public boolean enabled;
+    public Function1 offset;
+    public boolean rtlAware;
 
     @Override
     public final boolean shouldCache() {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Static constants that R8 merged into one holder. */
+public final class LayoutValues {
+    private LayoutValues() {
+    }
+
+    // --- D: the empty alignment-line map of a layout
+    public static final Map EMPTY = Collections.emptyMap();
+}
