@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester(Impl): the nodes (ActionNode) of
+ * the modifiers that use this requester.
+ */
+public class Action2 {
+    public final ArrayList listeners = new ArrayList();
+}
