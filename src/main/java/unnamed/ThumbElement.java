@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 final class ThumbElement extends ModifierElement {
     public final EventChannel interactionSource;
     public final boolean checked;
-    public final Clock animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ThumbElement(EventChannel interactionSource, boolean checked, Clock animationSpec) {
+    public ThumbElement(EventChannel interactionSource, boolean checked, FiniteAnimationSpec animationSpec) {
         this.interactionSource = interactionSource;
         this.checked = checked;
         this.animationSpec = animationSpec;

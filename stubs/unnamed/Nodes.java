@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class Nodes {
+    private Nodes() {
+    }
+
+    // --- D: DelegatableNode.invalidateMeasurement: the node's layout node is to be measured again
+    public static void invalidate(CoroutineReceiver node) {
+        if (node.coordinator != null) {
+            node.coordinator.layoutNode.invalidateLayout(false);
+        }
+    }
+}
