@@ -1261,7 +1261,7 @@ public abstract class ComposeSketchUtils {
         pathBuilder.rHorizontalLineTo(3.0f);
         pathBuilder.verticalLineTo(-6.0f);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.ops, 0, paint2, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, paint2, 1.0f, 2, 1.0f);
         filledMusicNoteIcon = builder.build();
         return filledMusicNoteIcon;
     }
@@ -1314,7 +1314,7 @@ public abstract class ComposeSketchUtils {
         pathBuilder.rHorizontalLineTo(6.0f);
         pathBuilder.horizontalLineTo(17.0f);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.ops, 0, paint2, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, paint2, 1.0f, 2, 1.0f);
         autoMirroredQueueMusicIcon = builder.build();
         return autoMirroredQueueMusicIcon;
     }

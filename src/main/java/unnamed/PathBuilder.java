@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects path items in call order. build turns them into parallel arrays.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList items;
 
     public PathBuilder(byte capacityKind) {
@@ -21,11 +23,11 @@ public final class PathBuilder {
         }
     }
 
-    public final Canvas2 build() {
+    public final OpTable build() {
         CancelToken firstKey = new CancelToken((byte) 23);
         CancelToken secondKey = new CancelToken((byte) 24);
         CancelToken thirdKey = new CancelToken((byte) 25);
-        Selector[] selectors = new Selector[3];
+        Function1[] selectors = new Function1[3];
         int i = 0;
         selectors[0] = firstKey;
         selectors[1] = secondKey;
@@ -33,7 +35,7 @@ public final class PathBuilder {
         SelectorComparator comparator = new SelectorComparator(selectors);
         // The items are sorted by three selectors before being split. The arrays follow the sorted
         // order, not the order of the calls.
-        List list = ListUtils.sortedWith(this.items, comparator);
+        List list = CollectionsKt.sortedWith(this.items, comparator);
         int size = list.size();
         // data, kinds and tracked share indices: entry i of each describes the same sorted op.
         long[] data = new long[size];
@@ -50,7 +52,7 @@ public final class PathBuilder {
         for (; i < size3; i++) {
             tracked[i] = ((PathOp) list.get(i)).tracked;
         }
-        return new Canvas2(data, kinds, tracked);
+        return new OpTable(data, kinds, tracked);
     }
 
     public final void close() {
