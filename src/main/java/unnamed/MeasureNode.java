@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Layout node that measures its content and, unless it already ran during lookahead,
  * hands the measured size to {@link #loader} and applies the resulting value to {@link #state}.
  */
-public final class MeasureNode extends CoroutineReceiver implements MeasurePolicy {
+public final class MeasureNode extends CoroutineReceiver implements MeasureModifier {
 
     /**
      * Set after a lookahead pass has run. reset clears it so the next lookahead pass loads again.
      */
     public boolean measured;
-    public LayoutScope scope;
+    public Orientation scope;
     public Function2 loader;
     public Store state;
 
@@ -22,8 +23,8 @@ public final class MeasureNode extends CoroutineReceiver implements MeasurePolic
     }
 
     @Override
-    public final LayoutBlock measure(LayoutContext context, MeasureScope measurable, long constraints) {
-        Constraints measuredSize = measurable.toConstraints(constraints);
+    public final MeasureResult measure(MeasureScope context, IntrinsicMeasurable measurable, long constraints) {
+        MeasuredItem measuredSize = measurable.measure(constraints);
         // Outside lookahead the loader runs on every pass. During lookahead it runs only until one
         // lookahead pass has been recorded.
         if (!context.isLookahead() || !measured) {
@@ -35,7 +36,7 @@ public final class MeasureNode extends CoroutineReceiver implements MeasurePolic
             PackedConstraints size = new PackedConstraints(packedSize);
             ChordSpec result = (ChordSpec) loader.invoke(size, new LongArg(constraints));
             Store store = state;
-            StateValue value = (StateValue) result.field1;
+            AnchorSet value = (AnchorSet) result.field1;
             Object newState = result.field2;
             // An equal value skips all side effects. Only a changed value is stored and applied.
             if (!Comparisons.equal(store.getValue(), value)) {

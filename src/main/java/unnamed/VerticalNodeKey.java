@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlin.jvm.functions.Function2;
 
 final class VerticalNodeKey<T> extends NodeElement {
@@ -26,7 +28,7 @@ final class VerticalNodeKey<T> extends NodeElement {
         MeasureNode node = new MeasureNode();
         node.state = this.item;
         node.loader = this.scope;
-        node.scope = LayoutOrientation.Vertical;
+        node.scope = Orientation.Vertical;
         return node;
     }
 
@@ -35,14 +37,14 @@ final class VerticalNodeKey<T> extends NodeElement {
         MeasureNode measureNode = (MeasureNode) node;
         measureNode.state = this.item;
         measureNode.loader = this.scope;
-        measureNode.scope = LayoutOrientation.Vertical;
+        measureNode.scope = Orientation.Vertical;
     }
 
     @Override
     public final int hashCode() {
         int result = this.item.hashCode() * 31;
         result = (result + this.scope.hashCode()) * 31;
-        result += LayoutOrientation.Vertical.hashCode();
+        result += Orientation.Vertical.hashCode();
         return result;
     }
 }
