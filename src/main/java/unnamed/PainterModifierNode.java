@@ -7,7 +7,7 @@ package unnamed;
 public final class PainterModifierNode extends CoroutineReceiver implements MeasureModifier, DrawModifier {
     public Painter painter;
     public boolean useIntrinsicSize;
-    public Alignment alignment;
+    public LayoutAlignment alignment;
     public ContentScale contentScale;
     public float alpha;
     public ColorFilter colorFilter;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements ox0, pm1 {
+public final class RowMeasurePolicy implements RowPolicy {
 
    public final zc horizontalArrangement;
    public final fg verticalAlignment;

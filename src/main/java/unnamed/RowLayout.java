@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for RowKt.rowMeasurePolicy under the names other files call (see RowLayouts). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+        return (RowMeasurePolicy) RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's RowKt.rowMeasurePolicy: the default policy for Start and Top, else one remembered
+ * per arrangement and alignment. (Beside RowMeasurePolicy, the first commit's row policy, which it builds.)
+ */
+public final class RowLayouts {
+    public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangements.start, AxisAlignment.TOP);
+
+    private RowLayouts() {
+    }
+
+    public static RowPolicy measurePolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+        if (horizontalArrangement.equals(Arrangements.start) && verticalAlignment.equals(AxisAlignment.TOP)) {
+            composer.startReplaceGroup(-837807694);
+            composer.endReplaceGroup();
+            return DEFAULT;
+        }
+        composer.startReplaceGroup(-837735298);
+        boolean invalid = composer.changed(horizontalArrangement) | composer.changed(verticalAlignment);
+        Object policy = composer.rememberedValue();
+        if (invalid || policy == UiComposer.EMPTY) {
+            policy = new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+            composer.updateRememberedValue(policy);
+        }
+        composer.endReplaceGroup();
+        return (RowPolicy) policy;
+    }
+}
