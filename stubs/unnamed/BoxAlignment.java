@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Box's MeasurePolicy as callers type it (see BoxMeasurePolicy). */
-public interface BoxAlignment extends ox0 {
+public interface BoxAlignment extends MeasurePolicy {
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +10,9 @@ import kotlin.jvm.functions.Function2;
  * its modifier (and the Modifier.Nodes made from it), its measure policy and its children. No pixels and no
  * layout pass: the tree is there so that a test can find a control by its text or description and use it.
  */
-public class UiLayoutNode extends LayoutNode {
+public class UiLayoutNode extends Root {
     /** LayoutNode's constructor as the composer's node factory. */
-    public static final Function0 CONSTRUCTOR = new Function0() {
-        @Override
-        public Object invoke() {
-            return new UiLayoutNode();
-        }
-    };
+    public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
 
     public UiLayoutNode parent;
     public final ArrayList<UiLayoutNode> children = new ArrayList<>();
