@@ -8,6 +8,15 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
+    // --- A: kotlinx MutableStateFlow(value)
+    public static MutableStateHolder stateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    public static MutableStateHolder doubleState(double value) {
+        return new MutableStateHolder(value);
+    }
+
     // --- F: material3 IconButton (see IconButtonSupport)
     public static void renderButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, UiComposer composer, int changed, int defaults) {

@@ -12,4 +12,14 @@ public final class LayoutUtils {
     public static MessageChannel createChannel(int capacity, BufferOverflow onBufferOverflow) {
         return new MessageChannel(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
+
+    // --- D: padding, background
+    /** padding(horizontal, vertical). */
+    public static uz0 padding(Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
+        return SizeModifiers.background(modifier, color, shape);
+    }
 }

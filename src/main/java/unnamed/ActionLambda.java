@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import xyz.norroza.songsketch.EditorRoute;
 import xyz.norroza.songsketch.MainActivity;
 import xyz.norroza.songsketch.R;
 import xyz.norroza.songsketch.SongSketchApplication;
@@ -58,7 +66,7 @@ public final class ActionLambda implements Function1 {
                 {
                     HapticClassifier classifier = (HapticClassifier) first;
                     HapticInput input = (HapticInput) second;
-                    ScopeHandle scope = (ScopeHandle) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     HapticValue hapticValue = new HapticValue(input, (byte) 0);
                     return new HapticBinding(classifier, hapticValue);
                 }
@@ -94,7 +102,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 4:
                 {
-                    ScopeHandle scope = (ScopeHandle) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     NodeProcessor processor = (NodeProcessor) second;
                     InputEvent event = (InputEvent) arg1;
                     SharedHelpers.launch(scope, null, new ActionCoroutine(event, processor, null, (byte) 4), 3);
@@ -214,7 +222,7 @@ public final class ActionLambda implements Function1 {
                         }
                         PartInfo moved = (PartInfo) list.get(fromIndex);
                         // A part with an attachment is never moved; the same project comes back.
-                        if (moved.attachment != null) {
+                        if (moved.groupId != null) {
                             return project;
                         }
                         // The target is looked up after removal, so the insert lands in front of
@@ -248,12 +256,12 @@ public final class ActionLambda implements Function1 {
                     project.getClass();
                     selectedIds.getClass();
                     List parts = project.parts;
-                    IndexRange indices = MiscHelpers.indicesOf(parts);
+                    IntRange indices = MiscHelpers.indicesOf(parts);
                     ArrayList selected = new ArrayList<>();
                     Iterator iterator = indices.iterator();
                     while (true) {
-                        IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-                        if (!rangeIterator.hasMore) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object current;
@@ -274,15 +282,15 @@ public final class ActionLambda implements Function1 {
                                 adjacent: {
                                     if (!pairs.isEmpty()) {
                                         Iterator pairIterator = pairs.iterator();
-                                        ValuePair pair;
+                                        Pair pair;
                                         int intValue;
                                         do {
                                             if (!pairIterator.hasNext()) {
                                                 break adjacent;
                                             }
-                                            pair = (ValuePair) pairIterator.next();
-                                            intValue = ((Number) pair.first).intValue();
-                                        } while (((Number) pair.second).intValue() == intValue + 1);
+                                            pair = (Pair) pairIterator.next();
+                                            intValue = ((Number) pair.getFirst()).intValue();
+                                        } while (((Number) pair.getSecond()).intValue() == intValue + 1);
                                         break rejected;
                                     }
                                 }
@@ -306,7 +314,7 @@ public final class ActionLambda implements Function1 {
                                             }
                                             item = selectedParts.get(i2);
                                             i2++;
-                                        } while (((PartInfo) item).attachment == null);
+                                        } while (((PartInfo) item).groupId == null);
                                         break rejected;
                                     }
                                 }
@@ -319,7 +327,7 @@ public final class ActionLambda implements Function1 {
                                         i2++;
                                         PartInfo part = (PartInfo) item;
                                         // All parts must share the head's kind and tag.
-                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.tag, head.tag)) {
+                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.chord, head.chord)) {
                                             break rejected;
                                         }
                                     }
@@ -370,14 +378,14 @@ public final class ActionLambda implements Function1 {
                                 Iterable markers = project.markers;
                                 int markerCapacity = IterableHelpers.collectionSizeOrDefault(markers, 10);
                                 ArrayList newMarkers = new ArrayList<>(markerCapacity);
-                                for (Marker marker : (Iterable<Marker>) markers) {
+                                for (TaggedItem marker : (Iterable<TaggedItem>) markers) {
                                     int position = marker.position;
                                     // Markers past the first merged boundary shift back by
                                     // removedCount, never below firstAfter; with indices 2, 3, 4
                                     // (removedCount 2, firstAfter 3) a marker at 6 moves to 4, one
                                     // at 4 to 3, one at 3 stays.
                                     if (position > firstAfter) {
-                                        marker = Marker.copy(marker, Math.max(firstAfter, position - removedCount), null, 13);
+                                        marker = TaggedItem.copy(marker, Math.max(firstAfter, position - removedCount), null, 13);
                                     }
                                     newMarkers.add(marker);
                                 }
@@ -498,8 +506,8 @@ public final class ActionLambda implements Function1 {
             case 22:
                 {
                     SongSketchApplication application = (SongSketchApplication) first;
-                    ProjectArgs args = (ProjectArgs) second;
-                    ViewModelExtras extras = (ViewModelExtras) arg1;
+                    EditorRoute args = (EditorRoute) second;
+                    CreationExtrasData extras = (CreationExtrasData) arg1;
                     int initialFlag = MainActivity.INITIAL_FLAG;
                     extras.getClass();
                     // extras is only null-checked; the view model takes just the project id.
@@ -627,7 +635,7 @@ public final class ActionLambda implements Function1 {
                     }
                     Object companion = Project.Companion;
                     String name = request.name;
-                    KeySignature key = request.key;
+                    MusicalKey key = request.key;
                     int tempo = request.tempo;
                     TrackType projectType = request.type;
                     String id = SharedHelpers.newId();
@@ -635,12 +643,12 @@ public final class ActionLambda implements Function1 {
                     // millisecond.
                     long currentTimeMillis = System.currentTimeMillis();
                     long currentTimeMillis1 = System.currentTimeMillis();
-                    Instrument guitar = Instrument.GUITAR;
+                    VoicingStyle guitar = VoicingStyle.GUITAR;
                     Project project = new Project(id, name, key, tempo, 4, 4, "", currentTimeMillis, currentTimeMillis1,
                             true, guitar, projectType, 1.0F, false, empty, empty, tracks, empty);
                     // The project is saved before onCreated runs, so the callback receives an id
                     // already stored.
-                    factory.repository.save(project);
+                    factory.repository.updateProject(project);
                     onCreated.invoke(id);
                     return unit;
                 }

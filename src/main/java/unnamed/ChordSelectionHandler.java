@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +32,7 @@ public final class ChordSelectionHandler implements Function1 {
             case 0: {
                 PartInfo partInfo = (PartInfo) p0;
                 partInfo.getClass();
-                String str = partInfo.name;
+                String str = partInfo.id;
                 MutableStateHolder mutableStateHolder = editorViewModel.selectedPartName;
                 str.getClass();
                 // In loop mode a tap toggles the part: it is removed if already in the loop set,
@@ -70,7 +72,7 @@ public final class ChordSelectionHandler implements Function1 {
                                 int i = 0;
                                 while (true) {
                                     if (it.hasNext()) {
-                                        if (Comparisons.areEqual(((PartInfo) it.next()).name, str)) {
+                                        if (Comparisons.areEqual(((PartInfo) it.next()).id, str)) {
                                             break;
                                         }
                                         i++;
@@ -79,7 +81,7 @@ public final class ChordSelectionHandler implements Function1 {
                                         break;
                                     }
                                 }
-                                IndexRange indexRange = SongSketchUtils.indices(list);
+                                IntRange indexRange = SongSketchUtils.indices(list);
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : indexRange) {
                                     if (set2.contains(list.get(((Number) obj).intValue()).name)) {

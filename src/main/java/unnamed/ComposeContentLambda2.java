@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda2 implements Function3 {
                }
             }
 
-            LifecycleState lifecycleState = hit ? LifecycleState.RESUMED : LifecycleState.CREATED;
+            Lifecycle.State lifecycleState = hit ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             LifecycleHolder lifecycleHolder = ComposeBits.rememberLifecycle(lifecycleState, composer);
             Delay.provideLocal(CompositionLocals.LIFECYCLE_OWNER.provides(lifecycleHolder), Delay.composableLambda(-1713684244, new NavEntryContent(entry, (byte)0), composer), composer, 56);
          } else {
