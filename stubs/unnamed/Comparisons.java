@@ -52,9 +52,4 @@ public final class Comparisons {
     public static uz0 alpha(Modifier modifier, float alpha) {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
-
-    // --- B:
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }
