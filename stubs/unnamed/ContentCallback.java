@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stands in for Compose's ComposableLambda (composableLambda(key, tracked, block)): a composable lambda that runs
  * its block inside a restart group of its own key. The composer and changed flags are its last two arguments.
  */
-public class ContentCallback implements Function2, Function3, Function4 {
+public class ContentCallback implements Function2, Function3, Function4, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function3;
  * shown. No measuring and no pixels.
  */
 public final class ControlNodes {
+    /** Stand-in for RowScopeInstance: the scope a row's content lambdas are given. */
+    public static final Object ROW_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "RowScope";
+        }
+    };
+
     private ControlNodes() {
     }
 

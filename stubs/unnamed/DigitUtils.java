@@ -9,4 +9,12 @@ public final class DigitUtils {
     public static uz0 clip(Modifier modifier, ShapeSpec shape) {
         return SizeModifiers.clip(modifier, shape);
     }
+
+    // --- F: material3 button tokens (ButtonDefaults shape, OutlinedButtonTokens)
+    public static final CornerShape buttonShape = CornerShape.CornerFull;
+    public static final ColorRole outlinedContentRole = ColorRole.Primary;
+    public static final ColorRole outlinedDisabledRole = ColorRole.OnSurface;
+    public static final float outlinedDisabledAlpha = 0.38F;
+    public static final float outlinedBorderWidth = 1.0F;
+    public static final ColorRole outlinedBorderRole = ColorRole.Outline;
 }

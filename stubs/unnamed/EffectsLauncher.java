@@ -32,4 +32,8 @@ public final class EffectsLauncher {
     public static final RememberedCoroutineScope rememberScope(UiComposer composer) {
         return new RememberedCoroutineScope(composer.applyCoroutineContext);
     }
+
+    // --- F: material3 TextButtonTokens (disabled label)
+    public static final ColorRole disabledContentRole = ColorRole.OnSurface;
+    public static final float disabledContentAlpha = 0.38F;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a composable lambda as SongSketchUtils types content parameters; a RowContent too (see RowContent). */
+public interface ComposableContent extends RowContent {
+}
