@@ -550,7 +550,7 @@ public abstract class SongSketchUtils {
                 ComposeShortcuts.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeBits.updateNode(ComposeKeys.setModifier, composer, materialized);
-            if (state.isVisible()) {
+            if (state.isLoading()) {
                 // Each branch opens a group with its own key, so the composer can tell which
                 // branch ran last time.
                 composer.startReplaceGroup(-1891243071);
@@ -2638,7 +2638,7 @@ public abstract class SongSketchUtils {
                     | composer.changedInstance(scope) | ((0x70000 & dirty) != 131072 ? false : isTrue);
             Object remembered = composer.rememberedValue();
             if (showInvalid || remembered == ComposerMarkers.EMPTY) {
-                remembered = new TooltipShowLambda(state, scope, dismissed, (byte) 2);
+                remembered = new ActionDispatcher(state, scope, dismissed, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
             TooltipComponents.tooltipBox(positioner, (Function0) remembered, new TooltipFlag(visible),
