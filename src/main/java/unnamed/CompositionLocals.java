@@ -35,6 +35,7 @@ public abstract class CompositionLocals {
 
     // --- C: LocalDensity under this caller's name
     public static final LocalProvider localDensity = PlatformLocals.localDensity;
+
     // LocalLifecycleOwner, read by the navigation entry's lifecycle decorator
     public static final LocalProvider LIFECYCLE_OWNER = LifecycleLocals.LIFECYCLE_OWNER;
 }
