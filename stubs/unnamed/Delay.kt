@@ -20,4 +20,7 @@ object Delay {
     fun provideLocal(value: ProvidedValue, content: Function2<Any?, Any?, Any?>, composer: UiComposer, changed: Int) {
         ComposeRuntime.provide(value, content, composer, changed)
     }
+
+    // --- A: kotlinx.coroutines delay
+    suspend fun sleep(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

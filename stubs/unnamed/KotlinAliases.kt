@@ -3,6 +3,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 /** kotlinx.coroutines.CoroutineScope. */
 typealias sv = CoroutineScope
@@ -18,3 +21,12 @@ typealias ValuePair = Pair<Any?, Any?>
 
 /** MutatePriority, the first commit's InputMode. */
 typealias q21 = InputMode
+
+/** kotlinx.coroutines.flow.Flow. */
+typealias DataFlow<T> = Flow<T>
+
+/** kotlinx.coroutines.flow.FlowCollector. */
+typealias FlowCollector8<T> = FlowCollector<T>
+
+/** kotlinx.coroutines.flow.SharingCommand. */
+typealias ReplayCommand = SharingCommand

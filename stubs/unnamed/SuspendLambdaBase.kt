@@ -15,3 +15,11 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : 
 
     override fun invokeSuspend(result: Result<Any?>): Any? = runSuspended(result.value)
 }
+
+/** kotlin's Result.throwOnFailure on the raw resume value that a decompiled body reads. */
+fun throwOnFailure(result: Any?) {
+    if (result is Result.Failure) throw result.exception
+}
+
+/** The check a decompiled suspend lambda makes when it is resumed before it was started. */
+fun assertSingleOperation(message: String): Nothing = throw IllegalStateException(message)

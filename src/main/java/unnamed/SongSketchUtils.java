@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
@@ -153,26 +159,9 @@ public abstract class SongSketchUtils {
         return BuildingList.EMPTY;
     }
 
-    public static final Object collectLatest(DataFlow flow, SuspendBlock action, SuspendStep continuation) {
-        int concurrency = FlowDefaults.concurrency;
-        LatestMapper mapper = new LatestMapper(action, null);
-        EmptyContext context;
-        OverflowPolicy policy;
-        // −2 and SUSPEND request the default buffer and the default overflow policy, as
-        // createChannel reads them.
-        Object result = new MappedChannelFlow(mapper, flow, context = EmptyContext.INSTANCE, -2, policy = OverflowPolicy.SUSPEND)
-                .fuse(context, 0, policy).collect(NoOpCollector.INSTANCE, continuation);
-        Unit unit = Unit.INSTANCE;
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Anything other than the suspension marker is reported as unit, so the caller only ever
-        // sees the marker or unit.
-        if (result != suspended) {
-            result = unit;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+    public static final Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
+        // kotlinx's collectLatest: the marker when it suspends, Unit otherwise.
+        return FlowKt.collectLatest(flow, action, continuation);
     }
 
     /**
@@ -213,19 +202,8 @@ public abstract class SongSketchUtils {
         return DigitUtils.roundToInt(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + start));
     }
 
-    public static ResumeTarget createStep(ResumeTarget receiver, ResumeTarget completion, SuspendBlock block) {
-        // getClass() throws a NullPointerException on a null block.
-        block.getClass();
-        // A SuspendLambdaBase builds its own step. Other blocks are wrapped, and an EmptyContext
-        // avoids the context-carrying wrapper.
-        if (block instanceof SuspendLambdaBase) {
-            return ((SuspendLambdaBase) block).create(completion, receiver);
-        }
-        ExecutionContext context = completion.context();
-        if (context == EmptyContext.INSTANCE) {
-            return new PlainStartStep(completion, receiver, block);
-        }
-        return new ContextStartStep(completion, context, block, receiver);
+    public static Continuation createStep(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static BuildingList newStringList() {
@@ -342,7 +320,7 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static IntRange indicesOf(Collection collection) {
+    public static IntRange indices(Collection collection) {
         collection.getClass();
         // An empty collection gives 0 to −1, with the end below the start.
         return new IntRange(0, collection.size() - 1);
@@ -426,33 +404,8 @@ public abstract class SongSketchUtils {
         UiHelpers.handleExceptionFallback(context, exception);
     }
 
-    public static ResumeTarget intercepted(ResumeTarget continuation) {
-        continuation.getClass();
-        SuspendFrame frame;
-        // Continuations that are not frames are returned unchanged.
-        if (continuation instanceof SuspendFrame) {
-            frame = (SuspendFrame) continuation;
-        } else {
-            frame = null;
-        }
-        if (frame != null) {
-            // The intercepted form is built once per frame and cached.
-            continuation = frame.interceptedCache;
-            if (continuation == null) {
-                InterceptorElement interceptor = (InterceptorElement) frame.context().get(ComposeKeys.interceptorKey);
-                ResumeTarget wrapped;
-                if (interceptor != null) {
-                    wrapped = new InterceptedStep(interceptor, frame);
-                } else {
-                    // Without an interceptor the frame itself is cached, so the lookup is not
-                    // repeated.
-                    wrapped = frame;
-                }
-                frame.interceptedCache = wrapped;
-                return wrapped;
-            }
-        }
-        return continuation;
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static final boolean hasSecondFlag(long packed) {
@@ -2926,14 +2879,8 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static Object startUnintercepted(SuspendBlock block, Object receiver, ResumeTarget completion) {
-        block.getClass();
-        ExecutionContext context = completion.context();
-        // The context-free step is chosen for EmptyContext, as in createStep.
-        SuspendLambdaBase step = context == EmptyContext.INSTANCE ? new PlainResumeStep(completion) : new ContextResumeStep(completion, context);
-        // The block must take two arguments: the receiver and the step.
-        FilledButtonTokens.checkArity(2, block);
-        return block.invoke(receiver, step);
+    public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.startCoroutineUninterceptedOrReturn(block, receiver, completion);
     }
 
     public static final void TooltipLabel(SearchStateHolder state, MutableFlag dismissed, ComposableContent content, UiComposer composer,

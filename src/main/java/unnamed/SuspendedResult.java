@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendedResult extends SuspendStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedResult extends ContinuationImpl {
 
     public final SuspendTarget owner;
     public int state;
     public Object savedState;
     public Object result;
 
-    public SuspendedResult(SuspendTarget owner, Resumable completion) {
+    public SuspendedResult(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
