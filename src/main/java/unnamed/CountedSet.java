@@ -3,7 +3,9 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class CountedSet extends AbstractSet implements Set, KotlinCollectionMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class CountedSet extends AbstractSet implements Set, KMappedMarker {
     public CountedSet() {}
 
     @Override

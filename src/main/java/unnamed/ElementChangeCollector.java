@@ -19,7 +19,7 @@ public final class ElementChangeCollector implements FlowCollector {
     }
 
     @Override
-    public final Object collect(Object obj, Continuation continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         byte b = this.$capture;
         Unit unit = Unit.INSTANCE;
         ElementSet elementSet = this.$onChange;

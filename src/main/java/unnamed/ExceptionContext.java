@@ -26,17 +26,17 @@ public final class ExceptionContext implements CoroutineContext {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return this.context.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.context.fold(initial, operation);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 }

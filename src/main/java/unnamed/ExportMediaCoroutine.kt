@@ -9,7 +9,7 @@ import xyz.norroza.songsketch.R
 
 class ExportMediaCoroutine(
     val recordingError: Exporter,
-    val context: Context,
+    val androidContext: Context,
     val fileName: String,
     val resources: Resources,
     val pathState: j21,
@@ -28,7 +28,7 @@ class ExportMediaCoroutine(
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        return ExportMediaCoroutine(recordingError, context, fileName, resources, pathState, counter, errorState, loadingState, completion, if (variant.toInt() == 0) 0.toByte() else 1.toByte())
+        return ExportMediaCoroutine(recordingError, androidContext, fileName, resources, pathState, counter, errorState, loadingState, completion, if (variant.toInt() == 0) 0.toByte() else 1.toByte())
     }
 
     /**
@@ -59,7 +59,7 @@ class ExportMediaCoroutine(
                 savedPathState = path
                 resumed = true
                 // Variant 0 exports an image, any other variant exports text
-                exported = if (variant.toInt() == 0) recordingError.exportImage(context, this) else recordingError.exportText(context, this)
+                exported = if (variant.toInt() == 0) recordingError.exportImage(androidContext, this) else recordingError.exportText(androidContext, this)
                 if (exported == tv1) return tv1
             }
             path!!.setValue((exported as ExportResult).file.absolutePath)

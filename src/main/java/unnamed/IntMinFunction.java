@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to a two-argument integer minimum. Both arguments must be Numbers and are
  * truncated to int.
  */
-public final class IntMinFunction extends jd0 implements Function2 {
-    public static final IntMinFunction MIN = new IntMinFunction(2, hx0.class, "min", "min(II)I", 1);
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
+    public static final IntMinFunction MIN = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

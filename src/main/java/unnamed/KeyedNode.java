@@ -1,39 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The key is fixed at construction. Composition, rebinding and lookup are all delegated to NodeOps
  * with this node as the receiver.
  */
-public abstract class KeyedNode implements KeyedElement {
+public abstract class KeyedNode implements CoroutineContext.Element {
 
-    public final NodeKey key;
-    public KeyedNode(NodeKey key) {
+    public final CoroutineContext.Key key;
+    public KeyedNode(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public final NodeKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final NodeContext compose(NodeContext other) {
-        return NodeOps.compose(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
     @Override
-    public KeyedElement rebind(NodeKey replacement) {
-        return NodeOps.rebind(this, replacement);
+    public CoroutineContext minusKey(CoroutineContext.Key replacement) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, replacement);
     }
 
     @Override
-    public final Object visitWith(Function2 operation, Object accumulator) {
+    public final Object fold(Object accumulator, Function2 operation) {
         return operation.invoke(accumulator, this);
     }
 
     @Override
-    public NodeContext lookup(NodeKey targetKey) {
-        return NodeOps.lookup(this, targetKey);
+    public CoroutineContext.Element get(CoroutineContext.Key targetKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, targetKey);
     }
 }
