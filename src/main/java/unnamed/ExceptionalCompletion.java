@@ -2,7 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
-public final class ExceptionalCompletion extends CancelledBase {
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class ExceptionalCompletion extends CompletedExceptionally {
     public static final long resumedOffset;
 
     // Updated through Unsafe at resumedOffset.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
 /**
  * Passes the throwable from the first n call to the callback, and later calls do nothing.
  */
-public final class OneShotHandler extends nm0 {
+public final class OneShotHandler extends JobNode {
     public static final long INVOKED;
     private volatile int _invoked$volatile;
-    public final f callback;
+    public final Function1 callback;
 
     static {
         try {
@@ -18,20 +21,20 @@ public final class OneShotHandler extends nm0 {
         }
     }
 
-    public OneShotHandler(f callback) {
+    public OneShotHandler(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void n(Throwable th) {
+    public final void invoke(Throwable th) {
         // The callback runs at most once
         if (td.a.compareAndSwapInt(this, INVOKED, 0, 1)) {
-            this.callback.i(th);
+            this.callback.invoke(th);
         }
     }
 
