@@ -30,3 +30,9 @@ typealias FlowCollector8<T> = FlowCollector<T>
 
 /** kotlinx.coroutines.flow.SharingCommand. */
 typealias ReplayCommand = SharingCommand
+
+/** kotlin.jvm.functions.Function1. */
+typealias OneArgCallable = Function1<Any?, Any?>
+
+/** kotlin.jvm.functions.Function3. */
+typealias ThreeArgCallable = Function3<Any?, Any?, Any?, Any?>

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class JsonElementSuspend(
     val parser: JsonElementParser,
     completion: Continuation<*>?,
-) : SuspendLambdaBase(3, completion), Function3<RecursionScope, Unit, Continuation<Unit>?, Any?> {
+) : TaggedCoroutine(3, completion), Function3<RecursionScope, Unit, Continuation<Unit>?, Any?> {
     override operator fun invoke(p1: RecursionScope, p2: Unit, p3: Continuation<Unit>?): Any? {
         return JsonElementSuspend(parser, p3).apply {
             scope = p1

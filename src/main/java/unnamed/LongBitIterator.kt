@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class LongBitIterator(
     val source: BitSource,
     continuation: Continuation<Any?>?,
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : TaggedCoroutine(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold the position reached before each emission, so a resume continues from the
      * next value.
