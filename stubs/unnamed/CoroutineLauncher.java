@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.io.Closeable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Shared static holder (R8-merged helpers). */
 public final class CoroutineLauncher {
-    // --- A: kotlinx.coroutines launch/withContext, asStateFlow, kotlin.io closeFinally
+    // --- A: kotlinx.coroutines launch/withContext, asStateFlow, kotlin's AutoCloseable.closeFinally
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launching.launch(scope, context, block, defaults);
     }
@@ -30,12 +29,12 @@ public final class CoroutineLauncher {
         return new StateFlowHolder(flow);
     }
 
-    public static void closeSafely(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    public static void closeSafely(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    public static void r(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    public static void r(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     // --- B: id helpers hand on to Ids.newId

@@ -117,4 +117,21 @@ public final class FlowOperators {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    // --- A: kotlin.collections Set plus/minus, kotlin lazyOf, kotlinx distinctUntilChanged
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static kotlin.Lazy lazyOf(Object value) {
+        return kotlin.LazyKt.lazyOf(value);
+    }
+
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -36,3 +36,6 @@ typealias OneArgCallable = Function1<Any?, Any?>
 
 /** kotlin.jvm.functions.Function3. */
 typealias ThreeArgCallable = Function3<Any?, Any?, Any?, Any?>
+
+/** kotlin.jvm.functions.Function3. */
+typealias zc0 = Function3<Any?, Any?, Any?, Any?>

@@ -51,12 +51,12 @@ public final class ListUtils {
         return CollectionsKt.take(items, count);
     }
 
-    public static List plus(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList plus(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static ArrayList merge(Collection items, Iterable elements) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawerItemsContent implements zc0 {
+public final class DrawerItemsContent implements Function3 {
 
    public final Function1 handler;
    public final MutableFlag flag;
@@ -16,7 +17,7 @@ public final class DrawerItemsContent implements zc0 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       UiComposer composer = (UiComposer) obj2;
       int intValue = (Integer) obj3;
       // When this check fails, T() is called and no drawer items are emitted.

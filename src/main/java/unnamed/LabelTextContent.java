@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelTextContent implements zc0 {
+public final class LabelTextContent implements Function3 {
 
    public final byte mode;
    public final LabelItem state;
@@ -13,7 +14,7 @@ public final class LabelTextContent implements zc0 {
    }
 
    @Override
-   public final Object f(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte mode = this.mode;
       Unit unit = rb2.a;
       LabelItem item = this.state;

@@ -215,7 +215,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                     val callback = argument as zc0
                     val scope = (extra as b4).m
                     resumed = true
-                    if (callback.f(scope, value, this) === suspended) {
+                    if (callback.invoke(scope, value, this) === suspended) {
                         return suspended
                     }
                 }

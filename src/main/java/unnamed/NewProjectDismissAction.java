@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NewProjectDismissAction extends FunctionReference implements Function0 {
+public final class NewProjectDismissAction extends FunctionReferenceImpl implements Function0 {
     public final Function0 onDismiss;
     public final MutableFlag handled;
     public final MutableFlag projectName;

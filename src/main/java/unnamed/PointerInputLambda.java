@@ -19,7 +19,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        tv suspended = tv.COROUTINE_SUSPENDED;
+        Object suspended = tv.COROUTINE_SUSPENDED;
         Object unit = rb2.a;
         // Every branch returns the suspension marker unchanged and maps any finished result to the
         // unit value.
