@@ -22,4 +22,9 @@ public final class SharedHelpers {
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
+
+    // --- B: id helper hands on to Ids.newId
+    public static String newId() {
+        return Ids.newId();
+    }
 }

@@ -242,7 +242,7 @@ public final class ActionLambda implements Function1 {
                         }
                         // An unknown target id appends the moved part at the end.
                         list.add(toIndex < 0 ? list.size() : toIndex, moved);
-                        return Project.copy(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, list,
+                        return Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, list,
                                 null, null, null, 245759).touch();
                     }
                     return project;
@@ -389,7 +389,7 @@ public final class ActionLambda implements Function1 {
                                     }
                                     newMarkers.add(marker);
                                 }
-                                Project updated = Project.copy(project, null, null, null, 0, null, 0L, 0L, false, null,
+                                Project updated = Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null,
                                         0.0F, false, newParts, newMarkers, null, null, 212991).touch();
                                 List mergedList = MiscHelpers.listOf(mergedPart);
                                 merged = new MergeResult(updated, mergedList);
