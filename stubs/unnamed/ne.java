@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stands in for androidx.savedstate's serializer error messages under their R8 holder name. */
+/** Static helpers that R8 merged into one holder. */
 public final class ne {
+    private ne() {
+    }
+
+    // --- D: Density(1f), LayoutNode's default density
+    public static ScreenDensity a() {
+        return new ScreenDensity(1.0f, 1.0f);
+    }
+
     // --- B: s = decoderErrorMessage
     public static String s(String serialName, Object decoder) {
         return "Cannot deserialize " + serialName + " with '" + decoder.getClass().getSimpleName()

@@ -1269,7 +1269,7 @@ public abstract class ComposeSketchUtils {
         pathBuilder.rHorizontalLineTo(3.0f);
         pathBuilder.verticalLineTo(-6.0f);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.ops, 0, paint2, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, paint2, 1.0f, 2, 1.0f);
         filledMusicNoteIcon = builder.build();
         return filledMusicNoteIcon;
     }
@@ -1322,7 +1322,7 @@ public abstract class ComposeSketchUtils {
         pathBuilder.rHorizontalLineTo(6.0f);
         pathBuilder.horizontalLineTo(17.0f);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.ops, 0, paint2, 1.0f, 2, 1.0f);
+        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, paint2, 1.0f, 2, 1.0f);
         autoMirroredQueueMusicIcon = builder.build();
         return autoMirroredQueueMusicIcon;
     }
@@ -1635,5 +1635,10 @@ public abstract class ComposeSketchUtils {
             return new SampleBuffer(targetRate, channels, output);
         }
         return new SampleBuffer(targetRate, channels, samples);
+    }
+
+    // --- C: produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
+    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
+        return fileChooser(directory, version, loader, composer, changed);
     }
 }

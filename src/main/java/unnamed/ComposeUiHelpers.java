@@ -442,7 +442,7 @@ public abstract class ComposeUiHelpers {
                 handlerValue = dividerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.instance, handler);
+            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.INSTANCE, handler);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1289,5 +1289,10 @@ public abstract class ComposeUiHelpers {
 
     public static final Modifier withContentPadding(Modifier existingModifier, Function1 padding) {
         return existingModifier.then(new ClickModifier(padding, null));
+    }
+
+    // --- C: LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
+    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
+        rememberRefB(key, key2, block, composer);
     }
 }
