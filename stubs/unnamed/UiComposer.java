@@ -189,6 +189,8 @@ public class UiComposer {
         group.slots = new ArrayList<>();
         if (group.isNode) {
             frame.emittedNodes = new ArrayList<>();
+        } else {
+            group.childNodes = new ArrayList<>();
         }
         return frame;
     }
@@ -272,8 +274,6 @@ public class UiComposer {
                 }
             }
             group.childNodes = now;
-        } else {
-            group.childNodes = new ArrayList<>();
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 /**
  * A list iterator with two cursor conventions, chosen by {@link #mode}.
  */
-public final class ModeListIterator implements ListIterator, ListMarker {
+public final class ModeListIterator implements ListIterator, kotlin.jvm.internal.markers.KMutableListIterator {
   public final byte mode;  // 0: cursor is the index of the last returned element; otherwise the index of the next one
   public final List list;
   public int cursor;
