@@ -13,6 +13,7 @@ public class MutableFlag implements StateValue, MutableValue, StateCell, j21, Ob
 
     @Override
     public Object getValue() {
+        Snapshots.notifyRead(this);
         return value;
     }
 

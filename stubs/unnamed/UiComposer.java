@@ -73,6 +73,8 @@ public class UiComposer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** The state objects read while composing (the last pass, or this one while it runs). */
+    private volatile java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<Object, Boolean>());
     private final Object rootNode;
     private LocalsMap rootLocals = LocalsMap.EMPTY;
     private Function2 content;
@@ -116,6 +118,9 @@ public class UiComposer {
             return;
         }
         composing = true;
+        UiComposer outer = Snapshots.composing.get();
+        Snapshots.composing.set(this);
+        reads = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<Object, Boolean>());
         try {
             frames.clear();
             inserting = false;
@@ -127,8 +132,17 @@ public class UiComposer {
             frames.clear();
         } finally {
             composing = false;
+            Snapshots.composing.set(outer);
         }
         dispatchEffects();
+    }
+
+    final void recordRead(Object state) {
+        reads.add(state);
+    }
+
+    final boolean hasRead(Object state) {
+        return reads.contains(state);
     }
 
     /** Schedules a recomposition on the main looper (a state that this content may read was written). */

@@ -9,6 +9,7 @@ public class ua1 implements MutableIntState {
     }
 
     public final int g() {
+        Snapshots.notifyRead(this);
         return value;
     }
 
@@ -32,7 +33,7 @@ public class ua1 implements MutableIntState {
 
     @Override
     public final Object getValue() {
-        return value;
+        return g();
     }
 
     public final void setValue(Object value) {
