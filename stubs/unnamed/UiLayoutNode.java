@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +10,9 @@ import kotlin.jvm.functions.Function2;
  * its modifier (and the Modifier.Nodes made from it), its measure policy and its children. No pixels and no
  * layout pass: the tree is there so that a test can find a control by its text or description and use it.
  */
-public class UiLayoutNode extends LayoutNode {
+public class UiLayoutNode extends Root {
     /** LayoutNode's constructor as the composer's node factory. */
-    public static final Function0 CONSTRUCTOR = new Function0() {
-        @Override
-        public Object invoke() {
-            return new UiLayoutNode();
-        }
-    };
+    public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
 
     public UiLayoutNode parent;
     public final ArrayList<UiLayoutNode> children = new ArrayList<>();
@@ -46,12 +40,22 @@ public class UiLayoutNode extends LayoutNode {
     public void insertAt(int index, UiLayoutNode child) {
         child.parent = this;
         children.add(index, child);
+        child.attach(r);
     }
 
     public void removeAt(int index, int count) {
         for (int i = 0; i < count; i++) {
             UiLayoutNode child = children.remove(index);
             child.parent = null;
+            child.attach(null);
+        }
+    }
+
+    /** Sets the owner of this node and the nodes below it (null detaches them). */
+    public void attach(t91 owner) {
+        r = owner;
+        for (UiLayoutNode child : children) {
+            child.attach(owner);
         }
     }
 

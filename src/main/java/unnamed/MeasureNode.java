@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Pair;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Layout node that measures its content and, unless it already ran during lookahead,
  * hands the measured size to {@link #loader} and applies the resulting value to {@link #state}.
  */
-public final class MeasureNode extends CoroutineReceiver implements MeasurePolicy {
+public final class MeasureNode extends CoroutineReceiver implements MeasureModifier {
 
     /**
      * Set after a lookahead pass has run. reset clears it so the next lookahead pass loads again.
      */
     public boolean measured;
-    public LayoutScope scope;
+    public Orientation scope;
     public Function2 loader;
     public Store state;
 
@@ -24,8 +25,8 @@ public final class MeasureNode extends CoroutineReceiver implements MeasurePolic
     }
 
     @Override
-    public final LayoutBlock measure(LayoutContext context, MeasureScope measurable, long constraints) {
-        Constraints measuredSize = measurable.toConstraints(constraints);
+    public final MeasureResult measure(MeasureScope context, IntrinsicMeasurable measurable, long constraints) {
+        MeasuredItem measuredSize = measurable.measure(constraints);
         // Outside lookahead the loader runs on every pass. During lookahead it runs only until one
         // lookahead pass has been recorded.
         if (!context.isLookahead() || !measured) {
@@ -37,7 +38,7 @@ public final class MeasureNode extends CoroutineReceiver implements MeasurePolic
             PackedConstraints size = new PackedConstraints(packedSize);
             Pair result = (Pair) loader.invoke(size, new LongArg(constraints));
             Store store = state;
-            StateValue value = (StateValue) result.getFirst();
+            AnchorSet value = (AnchorSet) result.getFirst();
             Object newState = result.getSecond();
             // An equal value skips all side effects. Only a changed value is stored and applied.
             if (!Comparisons.equal(store.getValue(), value)) {
