@@ -45,6 +45,7 @@ public class ComposeHostView extends ViewGroup {
             AndroidLocals.resources.provides(context.getResources()),
             AndroidLocals.view.provides(this),
             PlatformLocals.localDensity.provides(ScreenDensity.of(context)),
+            PlatformLocals.localHapticFeedback.provides(new UtilsUix(this)),
         });
         composer.setContent(content, locals);
     }

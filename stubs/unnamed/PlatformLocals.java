@@ -7,4 +7,6 @@ public final class PlatformLocals {
 
     // --- C: LocalDensity (a ScreenDensity)
     public static final LocalProvider localDensity = LocalProvider.required("LocalDensity");
+    // LocalHapticFeedback (a UtilsUix on the host view)
+    public static final LocalProvider localHapticFeedback = LocalProvider.required("LocalHapticFeedback");
 }
