@@ -16,7 +16,7 @@ public final class CallbackHolder implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+        onDispose = (DisposableEffectResult) effect.invoke(EffectScope.INSTANCE);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's DisposableEffectScope: the receiver of a DisposableEffect's block. */
-public final class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+public final class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
 
-    private DisposableEffectScope() {
+    private EffectScope() {
     }
 
     /** The result whose dispose runs onDisposeEffect. */
