@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambdas that R8 merged into one class; the kind picks the lambda. Kind 0: Arrangement.spacedBy's
  * alignment, Alignment.Start.align(0, size, layoutDirection): 0, or size in right-to-left layouts.
  */
-public final class SelectionAdjustment implements Function2 {
+public class SelectionAdjustment implements Function2 {
     public final byte kind;
 
     public SelectionAdjustment(byte kind) {
