@@ -26,6 +26,8 @@ public class UiLayoutNode extends Root {
     /** The elements that made the current nodes, in order, each beside its node. */
     private final ArrayList<Modifier> elements = new ArrayList<>();
     private final ArrayList<CoroutineReceiver> elementNodes = new ArrayList<>();
+    /** The owner (r) under the type SongSketchUtils reads it by. */
+    public NodeOwner owner;
     public int semanticsId;
     public boolean deactivated;
     public int status;
@@ -54,6 +56,7 @@ public class UiLayoutNode extends Root {
     /** Sets the owner of this node and the nodes below it (null detaches them). */
     public void attach(t91 owner) {
         r = owner;
+        this.owner = owner instanceof NodeOwner ? (NodeOwner) owner : null;
         for (UiLayoutNode child : children) {
             child.attach(owner);
         }
@@ -173,6 +176,14 @@ public class UiLayoutNode extends Root {
     }
 
     public void invalidateLayout(boolean forceRequest) {
+    }
+
+    /** The children as a MutableVector. */
+    public ObjectVector childVector() {
+        Object[] content = children.toArray(new Object[0]);
+        ObjectVector vector = new ObjectVector(content);
+        vector.size = content.length;
+        return vector;
     }
 
     // ---- what tests read

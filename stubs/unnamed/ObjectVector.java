@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for androidx.compose.runtime.collection.MutableVector as this code reads it: the backing array
+ * (content) and the number of items in use (size) as fields.
+ */
+public final class ObjectVector {
+    public Object[] content;
+    public int size;
+
+    public ObjectVector(Object[] content) {
+        this.content = content;
+    }
+
+    public ObjectVector() {
+        this(new Object[16]);
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
