@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 import kotlin.jvm.functions.Function0;
 
 /**

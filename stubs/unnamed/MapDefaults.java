@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Static constants that R8 merged into one holder. */
+public final class MapDefaults {
+    private MapDefaults() {
+    }
+
+    // --- D: emptyMap()
+    public static final Map EMPTY = Collections.emptyMap();
+}
