@@ -20,4 +20,6 @@ public final class Defaults {
     public static final HorizontalAlign emptyStateAlignment = HorizontalAlign.CENTER_HORIZONTALLY;
     public static final AxisAlignment rowAlignment = AxisAlignment.CENTER_VERTICALLY;
     public static final AxisAlignment verticalCenter = AxisAlignment.CENTER_VERTICALLY;
+    /** The traverse key of the drag-and-drop nodes (TreeNode). */
+    public static final Object treeNodeKey = new Object();
 }

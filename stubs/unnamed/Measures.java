@@ -9,4 +9,9 @@ public final class Measures {
     public static uz0 materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // --- D: DragAndDropEvent's position as a packed Offset (x high, y low)
+    public static long positionOf(android.view.DragEvent event) {
+        return (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xffffffffL;
+    }
 }

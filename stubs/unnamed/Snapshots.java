@@ -28,4 +28,35 @@ public final class Snapshots {
             composer.invalidate();
         }
     }
+
+    // --- D: TraversableNode.traverseDescendants: the nodes with the same traverse key below node (later in its own
+    // modifier chain, then in the layout nodes below), depth first, until the block cancels; a skip leaves out what
+    // lies below the node that asked for it
+    public static void visitDescendants(TreeItem node, kotlin.jvm.functions.Function1 block) {
+        CoroutineReceiver start = (CoroutineReceiver) node;
+        if (start.coordinator != null) {
+            visitFrom(start.child, start.coordinator.layoutNode, node.getOwner(), block);
+        }
+    }
+
+    /** Visits the chain from first on, then the children; false when the traversal was cancelled. */
+    private static boolean visitFrom(CoroutineReceiver first, UiLayoutNode layoutNode, Object key, kotlin.jvm.functions.Function1 block) {
+        for (CoroutineReceiver candidate = first; candidate != null; candidate = candidate.child) {
+            if (candidate instanceof TreeItem && java.util.Objects.equals(((TreeItem) candidate).getOwner(), key)) {
+                Object action = block.invoke(candidate);
+                if (action == TraversalAction.CancelTraversal) {
+                    return false;
+                }
+                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                    return true;
+                }
+            }
+        }
+        for (UiLayoutNode child : layoutNode.children) {
+            if (!visitFrom(child.nodeChain.head, child, key, block)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

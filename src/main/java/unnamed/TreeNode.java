@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.DragEvent;
+
 /**
  * Tree node with two links. clear drops both, while removeChildren drops only left, after
  * recursing.
@@ -60,7 +62,7 @@ public final class TreeNode extends CoroutineReceiver implements TreeItem, Reset
     * Keeps left as the child under the event: reuse it while its bounds still contain the event
     * position, else search descendants.
     */
-   public final void attach(CanvasWrapper event) {
+   public final void attach(DragEvent event) {
       TreeNode current = this.left;
       TreeNode target;
       if (current != null && Equality.contains(current, Measures.positionOf(event))) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class Equality {
+    private Equality() {
+    }
+
+    // --- D: DragAndDropNode's contains(position): whether the node's placed bounds hold a position
+    /**
+     * The bounds are those of the node's layout node once laid out; nothing is laid out here (no layout pass),
+     * so no node has bounds and none holds a position.
+     */
+    public static boolean contains(CoroutineReceiver node, long position) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a node that can drop its links (clear). */
+public interface Resettable {
+    void clear();
+}
