@@ -26,7 +26,7 @@ final class ChordNodeKey extends NodeElement {
     public final void update(CoroutineReceiver coroutineReceiver) {
         ChordSelectorNode node = (ChordSelectorNode) coroutineReceiver;
         node.source = this.key;
-        PlaybackController playbackController = node.controller;
+        ScrollDispatcher playbackController = node.controller;
         // The old controller is cleared only if it still points at this node, so one that another
         // node already owns is left alone.
         if (((ChordSelectorNode) playbackController.owner) == node) {
@@ -36,13 +36,13 @@ final class ChordNodeKey extends NodeElement {
         }
         // A fresh controller is always installed, but it gets its owner, callback and handle only
         // while the node is attached.
-        PlaybackController newController = new PlaybackController();
+        ScrollDispatcher newController = new ScrollDispatcher();
         node.controller = newController;
         if (node.attached) {
             newController.owner = node;
             newController.link = null;
             node.pending = null;
-            newController.callback = new Environment(node, (byte) 27);
+            newController.callback = new NodeScopeLambda(node);
             newController.handle = node.createHandle();
         }
     }
