@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewParent;
 
 import xyz.norroza.songsketch.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Static helpers that R8 merged into one holder (flow, state and view-tree helpers).
 public final class FlowOperators {
@@ -20,5 +24,97 @@ public final class FlowOperators {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    // --- E: mutableStateOf under the name MainActivity calls ---
+    public static StateCell newState(Object value) {
+        return new MutableFlag(value);
+    }
+
+    // --- F: material3 OutlinedTextField (see TextFieldKit.outlinedTextField)
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label,
+            Object placeholder, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        TextFieldKit.outlinedTextField(value, onValueChange, modifier, enabled, label, composer, defaults);
+    }
+
+    // --- F: material3 OutlinedTextFieldLayout(textField, placeholder, label, leading, trailing, prefix, suffix,
+    // singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues): one node
+    // with the field's parts composed in it, in that order (no measuring).
+    public static void drawAxis(Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing,
+            Function2 prefix, Function2 suffix, boolean singleLine, AxisConfig labelPosition, GridConfig labelProgress,
+            Function1 onLabelMeasured, final Function2 container, Function2 supporting, ScaleConfig paddingValues, UiComposer composer,
+            int changed, int changed1) {
+        final Function2[] parts = {container, textField, label, leading, trailing, prefix, suffix, supporting};
+        final Function3 placeholderPart = placeholder;
+        ControlNodes.node(EmptyModifier.INSTANCE, new Function2() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                for (Function2 part : parts) {
+                    if (part != null) {
+                        part.invoke(innerComposer, Integer.valueOf(0));
+                    }
+                }
+                if (placeholderPart != null) {
+                    placeholderPart.invoke(EmptyModifier.INSTANCE, innerComposer, Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer);
+    }
+
+    // --- F: androidx.compose.ui.res.stringResource(id): the string of the LocalContext's resources.
+    public static String stringResource(int id, UiComposer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
+    }
+
+    // --- C: Compose runtime (mutableStateOf, stringResource with format arguments)
+    public static MutableFlag J(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag just(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag mutableFlag(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static String getString(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
+
+    public static String loadString(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
+
+    public static String loadFormattedString(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static MutableFlag createState(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static MutableFlag mutableFlagOf(Object value, UiComposer composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
     }
 }

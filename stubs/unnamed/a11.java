@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for RowColumnMeasurePolicyKt.measure: measures a row's or column's children along the main axis,
- * fixed children first and then the weighted ones in the space left, and lets the policy place them.
+ * Static helpers that R8 merged into one class: RowColumnMeasurePolicyKt.measure (D), which measures a row's or
+ * column's children along the main axis, fixed children first and then the weighted ones in the space left, and
+ * lets the policy place them; androidx.core WindowInsetsCompat.Type.indexOf (E).
  */
 public final class a11 {
     private a11() {
@@ -74,5 +75,24 @@ public final class a11 {
         int[] positions = new int[endIndex];
         policy.c(mainAxisLayoutSize, scope, sizes, positions);
         return policy.a(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize);
+    }
+
+    // --- E: androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single type bit (1 -> 0 ... 512 -> 9)
+    public static int z(int type) {
+        if (Integer.bitCount(type) != 1 || type > 512) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
+    // --- B: kotlinx.serialization buildClassSerialDescriptor (k) and androidx.savedstate keyOrValueNotFoundError (A)
+    public static gt1 k(String serialName, et1[] typeParameters) {
+        return new gt1(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
+
+    public static void A(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +66,7 @@ public final class ActionLambda implements Function1 {
                 {
                     HapticClassifier classifier = (HapticClassifier) first;
                     HapticInput input = (HapticInput) second;
-                    ScopeHandle scope = (ScopeHandle) arg1;
+                    CoroutineScope scope = (CoroutineScope) arg1;
                     HapticValue hapticValue = new HapticValue(input, (byte) 0);
                     return new HapticBinding(classifier, hapticValue);
                 }
@@ -95,7 +102,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 4:
                 {
-                    ScopeHandle scope = (ScopeHandle) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     NodeProcessor processor = (NodeProcessor) second;
                     InputEvent event = (InputEvent) arg1;
                     SharedHelpers.launch(scope, null, new ActionCoroutine(event, processor, null, (byte) 4), 3);
@@ -215,7 +222,7 @@ public final class ActionLambda implements Function1 {
                         }
                         PartInfo moved = (PartInfo) list.get(fromIndex);
                         // A part with an attachment is never moved; the same project comes back.
-                        if (moved.attachment != null) {
+                        if (moved.groupId != null) {
                             return project;
                         }
                         // The target is looked up after removal, so the insert lands in front of
@@ -249,12 +256,12 @@ public final class ActionLambda implements Function1 {
                     project.getClass();
                     selectedIds.getClass();
                     List parts = project.parts;
-                    IndexRange indices = MiscHelpers.indicesOf(parts);
+                    IntRange indices = MiscHelpers.indicesOf(parts);
                     ArrayList selected = new ArrayList<>();
                     Iterator iterator = indices.iterator();
                     while (true) {
-                        IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-                        if (!rangeIterator.hasMore) {
+                        IntIterator rangeIterator = (IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object current;
@@ -275,15 +282,15 @@ public final class ActionLambda implements Function1 {
                                 adjacent: {
                                     if (!pairs.isEmpty()) {
                                         Iterator pairIterator = pairs.iterator();
-                                        ValuePair pair;
+                                        Pair pair;
                                         int intValue;
                                         do {
                                             if (!pairIterator.hasNext()) {
                                                 break adjacent;
                                             }
-                                            pair = (ValuePair) pairIterator.next();
-                                            intValue = ((Number) pair.first).intValue();
-                                        } while (((Number) pair.second).intValue() == intValue + 1);
+                                            pair = (Pair) pairIterator.next();
+                                            intValue = ((Number) pair.getFirst()).intValue();
+                                        } while (((Number) pair.getSecond()).intValue() == intValue + 1);
                                         break rejected;
                                     }
                                 }
@@ -307,7 +314,7 @@ public final class ActionLambda implements Function1 {
                                             }
                                             item = selectedParts.get(i2);
                                             i2++;
-                                        } while (((PartInfo) item).attachment == null);
+                                        } while (((PartInfo) item).groupId == null);
                                         break rejected;
                                     }
                                 }
@@ -320,7 +327,7 @@ public final class ActionLambda implements Function1 {
                                         i2++;
                                         PartInfo part = (PartInfo) item;
                                         // All parts must share the head's kind and tag.
-                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.tag, head.tag)) {
+                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.chord, head.chord)) {
                                             break rejected;
                                         }
                                     }
@@ -371,14 +378,14 @@ public final class ActionLambda implements Function1 {
                                 Iterable markers = project.markers;
                                 int markerCapacity = IterableHelpers.collectionSizeOrDefault(markers, 10);
                                 ArrayList newMarkers = new ArrayList<>(markerCapacity);
-                                for (Marker marker : (Iterable<Marker>) markers) {
+                                for (TaggedItem marker : (Iterable<TaggedItem>) markers) {
                                     int position = marker.position;
                                     // Markers past the first merged boundary shift back by
                                     // removedCount, never below firstAfter; with indices 2, 3, 4
                                     // (removedCount 2, firstAfter 3) a marker at 6 moves to 4, one
                                     // at 4 to 3, one at 3 stays.
                                     if (position > firstAfter) {
-                                        marker = Marker.copy(marker, Math.max(firstAfter, position - removedCount), null, 13);
+                                        marker = TaggedItem.copy(marker, Math.max(firstAfter, position - removedCount), null, 13);
                                     }
                                     newMarkers.add(marker);
                                 }
@@ -628,7 +635,7 @@ public final class ActionLambda implements Function1 {
                     }
                     Object companion = Project.Companion;
                     String name = request.name;
-                    KeySignature key = request.key;
+                    MusicalKey key = request.key;
                     int tempo = request.tempo;
                     TrackType projectType = request.type;
                     String id = SharedHelpers.newId();
@@ -636,12 +643,12 @@ public final class ActionLambda implements Function1 {
                     // millisecond.
                     long currentTimeMillis = System.currentTimeMillis();
                     long currentTimeMillis1 = System.currentTimeMillis();
-                    Instrument guitar = Instrument.GUITAR;
+                    VoicingStyle guitar = VoicingStyle.GUITAR;
                     Project project = new Project(id, name, key, tempo, 4, 4, "", currentTimeMillis, currentTimeMillis1,
                             true, guitar, projectType, 1.0F, false, empty, empty, tracks, empty);
                     // The project is saved before onCreated runs, so the callback receives an id
                     // already stored.
-                    factory.repository.save(project);
+                    factory.repository.updateProject(project);
                     onCreated.invoke(id);
                     return unit;
                 }

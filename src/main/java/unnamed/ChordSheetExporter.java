@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ import xyz.norroza.songsketch.R;
  * kind 0 renders the selected project's chord sheet as a PNG and any other kind writes it as plain
  * text; both return an ExportResult for the written file.
  */
-public final class ChordSheetExporter extends TaggedCoroutine implements Function2 {
+public final class ChordSheetExporter extends TaggedCoroutine implements Function2<Object, Object, Object> {
     public final byte kind;
     public final EditorViewModel viewModel;
     public final Context context;
@@ -39,7 +41,7 @@ public final class ChordSheetExporter extends TaggedCoroutine implements Functio
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         Continuation continuation2 = (Continuation) obj2;
         switch (b) {
             case 0: {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -589,8 +597,8 @@ public abstract class ComposeSketchUtils {
      * Renders "serialName(" followed by one entry per element index joined by ", " and a closing
      * ")".
      */
-    public static final String toDisplayString(TypeDescriptor descriptor) {
-        return ListUtils.joinToString(ResultUtils.until(0, descriptor.elementsCount()), ", ", descriptor.serialName() + "(", ")", new TaggedFunction(descriptor, (byte) 15), 24);
+    public static final String toDisplayString(SerialDescriptor descriptor) {
+        return ListUtils.joinToString(ResultUtils.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new TaggedFunction(descriptor, (byte) 15), 24);
     }
 
     /**
@@ -617,7 +625,7 @@ public abstract class ComposeSketchUtils {
             }
             MutableFlag nameState = (MutableFlag) SaveableState.rememberSaveable(keys, (Function0) initializer, composer, 0);
             // Positions span 0..max(0, count), so a negative count still gives a usable range.
-            IntStepRange range = new IntStepRange(0, Math.max(0, count), 1);
+            IntRange range = new IntRange(0, Math.max(0, count));
             EmptyModifier root = EmptyModifier.instance;
             Modifier padded = PaddingModifiers.paddingSymmetric(root, 0.0f, 4.0f, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, new Assertions((byte) 0)), LayoutDefaults.startAlignment, composer, 6);
@@ -706,7 +714,7 @@ public abstract class ComposeSketchUtils {
      * empty slots are compared here. Bit 0x10 of defaults means emphasized was not supplied and
      * forces it to false.
      */
-    public static final void positionRow(int position, IntStepRange range, int count, Function1 onChange, boolean emphasized, UiComposer composer, int changed, int defaults) {
+    public static final void positionRow(int position, IntRange range, int count, Function1 onChange, boolean emphasized, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(3155488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -814,7 +822,7 @@ public abstract class ComposeSketchUtils {
             }
             List markers = project.sectionMarkers;
             int size = project.events.size();
-            IntStepRange range = new IntStepRange(0, Math.max(0, size), 1);
+            IntRange range = new IntRange(0, Math.max(0, size));
             Object[] nameKeys = new Object[0];
             Object nameInitializer = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.empty;
@@ -1323,23 +1331,23 @@ public abstract class ComposeSketchUtils {
      * Combines serial name, type parameters, and each element's serial name and kind, each with
      * factor 31. The result depends on element order, and null names or kinds count as 0.
      */
-    public static final int hashTree(TypeDescriptor descriptor, TypeDescriptor[] typeParameters) {
-        int baseHash = (descriptor.serialName().hashCode() * 31) + Arrays.hashCode(typeParameters);
-        int remaining = descriptor.elementsCount();
+    public static final int hashTree(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int baseHash = (descriptor.getSerialName().hashCode() * 31) + Arrays.hashCode(typeParameters);
+        int remaining = descriptor.getElementsCount();
         int namesHash = 1;
         while (remaining > 0) {
-            int index = descriptor.elementsCount() - remaining;
+            int index = descriptor.getElementsCount() - remaining;
             remaining--;
-            TypeDescriptor element = descriptor.getElementDescriptor(index);
-            String name = element.serialName();
+            SerialDescriptor element = descriptor.getElementDescriptor(index);
+            String name = element.getSerialName();
             namesHash = (namesHash * 31) + (name != null ? name.hashCode() : 0);
         }
-        int remainingKinds = descriptor.elementsCount();
+        int remainingKinds = descriptor.getElementsCount();
         int kindsHash = 1;
         while (remainingKinds > 0) {
-            int index = descriptor.elementsCount() - remainingKinds;
+            int index = descriptor.getElementsCount() - remainingKinds;
             remainingKinds--;
-            ComposeSketchUtils kind = descriptor.getElementDescriptor(index).getKind();
+            SerialKind kind = descriptor.getElementDescriptor(index).getKind();
             kindsHash = (kindsHash * 31) + (kind != null ? kind.hashCode() : 0);
         }
         return (((baseHash * 31) + namesHash) * 31) + kindsHash;
@@ -1627,5 +1635,10 @@ public abstract class ComposeSketchUtils {
             return new SampleBuffer(targetRate, channels, output);
         }
         return new SampleBuffer(targetRate, channels, samples);
+    }
+
+    // --- C: produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
+    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
+        return fileChooser(directory, version, loader, composer, changed);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CachedNames;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +98,7 @@ public abstract class ComposeUiHelpers {
 
     public static final Object marker = new Object();
 
-    public static final ElementDescriptor[] emptyDescriptors = new ElementDescriptor[0];
+    public static final SerialDescriptor[] emptyDescriptors = new SerialDescriptor[0];
 
     public static final ColorRole primary = ColorRole.Primary;
 
@@ -213,9 +217,9 @@ public abstract class ComposeUiHelpers {
         // hold 2. 9362 is 0x2492, the same pattern over the five callback slots.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (callbackFlags & 0x2493) != 9362)) {
             ChartTheme theme = (ChartTheme) composer.consume(ThemeKeys.localChartTheme);
-            TimelineEntry entry = cell.part;
-            boolean isRest = entry.kind == PartKind.REST;
-            boolean tagged = entry.tag != null;
+            PartInfo entry = cell.part;
+            boolean isRest = entry.kind == EventKind.REST;
+            boolean tagged = entry.chord != null;
             // Precedence: rest, then selected, then highlighted, then tagged, then the plain bar
             // colour.
             long barColor = isRest ? theme.restColor : selected ? theme.selectedColor : highlighted ? theme.highlightColor : tagged ? theme.taggedColor : theme.barColor;
@@ -318,7 +322,7 @@ public abstract class ComposeUiHelpers {
             Modifier pointerModifier = bordered.then(new PointerInputElement(pointerKey, dragKey, handler, 4));
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, pointerModifier);
             // The layout node is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier are then written in that order on every pass.
@@ -438,10 +442,10 @@ public abstract class ComposeUiHelpers {
                 handlerValue = dividerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.instance, handler);
+            Modifier paddingModifier = PointerInput.pointerInput(topPadding, Unit.INSTANCE, handler);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -478,7 +482,7 @@ public abstract class ComposeUiHelpers {
             VerticalAlign alignment = Defaults.rowAlignment;
             RowPolicy rowPolicy = ColumnHolder.rowPolicy(new SpacerHolder(6.0f, new AlignLambda((byte) 0)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -724,7 +728,7 @@ public abstract class ComposeUiHelpers {
                     boundarySet.add(integers[index]);
                 }
                 for (TaggedItem tag : (List<TaggedItem>) sortedTags) {
-                    boundarySet.add(ResultUtils.coerce(tag.start, 0, parts.size()));
+                    boundarySet.add(ResultUtils.coerce(tag.position, 0, parts.size()));
                 }
                 List boundaries = ListUtils.toList(boundarySet);
                 ArrayList groups = new ArrayList<>();
@@ -748,7 +752,7 @@ public abstract class ComposeUiHelpers {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (ResultUtils.coerce(((TaggedItem) candidate).start, 0, parts.size()) != start);
+                        } while (ResultUtils.coerce(((TaggedItem) candidate).position, 0, parts.size()) != start);
                         TaggedItem tag = (TaggedItem) candidate;
                         String title;
                         if (tag == null || (title = tag.label) == null) {
@@ -760,7 +764,7 @@ public abstract class ComposeUiHelpers {
                         int total = 0;
                         for (int partIndex = start; partIndex < end; partIndex++) {
                             offsets[partIndex - start] = total;
-                            TimelineEntry entry = (TimelineEntry) parts.get(partIndex);
+                            PartInfo entry = (PartInfo) parts.get(partIndex);
                             int length;
                             if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
                                 length = ((Number) preview.second).intValue();
@@ -782,7 +786,7 @@ public abstract class ComposeUiHelpers {
                                 rowLists.add(new ArrayList());
                             }
                             for (int partIndex = start; partIndex < end; partIndex++) {
-                                TimelineEntry entry = (TimelineEntry) parts.get(partIndex);
+                                PartInfo entry = (PartInfo) parts.get(partIndex);
                                 int offset = offsets[partIndex - start];
                                 int length;
                                 if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
@@ -882,7 +886,7 @@ public abstract class ComposeUiHelpers {
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.overlayAlignment, false);
             ReadableState bounds = boundsState;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, positioned);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -911,7 +915,7 @@ public abstract class ComposeUiHelpers {
                 HorizontalAlign alignment = Defaults.emptyStateAlignment;
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(6.0f, new AlignLambda((byte) 0)), alignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
+                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -940,7 +944,7 @@ public abstract class ComposeUiHelpers {
                 Modifier scrolled = SongSketchPadding.padding(ComposeUiHelpers2.scrollable(fillMax, scrollState, true), 8.0f);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(8.0f, new AlignLambda((byte) 0)), Defaults.listAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
+                LocalsMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierFactory.materialize(composer, scrolled);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1111,14 +1115,14 @@ public abstract class ComposeUiHelpers {
     /**
      * Duplicate element names collapse into one set entry.
      */
-    public static final Set toSet(ElementDescriptor descriptor) {
+    public static final Set toSet(SerialDescriptor descriptor) {
         if (descriptor instanceof CachedNames) {
-            return ((CachedNames) descriptor).names();
+            return ((CachedNames) descriptor).getSerialNames();
         }
-        Set sets = new HashSet<>(descriptor.elementsCount());
-        int count = descriptor.elementsCount();
+        Set sets = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            sets.add(descriptor.elementName(index));
+            sets.add(descriptor.getElementName(index));
         }
         return sets;
     }
@@ -1176,12 +1180,12 @@ public abstract class ComposeUiHelpers {
     /**
      * Null and empty lists both return the shared zero-length array.
      */
-    public static final ElementDescriptor[] toTypedArray(List pathBuilders) {
+    public static final SerialDescriptor[] toTypedArray(List pathBuilders) {
         if (pathBuilders == null || pathBuilders.isEmpty()) {
             pathBuilders = null;
         }
         if (pathBuilders != null) {
-            ElementDescriptor[] descriptors = (ElementDescriptor[]) pathBuilders.toArray(new ElementDescriptor[0]);
+            SerialDescriptor[] descriptors = (SerialDescriptor[]) pathBuilders.toArray(new SerialDescriptor[0]);
             if (descriptors != null) {
                 return descriptors;
             }
@@ -1285,5 +1289,10 @@ public abstract class ComposeUiHelpers {
 
     public static final Modifier withContentPadding(Modifier existingModifier, Function1 padding) {
         return existingModifier.then(new ClickModifier(padding, null));
+    }
+
+    // --- C: LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
+    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
+        rememberRefB(key, key2, block, composer);
     }
 }

@@ -32,4 +32,10 @@ public abstract class CompositionLocals {
         // Always throws an IllegalStateException that names the missing local.
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
+
+    // --- C: LocalDensity under this caller's name
+    public static final LocalProvider localDensity = PlatformLocals.localDensity;
+
+    // LocalLifecycleOwner, read by the navigation entry's lifecycle decorator
+    public static final LocalProvider LIFECYCLE_OWNER = LifecycleLocals.LIFECYCLE_OWNER;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -23,7 +29,7 @@ public final class EditorViewModel extends zd2 {
 
     public final SongSketchApplication app;
     public final AudioEngine audioEngine;
-    public final Canvas2 prefs;
+    public final Prefs prefs;
     public final ProjectRepository repository;
     public final TrackCache trackCache;
 
@@ -71,24 +77,24 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.audioEngine = audioEngine;
-        TrackCache trackCache = app.trackCache;
+        TrackCache trackCache = app.projectManager;
         if (trackCache == null) {
             Comparisons.throwUninitialized("trackCache");
             throw null;
         }
         this.trackCache = trackCache;
-        Canvas2 settingsRepository = app.prefs;
+        Prefs settingsRepository = app.settings;
         if (settingsRepository == null) {
             Comparisons.throwUninitialized("prefs");
             throw null;
         }
         this.prefs = settingsRepository;
         this.trackState =
-                ContentRenderer.stateOf((Project) ((Map) repository.projects.getValue()).get(projectId));
+                ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = repository.chordsState;
-        this.soundFontFlow = repository.settingsState;
-        bn scope = ViewModelScopes.viewModelScope(this);
+        this.instrumentMapFlow = new StateFlowHolder(repository.chords);
+        this.soundFontFlow = new StateFlowHolder(repository.customChords);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
         AudioEngine engine = audioEngine;
@@ -145,7 +151,7 @@ public final class EditorViewModel extends zd2 {
             inputEnabled.getClass();
             inputEnabled.set(null, newValue2);
         }
-        bn scope2 = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope2 = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(scope2, null, new EditorLaunchAction(this, null, (byte) 0), 3);
     }
 
@@ -164,7 +170,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, partName)) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, partName)) {
                 break;
             }
             index++;
@@ -287,7 +293,7 @@ public final class EditorViewModel extends zd2 {
             }
         }
         pushTrack(Project.copyWith(track, null, null, null, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, remainingTracks, null, 196607).touch());
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         // The matched track is handed to a background task after the project update.
         CoroutineLauncher.launch(scope, MainDispatchers.DEFAULT, new RemovePartAction(this, trackPart, null, (byte) 3), 2);
     }
@@ -302,7 +308,7 @@ public final class EditorViewModel extends zd2 {
         if (track == null) {
             return;
         }
-        Project newTrack = (Project) action.transform(track);
+        Project newTrack = (Project) action.invoke(track);
         if (newTrack == track) {
             return;
         }
@@ -329,7 +335,7 @@ public final class EditorViewModel extends zd2 {
     }
 
     public final Object exportAudio(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        sx coroutineContext = f00.a;
+        CoroutineDispatcher coroutineContext = f00.a;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
 
@@ -351,7 +357,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).name, this.selectedPartName.getValue())) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartName.getValue())) {
                 break;
             }
             index++;
@@ -376,13 +382,13 @@ public final class EditorViewModel extends zd2 {
      * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
      * the recorder is active.
      */
-    public final void previewNotes(Selection selection, LabelHolder labelHolder) {
+    public final void previewNotes(ChordRef selection, LabelHolder labelHolder) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
         }
         VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.startPart, selection.endPart, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         List<Integer> list = voicedChord.extras;
@@ -433,7 +439,7 @@ public final class EditorViewModel extends zd2 {
      */
     public final void pushTrack(Project project) {
         this.trackState.assign(project);
-        this.repository.publishProject(project);
+        this.repository.updateProject(project);
     }
 
     /**
@@ -491,7 +497,7 @@ public final class EditorViewModel extends zd2 {
         }
     }
 
-    public final void setKeySignature(KeySignature keySignature) {
+    public final void setKeySignature(MusicalKey keySignature) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
@@ -527,7 +533,7 @@ public final class EditorViewModel extends zd2 {
             errorMsg.getClass();
             String recordingFailedTitle = context.getString(R.string.recording_failed_title);
             MutableStateHolder mutableStateHolder = this.recordingError;
-            mutableStateHolder.set(null, new ChordSpec(recordingFailedTitle, errorMsg));
+            mutableStateHolder.set(null, new Pair(recordingFailedTitle, errorMsg));
         }
     }
 
@@ -543,7 +549,7 @@ public final class EditorViewModel extends zd2 {
         MutableStateHolder mutableStateHolder = this.isRecordingState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, newValue);
-        bn scope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         CoroutineLauncher.launch(scope, null, new EditorLaunchAction(this, null, (byte) 1), 3);
     }
 
@@ -555,6 +561,6 @@ public final class EditorViewModel extends zd2 {
         if (track == null) {
             return;
         }
-        pushTrack(((Project) action.transform(track)).touch());
+        pushTrack(((Project) action.invoke(track)).touch());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,10 +36,10 @@ public final class MeasureNode extends CoroutineReceiver implements MeasureModif
             // For example, width 3 and height 5 pack to 0x0000000300000005. The mask stops a
             // negative height from filling the high 32 bits.
             PackedConstraints size = new PackedConstraints(packedSize);
-            ChordSpec result = (ChordSpec) loader.invoke(size, new LongArg(constraints));
+            Pair result = (Pair) loader.invoke(size, new LongArg(constraints));
             Store store = state;
-            AnchorSet value = (AnchorSet) result.field1;
-            Object newState = result.field2;
+            AnchorSet value = (AnchorSet) result.getFirst();
+            Object newState = result.getSecond();
             // An equal value skips all side effects. Only a changed value is stored and applied.
             if (!Comparisons.equal(store.getValue(), value)) {
                 store.valueState.setValue(value);

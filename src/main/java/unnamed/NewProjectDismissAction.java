@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.jvm.internal.FunctionReference;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,20 +24,20 @@ public final class NewProjectDismissAction extends FunctionReference implements 
     }
 
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         // Once handled is true, dismissing only runs onDismiss. Otherwise a non-null project name
         // starts a background task with that name.
         if (!((Boolean) this.handled.getValue())) {
             String name = (String) this.projectName.getValue();
             if (name != null) {
                 ProjectListViewModel model = this.viewModel;
-                Scope scope = ViewModelScopes.scopeOf(model);
-                Dispatcher dispatcher = DefaultDispatchers.shared;
+                CoroutineScope scope = ViewModelScopes.scopeOf(model);
+                CoroutineDispatcher dispatcher = DefaultDispatchers.shared;
                 Coroutines.launch(scope, LaunchContexts.background, new SuspendTask(model, name, null, (byte) 7), 2);
             }
         }
         // Runs whether or not a task was launched.
-        this.onDismiss.execute();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ public final class ResetThenRun implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both captures act the same. The flag is cleared before the action runs, so the action
         // already sees false.
         switch (this.$capture) {
             case 0:
                 this.$isRTL.setValue(Boolean.FALSE);
-                this.$action.run();
+                this.$action.invoke();
                 return unit;
             default:
                 this.$isRTL.setValue(Boolean.FALSE);
-                this.$action.run();
+                this.$action.invoke();
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class ValueFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The tag fixed at construction picks the branch on every call. Tags 0 to 28 have their
         // own branch. Any other byte value, negative ones included, falls to the default and gets
         // a new, empty HashSet.
@@ -58,7 +58,7 @@ public final class ValueFactory implements Function0 {
                 // values from separate calls are separate objects.
                 return new unnamed.ua1(0);
             case 7:
-                return unnamed.FlowOperators.J(unnamed.ScaleType.MAJOR);
+                return unnamed.FlowOperators.J(unnamed.KeyMode.MAJOR);
             case 8:
                 return new unnamed.ua1(120);
             case 9:
@@ -464,12 +464,12 @@ public final class ValueFactory implements Function0 {
             case 15:
                 // Reading the static field f00.a makes the JVM initialize class f00 if it has not
                 // been initialized yet. This happens before kx.g is returned.
-                unnamed.sx dispatcher = unnamed.f00.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = unnamed.f00.a;
                 return unnamed.kx.g;
             case 16:
                 return null;
             case 17:
-                return ProjectElement.Companion.serializer();
+                return VoicingStyle.Companion.serializer();
             case 18:
                 return TrackType.Companion.serializer();
             case 19:

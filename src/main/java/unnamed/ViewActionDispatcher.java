@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +35,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
     }
 
     @Override // unnamed.Action
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
@@ -79,7 +85,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             break;
                         }
                         next = iterator.next();
-                    } while (!Comparisons.areEqual(((PartInfo) next).name, selectedPartName.getValue()));
+                    } while (!Comparisons.areEqual(((PartInfo) next).id, selectedPartName.getValue()));
                     PartInfo partInfo = (PartInfo) next;
                     if (partInfo == null) {
                         return unit;
@@ -89,13 +95,13 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     // Members of a group are collected in list order, and the code after this
                     // treats them as one contiguous run starting at the first index.
                     if (groupId != null) {
-                        IndexRange indices = SongSketchUtils.indices(events);
+                        IntRange indices = SongSketchUtils.indices(events);
                         ArrayList matching = new ArrayList<>();
                         group = matching;
                         Iterator indexIterator = indices.iterator();
                         while (true) {
-                            IndexRangeIterator rangeIterator = (IndexRangeIterator) indexIterator;
-                            if (!rangeIterator.hasMore) {
+                            IntIterator rangeIterator = (IntIterator) indexIterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             Object index = rangeIterator.next();
@@ -113,10 +119,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     int after = group.size() + start;
                     String nextName;
                     if (after < events.size()) {
-                        nextName = ((PartInfo) events.get(after)).name;
+                        nextName = ((PartInfo) events.get(after)).id;
                     } else if (start > 0) {
                         start--;
-                        nextName = ((PartInfo) events.get(start)).name;
+                        nextName = ((PartInfo) events.get(start)).id;
                     } else {
                         // The removed part or group was the only content, so nothing stays
                         // selected.
@@ -146,12 +152,12 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 if (project != null) {
                     Set selectedNames = (Set) viewModel.metronomeVolumeFlow.getValue();
                     List events = project.events;
-                    IndexRange indices = SongSketchUtils.indices(events);
+                    IntRange indices = SongSketchUtils.indices(events);
                     ArrayList selected = new ArrayList<>();
                     Iterator indexIterator = indices.iterator();
                     while (true) {
-                        IndexRangeIterator rangeIterator = (IndexRangeIterator) indexIterator;
-                        if (!rangeIterator.hasMore) {
+                        IntIterator rangeIterator = (IntIterator) indexIterator;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
                         Object index = rangeIterator.next();
@@ -159,7 +165,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             selected.add(index);
                         }
                     }
-                    ClipboardContent content;
+                    ClipboardPayload content;
                     collect: {
                         if (!selected.isEmpty()) {
                             List pairs = ListUtils.adjacentPairs(selected);
@@ -167,15 +173,15 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             contiguous: {
                                 if (!pairs.isEmpty()) {
                                     Iterator pairIterator = pairs.iterator();
-                                    ChordSpec pair;
+                                    Pair pair;
                                     int previous;
                                     do {
                                         if (!pairIterator.hasNext()) {
                                             break contiguous;
                                         }
-                                        pair = (ChordSpec) pairIterator.next();
-                                        previous = ((Number) pair.first).intValue();
-                                    } while (((Number) pair.second).intValue() == previous + 1);
+                                        pair = (Pair) pairIterator.next();
+                                        previous = ((Number) pair.getFirst()).intValue();
+                                    } while (((Number) pair.getSecond()).intValue() == previous + 1);
                                     content = null;
                                     break collect;
                                 }
@@ -189,7 +195,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                 Object index = selected.get(i);
                                 i++;
                                 PartInfo part = (PartInfo) events.get(((Number) index).intValue());
-                                items.add(new ClipboardItem(part.type, part.content, part.chord, part.groupId));
+                                items.add(new ClipboardItem(part.kind, part.length, part.chord, part.groupId));
                             }
                             Iterable markers = project.sectionMarkers;
                             ArrayList inRange = new ArrayList<>();
@@ -215,7 +221,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                 int offset = item.position - firstIndex;
                                 sections.add(new ClipboardSection(offset, title, note));
                             }
-                            content = new ClipboardContent(items, sections);
+                            content = new ClipboardPayload(items, sections);
                         } else {
                             content = null;
                         }
@@ -226,12 +232,12 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                         Map chordLabels = (Map) viewModel.instrumentMapFlow.state.getValue();
                         ArrayList names = new ArrayList<>();
                         for (ClipboardItem item : (List<ClipboardItem>) items) {
-                            Chord chord = item.chord;
+                            ChordRef chord = item.chord;
                             String name;
                             LabelHolder labelHolder;
                             // Only chord parts whose key has a label contribute a name to the
                             // summary. The rest are skipped, not written as blanks.
-                            if (chord != null && item.type == PartType.CHORD && (labelHolder = (LabelHolder) chordLabels.get(chord.key)) != null) {
+                            if (chord != null && item.kind == EventKind.CHORD && (labelHolder = (LabelHolder) chordLabels.get(chord.chordId)) != null) {
                                 name = ChordFormatter.format(chord, labelHolder.label);
                             } else {
                                 name = null;
