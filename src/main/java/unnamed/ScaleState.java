@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScaleState {
 
-    public static final FrameSource defaultSpec = Savers.of(new TaggedLambda((byte) 18),
+    public static final StateSaver defaultSpec = Savers.of(new TaggedLambda((byte) 18),
             new KeyedLambda((byte) 27)
     );
 

@@ -10,7 +10,7 @@ public interface TimeSource {
       return new PackedValue(0L);
    }
 
-   Object awaitTime(long time, long delay, Continuation continuation);
+   Object awaitTime(LongOffset time, Offset delay, Continuation continuation);
 
    long computeDelay(int source, long time, long delay);
 

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument lambdas (R8-merged; the kind picks the block). Kind 18: TopAppBarState's saver, saving
+ * (scope, state) as [height offset limit, height offset, content offset].
+ */
+public final class TaggedLambda implements Function2 {
+    public final byte kind;
+
+    public TaggedLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        switch (kind) {
+            default: {
+                ScaleState state = (ScaleState) value;
+                return Arrays.asList(state.scale, state.lowerBound.getFloat(), state.upperBound.getFloat());
+            }
+        }
+    }
+}
