@@ -44,6 +44,8 @@ public class ComposeHostView extends ViewGroup {
             AndroidLocals.configuration.provides(context.getResources().getConfiguration()),
             AndroidLocals.resources.provides(context.getResources()),
             AndroidLocals.view.provides(this),
+            PlatformLocals.localDensity.provides(ScreenDensity.of(context)),
+            PlatformLocals.localHapticFeedback.provides(new UtilsUix(this)),
         });
         composer.setContent(content, locals);
     }

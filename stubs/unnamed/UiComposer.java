@@ -62,6 +62,8 @@ public class UiComposer {
     public long compoundKeyHash;
     public CoroutineContext applyCoroutineContext;
     public final NodeApplier applier;
+    public final SlotWriterRef writer = new SlotWriterRef();
+    public final CompositionImpl composition = new CompositionImpl();
     public final boolean parameterInfoEnabled = false;
     public final boolean sourceInfoEnabled = false;
     public final boolean isLookahead = false;
@@ -71,6 +73,8 @@ public class UiComposer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** The state objects read while composing (the last pass, or this one while it runs). */
+    private volatile java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<Object, Boolean>());
     private final Object rootNode;
     private LocalsMap rootLocals = LocalsMap.EMPTY;
     private Function2 content;
@@ -114,6 +118,9 @@ public class UiComposer {
             return;
         }
         composing = true;
+        UiComposer outer = Snapshots.composing.get();
+        Snapshots.composing.set(this);
+        reads = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<Object, Boolean>());
         try {
             frames.clear();
             inserting = false;
@@ -125,8 +132,17 @@ public class UiComposer {
             frames.clear();
         } finally {
             composing = false;
+            Snapshots.composing.set(outer);
         }
         dispatchEffects();
+    }
+
+    final void recordRead(Object state) {
+        reads.add(state);
+    }
+
+    final boolean hasRead(Object state) {
+        return reads.contains(state);
     }
 
     /** Schedules a recomposition on the main looper (a state that this content may read was written). */
@@ -187,6 +203,8 @@ public class UiComposer {
         group.slots = new ArrayList<>();
         if (group.isNode) {
             frame.emittedNodes = new ArrayList<>();
+        } else {
+            group.childNodes = new ArrayList<>();
         }
         return frame;
     }
@@ -270,8 +288,6 @@ public class UiComposer {
                 }
             }
             group.childNodes = now;
-        } else {
-            group.childNodes = new ArrayList<>();
         }
     }
 
@@ -477,9 +493,15 @@ public class UiComposer {
 
     // ---- slots
 
-    /** The next slot of the open group: what was kept there last time, or EMPTY. */
+    /**
+     * The next slot of the open group: what was kept there last time, or EMPTY. A group being inserted has no
+     * slots to read: it gives EMPTY and the value written next is added.
+     */
     public final Object nextSlot() {
         Frame frame = current();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         Object value = frame.slotCursor < frame.oldSlots.size() ? frame.oldSlots.get(frame.slotCursor) : EMPTY;
         frame.slotCursor++;
         frame.group.slots.add(value);
@@ -490,13 +512,18 @@ public class UiComposer {
         return nextSlot();
     }
 
-    /** Puts value into the slot that rememberedValue just read; a value it replaces is forgotten. */
+    /** Puts value into the slot that rememberedValue just read (adds it when inserting); a value it replaces is forgotten. */
     public final void updateRememberedValue(Object value) {
         Frame frame = current();
         ArrayList<Object> slots = frame.group.slots;
-        int index = slots.size() - 1;
-        Object previous = slots.get(index);
-        slots.set(index, value);
+        Object previous = EMPTY;
+        if (frame.inserting || slots.isEmpty()) {
+            slots.add(value);
+        } else {
+            int index = slots.size() - 1;
+            previous = slots.get(index);
+            slots.set(index, value);
+        }
         if (previous != value) {
             forgetValue(previous);
             if (value instanceof RememberObserver) {
@@ -670,7 +697,7 @@ public class UiComposer {
         return endRestartGroup();
     }
 
-    public final UiComposer Y(int key) {
+    public final UiComposer a0(int key) {
         return startRestartGroup(key);
     }
 
