@@ -152,22 +152,22 @@ public final class ActionDispatcher implements Function0 {
                     if (selectedTrack != null) {
                         // An identical object means nothing changed, so no undo step is recorded
                         // and nothing is pushed.
-                        Project removeItemWithGroup = MiscUtils.removeItemWithGroup(selectedTrack, partName);
+                        Project removeItemWithGroup = MiscUtils.removeEvent(selectedTrack, partName);
                         if (removeItemWithGroup != selectedTrack) {
                             FrameSource frameSource = editorViewModel.undoStack;
                             frameSource.getClass();
                             // The snapshot is taken from selectedTrack, which is the state before
                             // the removal.
-                            HistoryDeque historyDeque = (HistoryDeque) frameSource.undo;
+                            HistoryStack historyDeque = (HistoryStack) frameSource.first;
                             List events = selectedTrack.events;
                             List sectionMarkers = selectedTrack.sectionMarkers;
                             String memo = selectedTrack.memo;
                             historyDeque.addLast(new ProjectSnapshot(events, sectionMarkers, memo));
                             // Keep at most 50 undo steps.
-                            while (historyDeque.size > 50) {
+                            while (historyDeque.size() > 50) {
                                 historyDeque.removeFirst();
                             }
-                            ((HistoryDeque) frameSource.redo).clear();
+                            ((HistoryStack) frameSource.second).clear();
                             editorViewModel.pushTrack(removeItemWithGroup);
                             editorViewModel.updateUndoState();
                         }

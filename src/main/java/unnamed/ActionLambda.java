@@ -613,7 +613,7 @@ public final class ActionLambda implements Function1 {
                 {
                     // Creates and saves a new project, then reports its id.
                     Function1 onCreated = (Function1) first;
-                    ProjectFactory factory = (ProjectFactory) second;
+                    ProjectListViewModel factory = (ProjectListViewModel) second;
                     NewProjectRequest request = (NewProjectRequest) arg1;
                     request.getClass();
                     String instrument = request.instrument;

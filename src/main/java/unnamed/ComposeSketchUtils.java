@@ -1431,7 +1431,7 @@ public abstract class ComposeSketchUtils {
      * Maps the duration's ordinal to its short label, so the cases must follow the enum order. An
      * ordinal past 11 aborts with null.
      */
-    public static final String noteLabel(NoteDuration duration, UiComposer composer) {
+    public static final String noteLabel(Quantization duration, UiComposer composer) {
         int resId;
         switch (duration.ordinal()) {
             case 0:

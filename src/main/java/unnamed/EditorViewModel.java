@@ -315,13 +315,13 @@ public final class EditorViewModel extends zd2 {
         FrameSource undoStack = this.undoStack;
         undoStack.getClass();
         TrackSnapshot old = new TrackSnapshot(track.events, track.sectionMarkers, track.memo);
-        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
         undoBuffer.addLast(old);
         // History is capped at 50 entries, and the oldest are dropped first.
-        while (undoBuffer.size > 50) {
+        while (undoBuffer.size() > 50) {
             undoBuffer.removeFirst();
         }
-        ((HistoryStack) undoStack.redo).clear();
+        ((HistoryStack) undoStack.second).clear();
         pushTrack(newTrack);
         updateUndoState();
     }
@@ -421,12 +421,12 @@ public final class EditorViewModel extends zd2 {
      */
     public final void updateUndoState() {
         FrameSource undoStack = this.undoStack;
-        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
         Boolean isUndoAvailable = true ^ undoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder = this.canUndoState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, isUndoAvailable);
-        HistoryStack redoBuffer = (HistoryStack) undoStack.redo;
+        HistoryStack redoBuffer = (HistoryStack) undoStack.second;
         Boolean isRedoAvailable = true ^ redoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder2 = this.canRedoState;
         mutableStateHolder2.getClass();

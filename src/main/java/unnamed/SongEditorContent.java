@@ -135,7 +135,7 @@ public final class SongEditorContent implements Function3 {
          Map palette = (Map) this.paletteMap.getValue();
          String chordKey = (String) this.chordKeyState.getValue();
          String label = ((SongSettings) songRef.getValue()).label;
-         short noteLength = ((NoteLength) this.noteLengthState.getValue()).ticks;
+         short noteLength = ((Quantization) this.noteLengthState.getValue()).ticks;
          boolean showFlag = (Boolean) this.showFlagState.getValue();
          // Highlight the visible chords when the flag is on, else the palette set if the palette
          // is enabled, else nothing.
@@ -221,7 +221,7 @@ public final class SongEditorContent implements Function3 {
             hasSelectedEvent = false;
          }
 
-         NoteLength noteLengthValue = (NoteLength) this.noteLengthState.getValue();
+         Quantization noteLengthValue = (Quantization) this.noteLengthState.getValue();
          boolean showFlagValue = (Boolean) this.showFlagState.getValue();
          int visibleCount = ((Set) this.visibleChords.getValue()).size();
          boolean paletteEnabledValue = (Boolean) this.paletteEnabled.getValue();

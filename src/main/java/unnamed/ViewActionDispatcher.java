@@ -275,7 +275,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
                     FrameSource history = viewModel.undoStack;
-                    ListDeque undo = (ListDeque) history.first;
+                    HistoryStack undo = (HistoryStack) history.first;
                     // An empty undo stack leaves the project as it is, but the selection is still
                     // cleared and the undo state refreshed.
                     EditSnapshot snapshot = (EditSnapshot) (undo.isEmpty() ? null : undo.removeLast());
@@ -283,7 +283,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (snapshot == null) {
                         restored = null;
                     } else {
-                        ListDeque redo = (ListDeque) history.second;
+                        HistoryStack redo = (HistoryStack) history.second;
                         List events = project.events;
                         List markers = project.sectionMarkers;
                         String memo = project.memo;
@@ -305,7 +305,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
                     FrameSource history = viewModel.undoStack;
-                    ListDeque redo = (ListDeque) history.second;
+                    HistoryStack redo = (HistoryStack) history.second;
                     // Mirror of undo: the current state is pushed onto the undo stack before the
                     // redo snapshot is applied.
                     EditSnapshot snapshot = (EditSnapshot) (redo.isEmpty() ? null : redo.removeLast());
@@ -313,7 +313,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (snapshot == null) {
                         restored = null;
                     } else {
-                        ListDeque undo = (ListDeque) history.first;
+                        HistoryStack undo = (HistoryStack) history.first;
                         List events = project.events;
                         List markers = project.sectionMarkers;
                         String memo = project.memo;
