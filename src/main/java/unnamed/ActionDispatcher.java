@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function0 {
                     ClipboardPayload payload = (ClipboardPayload) this.second;
                     MutableFlag dialogState = (MutableFlag) this.third;
                     // The payload is delivered before the dialog flag is cleared.
-                    onResult.emit(payload);
+                    onResult.invoke(payload);
                     dialogState.setValue(Boolean.FALSE);
                     launch = Unit.INSTANCE;
                     return launch;
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements Function0 {
             case 12:
                 {
                     ArrayList arrayList = (ArrayList) this.first;
-                    SongSketchUtils.writeToStorage((Context) this.second, (String) this.third, arrayList);
+                    SongSketchUtils.shareFiles((Context) this.second, (String) this.third, arrayList);
                     launch = Unit.INSTANCE;
                     return launch;
                 }

@@ -196,7 +196,7 @@ public final class ActionLambda implements Function1 {
                     project.getClass();
                     // Equal ids return the project unchanged, without touch().
                     if (!movedId.equals(targetId)) {
-                        List parts = project.parts;
+                        List parts = project.events;
                         parts.getClass();
                         ArrayList list = new ArrayList<>(parts);
                         int size = list.size();
@@ -213,7 +213,7 @@ public final class ActionLambda implements Function1 {
                             position++;
                             // fromIndex ends at the position of the first part whose id matches,
                             // or at -1 when none does; a missing id leaves the project unchanged.
-                            if (ObjectHelpers.areEqual(((PartInfo) item).id, movedId)) {
+                            if (Comparisons.areEqual(((PartInfo) item).id, movedId)) {
                                 break;
                             }
                             fromIndex++;
@@ -235,7 +235,7 @@ public final class ActionLambda implements Function1 {
                         while (i4 < size1) {
                             Object item = list.get(i4);
                             i4++;
-                            if (ObjectHelpers.areEqual(((PartInfo) item).id, targetId)) {
+                            if (Comparisons.areEqual(((PartInfo) item).id, targetId)) {
                                 toIndex = index;
                                 break;
                             }
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function1 {
                     Project project = (Project) arg1;
                     project.getClass();
                     selectedIds.getClass();
-                    List parts = project.parts;
+                    List parts = project.events;
                     IntRange indices = MiscHelpers.indicesOf(parts);
                     ArrayList selected = new ArrayList<>();
                     Iterator iterator = indices.iterator();
@@ -295,7 +295,7 @@ public final class ActionLambda implements Function1 {
                                         break rejected;
                                     }
                                 }
-                                int capacity = IterableHelpers.collectionSizeOrDefault(selected, 10);
+                                int capacity = Collections2.sizeOrDefault(selected, 10);
                                 ArrayList selectedParts = new ArrayList<>(capacity);
                                 int size = selected.size();
                                 int i1 = 0;
@@ -328,7 +328,7 @@ public final class ActionLambda implements Function1 {
                                         i2++;
                                         PartInfo part = (PartInfo) item;
                                         // All parts must share the head's kind and tag.
-                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.chord, head.chord)) {
+                                        if (part.kind != head.kind || !Comparisons.areEqual(part.chord, head.chord)) {
                                             break rejected;
                                         }
                                     }
@@ -345,7 +345,7 @@ public final class ActionLambda implements Function1 {
                                 // 4, 2 and 6 give 12.
                                 PartInfo mergedPart = PartInfo.copy(head, null, totalLength, null, 27);
                                 Iterable rest = ListHelpers.tail(selectedParts);
-                                int restCapacity = IterableHelpers.collectionSizeOrDefault(rest, 10);
+                                int restCapacity = Collections2.sizeOrDefault(rest, 10);
                                 ArrayList removedIdList = new ArrayList<>(restCapacity);
                                 for (PartInfo part : (Iterable<PartInfo>) rest) {
                                     removedIdList.add(part.id);
@@ -362,22 +362,22 @@ public final class ActionLambda implements Function1 {
                                         remaining.add(element);
                                     }
                                 }
-                                int remainingCapacity = IterableHelpers.collectionSizeOrDefault(remaining, 10);
+                                int remainingCapacity = Collections2.sizeOrDefault(remaining, 10);
                                 ArrayList newParts = new ArrayList<>(remainingCapacity);
                                 int size2 = remaining.size();
                                 while (index < size2) {
                                     Object item = remaining.get(index);
                                     index++;
                                     PartInfo part = (PartInfo) item;
-                                    if (ObjectHelpers.areEqual(part.id, mergedPart.id)) {
+                                    if (Comparisons.areEqual(part.id, mergedPart.id)) {
                                         part = mergedPart;
                                     }
                                     newParts.add(part);
                                 }
                                 int removedCount = selectedParts.size() - 1;
                                 int firstAfter = ((Number) ListHelpers.first(selected)).intValue() + 1;
-                                Iterable markers = project.markers;
-                                int markerCapacity = IterableHelpers.collectionSizeOrDefault(markers, 10);
+                                Iterable markers = project.sectionMarkers;
+                                int markerCapacity = Collections2.sizeOrDefault(markers, 10);
                                 ArrayList newMarkers = new ArrayList<>(markerCapacity);
                                 for (TaggedItem marker : (Iterable<TaggedItem>) markers) {
                                     int position = marker.position;
@@ -402,7 +402,7 @@ public final class ActionLambda implements Function1 {
                     if (merged != null) {
                         // mergedList always holds just the merged part, so the selection becomes
                         // its id.
-                        SelectionState selection = viewModel.selectedPartId;
+                        MutableStateHolder selection = viewModel.selectedPartName;
                         PartInfo firstPart = (PartInfo) ListHelpers.firstOrNull(merged.parts);
                         selection.update(firstPart != null ? firstPart.id : resultValue);
                         project = merged.project;

@@ -84,7 +84,7 @@ public final class ChordSelectionHandler implements Function1 {
                                 IntRange indexRange = SongSketchUtils.indices(list);
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj : indexRange) {
-                                    if (set2.contains(list.get(((Number) obj).intValue()).name)) {
+                                    if (set2.contains(list.get(((Number) obj).intValue()).id)) {
                                         arrayList.add(obj);
                                     }
                                 }

@@ -63,7 +63,7 @@ public final class TagActionFunction implements Function1 {
                 }
                 // The copy gets the filtered markers and is then touched; the clipboard case below
                 // does not call touch().
-                return Project.copyWith$default(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, destination, null, null, 229375).touch();
+                return Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, destination, null, null, 229375).touch();
             }
             case 4: {
                 Project project2 = (Project) obj;
@@ -75,7 +75,7 @@ public final class TagActionFunction implements Function1 {
                         destination2.add(element);
                     }
                 }
-                return Project.copyWith$default(project2, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, null, null, destination2, 131071);
+                return Project.copyWith(project2, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, null, null, destination2, 131071);
             }
             case 5: {
                 // Cases 5 and 6 do the same thing: they set the tag as the property and the role

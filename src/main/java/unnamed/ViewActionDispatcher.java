@@ -110,7 +110,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             }
                         }
                     } else {
-                        group = SongSketchUtils.listOf(events.indexOf(partInfo));
+                        group = SongSketchUtils.listOfArgs(events.indexOf(partInfo));
                     }
                     int start = ((Number) ListUtils.head(group)).intValue();
                     // Example: with 5 events and the group at [2, 3], after is 4 and events[4]
@@ -161,7 +161,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             break;
                         }
                         Object index = rangeIterator.next();
-                        if (selectedNames.contains(((PartInfo) events.get(((Number) index).intValue())).name)) {
+                        if (selectedNames.contains(((PartInfo) events.get(((Number) index).intValue())).id)) {
                             selected.add(index);
                         }
                     }
@@ -188,7 +188,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             }
                             int firstIndex = ((Number) ListUtils.first(selected)).intValue();
                             int lastIndex = ((Number) ListUtils.last(selected)).intValue();
-                            ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(selected, 10));
+                            ArrayList items = new ArrayList<>(Collections2.sizeOrDefault(selected, 10));
                             int size = selected.size();
                             int i = 0;
                             while (i < size) {
@@ -207,7 +207,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                     inRange.add(marker);
                                 }
                             }
-                            ArrayList sections = new ArrayList<>(Iterables.sizeOrDefault(inRange, 10));
+                            ArrayList sections = new ArrayList<>(Collections2.sizeOrDefault(inRange, 10));
                             int markerCount = inRange.size();
                             int j = 0;
                             while (j < markerCount) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Comparators merged into one class, selected by kind. 9: clipboard entries newest first, by
+ * createdAt.
+ */
+public final class EntryComparator implements Comparator {
+    public final byte kind;
+
+    public EntryComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 9:
+                return Long.compare(((TaggedRecord) b).createdAt, ((TaggedRecord) a).createdAt);
+            default:
+                throw new IllegalStateException("EntryComparator kind " + this.kind);
+        }
+    }
+}
