@@ -106,7 +106,7 @@ public final class IconFactory implements Function0 {
                 return builder.b();
             }
             case 7:
-                return new fd(zk0.a);
+                return new ListCodec(IntCodec.a);
             case 8:
                 return new e10(0.0f);
             case 9:

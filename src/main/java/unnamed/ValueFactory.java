@@ -473,15 +473,15 @@ public final class ValueFactory implements Function0 {
             case 18:
                 return TrackType.Companion.serializer();
             case 19:
-                // Tags 19 to 22 differ only in the value passed to fd, and each call builds a new
-                // fd.
-                return new fd(u70.a);
+                // Tags 19 to 22 differ only in the element serializer, and each call builds a new
+                // list serializer.
+                return new ListCodec(EventSerializer.INSTANCE);
             case 20:
-                return new fd(hq1.a);
+                return new ListCodec(SectionMarkerSerializer.INSTANCE);
             case 21:
-                return new fd(q82.a);
+                return new ListCodec(TrackSerializer.INSTANCE);
             case 22:
-                return new fd(sm.a);
+                return new ListCodec(TaggedRecordSerializer.INSTANCE);
             case 23:
                 ProjectListRoute projectListRoute = ProjectListRoute.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
