@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.jvm.functions.Function1;
 
@@ -176,9 +180,9 @@ public final class TaggedFunction implements Function1 {
                 ((w11) this.state).a((sz0) obj);
                 return Boolean.TRUE;
             case 14: {
-                gm builder = (gm) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 List list = (List) ((t70) this.state).c;
-                builder.b = list;
+                builder.setAnnotations(list);
                 return rb2.a;
             }
             case 15: {
@@ -188,11 +192,11 @@ public final class TaggedFunction implements Function1 {
                 return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 16: {
-                cf1 serializer = (cf1) this.state;
-                gm builder = (gm) obj;
-                gm.a(builder, "type", d02.b);
-                gm.a(builder, "value", a11.m("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", ht1.e, new et1[0]));
-                builder.b = p60.e;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) this.state;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                builder.element("type", d02.b, p60.e, false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> rb2.a), p60.e, false);
+                builder.setAnnotations(p60.e);
                 return rb2.a;
             }
             case 17:
