@@ -62,7 +62,7 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
 
     @JvmField val customChords: StateFlow<List<LabelHolder>> = _customChords.asStateFlow()
 
-    // 內建和弦與自訂和弦，以名稱為鍵
+    // 內建和弦與自訂和弦，以 ID 為鍵
     @JvmField val chords: StateFlow<Map<String, LabelHolder>> = _customChords
         .map { custom -> ChordLibrary.builtInChords.associateBy { it.id } + custom.associateBy { it.id } }
         .stateIn(scope, SharingStarted.Eagerly, ChordLibrary.builtInChords.associateBy { it.id })
