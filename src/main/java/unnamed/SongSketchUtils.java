@@ -841,7 +841,7 @@ public abstract class SongSketchUtils {
      * Arrays.asList is fixed-size and backed by items, so later writes to items show in the list.
      * No items gives the shared EmptyList.
      */
-    public static List listOfArgs(Object... items) {
+    public static List listOfNonEmpty(Object... items) {
         if (items.length > 0) {
             List list = Arrays.asList(items);
             list.getClass();
