@@ -110,7 +110,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             }
                         }
                     } else {
-                        group = SongSketchUtils.listOfNonEmpty(events.indexOf(partInfo));
+                        group = SongSketchUtils.listOf(events.indexOf(partInfo));
                     }
                     int start = ((Number) ListUtils.head(group)).intValue();
                     // Example: with 5 events and the group at [2, 3], after is 4 and events[4]
