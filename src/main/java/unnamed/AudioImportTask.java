@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 import xyz.norroza.songsketch.R;
 
 /**
@@ -430,9 +433,9 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                                 tmp = copiedFile;
                                 FileOps.copy(file, copiedFile);
                             } catch (Throwable th) {
-                                tmp = new CopyFailure(th);
+                                tmp = ResultKt.createFailure(th);
                             }
-                            if (tmp instanceof CopyFailure) tmp = null;
+                            if (tmp instanceof Result.Failure) tmp = null;
                             File copiedFile = (File) tmp;
                             if (copiedFile != null) {
                                 // The copy gets a fresh id and points at the copied file.
