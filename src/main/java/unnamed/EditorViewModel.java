@@ -563,4 +563,37 @@ public final class EditorViewModel extends zd2 {
         }
         pushTrack(((Project) action.invoke(track)).touch());
     }
+
+    // --- H: the timeline's and the palette's edits (SongEditorContent's function references)
+
+    /**
+     * Moves the event movedId in front of the event targetId (ActionLambda k12), with undo.
+     */
+    public final void moveBefore(String movedId, String targetId) {
+        applyEdit(new ActionLambda(movedId, targetId, (byte) 12));
+    }
+
+    /**
+     * The timeline's edge handle: sets an event's length in ticks (at least 1; an event of a group
+     * keeps its length), with undo.
+     */
+    public final void resize(String eventId, int length) {
+        applyEdit(project -> MiscUtils.updateEventLength((Project) project, eventId, length));
+    }
+
+    /**
+     * A chord picked in the palette: it is inserted just after the selection with the current note
+     * length, becomes the selection (so the next pick follows it), and is played.
+     */
+    public final void onPaletteSelect(int root, LabelHolder chord, Integer bass) {
+        ChordRef selection = new ChordRef(chord.id, root, bass);
+        int index = getPartIndex();
+        int length = ((Quantization) this.quantization.getValue()).ticks;
+        applyEdit(project -> {
+            Pair inserted = MiscUtils.insertEvent((Project) project, index, EventKind.CHORD, length, selection);
+            this.selectedPartName.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
+            return inserted.getFirst();
+        });
+        previewNotes(selection, chord);
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -152,7 +154,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(moveBefore);
          }
 
-         MethodReference moveBeforeRef = (MethodReference) moveBefore;
+         FunctionReference moveBeforeRef = (FunctionReference) moveBefore;
          boolean resizeChanged = composer.changedInstance(viewModel);
          Object resize = composer.rememberedValue();
          if (resizeChanged || resize == Markers.EMPTY) {
@@ -160,7 +162,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(resize);
          }
 
-         MethodReference resizeRef = (MethodReference) resize;
+         FunctionReference resizeRef = (FunctionReference) resize;
          UiModifier timelineModifier = LayoutUtils.background(new WeightModifier(1.0F, true), ((Theme) composer.consume(ThemeLocals.current)).panelColor, Comparisons.defaultShape);
          boolean handlerViewModelChanged = composer.changedInstance(viewModel);
          MutableFlag selectedSection = this.selectedSection;
@@ -174,9 +176,9 @@ public final class SongEditorContent implements Function3 {
          }
 
          Function1 selectionHandler = (Function1) handler;
-         BiAction moveAction = (BiAction) moveBeforeRef;
-         BiAction resizeAction = (BiAction) resizeRef;
-         ScreenContent.drawTimeline(events, sectionMarkers, palette, this.beatsPerBar, chordKey, label, timelineModifier, 0, 0.0F, noteLength, highlighted, false, selectionHandler, moveAction, resizeAction, composer, 0, 0, 2432);
+         Function2 moveAction = (Function2) moveBeforeRef;
+         Function2 resizeAction = (Function2) resizeRef;
+         ComposeUiHelpers.TimelineList(events, sectionMarkers, palette, this.beatsPerBar, chordKey, label, timelineModifier, 0, 0.0F, noteLength, highlighted, false, selectionHandler, moveAction, resizeAction, composer, 0, 0, 2432);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          boolean enabled = ((SongSettings) songRef.getValue()).enabled;
          double amount = ((SongSettings) songRef.getValue()).amount;
@@ -263,7 +265,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(paletteSelect);
          }
 
-         Function3 onPaletteSelect = (Function3) (MethodReference) paletteSelect;
+         Function3 onPaletteSelect = (Function3) (FunctionReference) paletteSelect;
          UiModifier paletteModifier = Comparisons.insetsPadding(Modifiers.INSTANCE);
          Key$Companion keyCompanion = Key.Companion;
          PaletteViews.palettePanel(key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
@@ -407,7 +409,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(selectHandler);
          }
 
-         ScreenContent.drawTimeline(timelineEvents, sectionMarkers, palette, beatsPerBar, selectedId, label, timelineModifier, 0, 44.0F, 0, null, false, (Function1) selectHandler, null, null, composer, 100663296, 48, 26240);
+         ComposeUiHelpers.TimelineList(timelineEvents, sectionMarkers, palette, beatsPerBar, selectedId, label, timelineModifier, 0, 44.0F, 0, null, false, (Function1) selectHandler, null, null, composer, 100663296, 48, 26240);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          UiModifier listModifier = Sizes.heightRange(Sizes.fillMaxWidth(Modifiers.INSTANCE, 1.0F), 120.0F, 280.0F);
          StateValue chordKeyState = this.chordKeyState;
