@@ -8,9 +8,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stands in for Compose UI's ComposeView (AndroidComposeView): an Android view that holds one composition. Its
  * content is composed into a tree of layout nodes under root once the view is attached (or at setContent if it
- * already is); the composition ends when the view is detached. It draws nothing.
+ * already is); the composition ends when the view is detached. It draws nothing. It is the owner of its nodes.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements NodeOwner {
     public final UiLayoutNode root = new UiLayoutNode();
     public UiComposer composer;
     public Object parentCompositionContext;
@@ -18,6 +18,7 @@ public class ComposeHostView extends ViewGroup {
 
     public ComposeHostView(Context context) {
         super(context);
+        root.attach(this);
     }
 
     public final void setParentCompositionContext(Object parent) {
@@ -46,6 +47,7 @@ public class ComposeHostView extends ViewGroup {
             AndroidLocals.view.provides(this),
             PlatformLocals.localDensity.provides(ScreenDensity.of(context)),
             PlatformLocals.localHapticFeedback.provides(new UtilsUix(this)),
+            LifecycleLocals.LIFECYCLE_OWNER.provides(LifecycleLocals.findOwner(this)),
         });
         composer.setContent(content, locals);
     }
