@@ -79,8 +79,8 @@ public class UiComposer {
     private LocalsMap rootLocals = LocalsMap.EMPTY;
     private Function2 content;
     private boolean composing;
-    private boolean scheduled;
-    private boolean disposed;
+    private volatile boolean scheduled;
+    private volatile boolean disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeRunnable = new Runnable() {
         @Override
