@@ -26,6 +26,11 @@ public class MutableFlag implements StateValue, MutableValue, StateCell, j21, Ob
         }
     }
 
+    /** setValue under the name ScopedCollector calls. */
+    public final void assign(Object value) {
+        setValue(value);
+    }
+
     public final Object component1() {
         return getValue();
     }
