@@ -74,7 +74,7 @@ public final class MainContent implements Function1, Function2, Function3 {
                 registry.entry(ProjectListRoute.class, new ScreenDefinition(new MainContent(activity, app, (byte) 4),
                         new MainContent(activity, app, (byte) 5), new ComposableBlock(-1462413208, true, new MainContent(activity, app, (byte) 2))));
                 registry.entry(EditorRoute.class, new ScreenDefinition(new MainContent(activity, app, (byte) 4),
-                        new MainContent(activity, app, (byte) 5), new ComposableBlock(1003712925, true, new MainContent(backStack, app, (byte) 3))));
+                        new MainContent(activity, app, (byte) 5), new ComposableBlock(1003712925, true, new MainContent(activity, app, (byte) 3))));
                 entryProvider = new ActionLambda(registry, new LinkedHashMap(), (byte) 14);
                 composer.updateRememberedValue(entryProvider);
             }
