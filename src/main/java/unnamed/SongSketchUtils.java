@@ -566,7 +566,7 @@ public abstract class SongSketchUtils {
                 remembered = new BoxPolicyLambda(policy, content, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            DigitUtils.layoutWithPolicy(modifier, (SuspendBlock) remembered, composer, dirty & 0xe, 0);
+            DigitUtils.layoutWithPolicy(modifier, (Function2) remembered, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -779,7 +779,7 @@ public abstract class SongSketchUtils {
                     rememberedCollector = new InteractionCollector(interactions, interactionList, null, (byte) 0);
                     composer.updateRememberedValue(rememberedCollector);
                 }
-                EffectsLauncher.launchedEffect((SuspendBlock) rememberedCollector, composer, interactions);
+                EffectsLauncher.launchedEffect((Function2) rememberedCollector, composer, interactions);
                 UserInteraction lastInteraction = (UserInteraction) ListUtils.lastOrNull(interactionList);
                 float targetElevation;
                 // Elevation is raised only while enabled and the last interaction is a PressStart.
@@ -810,7 +810,7 @@ public abstract class SongSketchUtils {
                     rememberedAnimator = new ElevationAnimator(animatable, targetElevation, enabled, elevationValue, lastInteraction, null);
                     composer.updateRememberedValue(rememberedAnimator);
                 }
-                EffectsLauncher.launchedEffect((SuspendBlock) rememberedAnimator, composer, target);
+                EffectsLauncher.launchedEffect((Function2) rememberedAnimator, composer, target);
                 animatedElevation = animatable.animation;
                 composer.endGroup(false);
             }
@@ -1870,7 +1870,7 @@ public abstract class SongSketchUtils {
                 remembered = new ThumbnailLoader(context, file, null, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock loader = (SuspendBlock) remembered;
+            Function2 loader = (Function2) remembered;
             int shifted = dirty << 3;
             LoadedBitmap loaded = (LoadedBitmap) ComposeSketchUtils.produceState(file, versionKey, loader, composer,
                     shifted & 0x380 | (shifted & 0x70 | 6)).getValue();
@@ -2501,7 +2501,7 @@ public abstract class SongSketchUtils {
                 remembered = new FileTextLoader(file, null, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock loader = (SuspendBlock) remembered;
+            Function2 loader = (Function2) remembered;
             int shifted = dirty << 3;
             String value = (String) ComposeSketchUtils.produceState(file, versionKey, loader, composer,
                     shifted & 0x380 | (shifted & 0x70 | 6)).getValue();
