@@ -7,8 +7,12 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    // --- A: kotlin stdlib (Result.throwOnFailure)
+    // --- A: kotlin stdlib (Result.throwOnFailure), kotlinx withContext(Dispatchers.IO)
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object withIo(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, continuation);
     }
 }

@@ -88,4 +88,9 @@ public final class ListUtils {
             Function1 transform, int defaults) {
         return Joining.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return Joining.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

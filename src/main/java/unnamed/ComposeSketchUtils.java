@@ -1641,4 +1641,10 @@ public abstract class ComposeSketchUtils {
     public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
         return fileChooser(directory, version, loader, composer, changed);
     }
+
+    // --- A: kotlin's checkNotNull(value, message)
+    public static Object checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+        return value;
+    }
 }

@@ -2880,7 +2880,8 @@ public abstract class SongSketchUtils {
     }
 
     public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
-        return IntrinsicsKt.startCoroutineUninterceptedOrReturn(block, receiver, completion);
+        // startCoroutineUninterceptedOrReturn: a suspend lambda is invoked with the completion as its continuation.
+        return block.invoke(receiver, completion);
     }
 
     public static final void TooltipLabel(SearchStateHolder state, MutableFlag dismissed, ComposableContent content, UiComposer composer,
@@ -2964,5 +2965,23 @@ public abstract class SongSketchUtils {
                 target.add(((UiLayoutNode) content[index]).nodeChain.head);
             }
         }
+    }
+
+    // --- A: kotlin/kotlinx helpers under the names callers use (Channel(capacity), throwIndexOverflow, intercepted, listOf)
+    /** Channel$default(capacity): bits 1 and 2 of defaults leave out onBufferOverflow and onUndeliveredElement. */
+    public static kotlinx.coroutines.channels.Channel createScope(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return MiscHelpers.createChannel(capacity, defaults, onUndeliveredElement);
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Continuation getOrCreateDispatchedContinuation(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
