@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlinx.serialization.internal.CachedNames;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -706,7 +708,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(previewValue);
             }
             MutableFlag resizeState = (MutableFlag) previewValue;
-            PairValue resizePreview = (PairValue) resizeState.getValue();
+            Pair resizePreview = (Pair) resizeState.getValue();
             boolean inputsChanged = (flags3 & 0xe) == 4 | (flags3 & 0x70) == 32 | (flags3 & 0x1c00) == 2048;
             boolean groupsChanged = composer.changed(resizePreview) | inputsChanged;
             Object groupsValue = composer.rememberedValue();
@@ -715,7 +717,7 @@ public abstract class ComposeUiHelpers {
             // groups.
             if (groupsChanged || groupsValue == empty) {
                 // Splits the parts into sections at each tag start and lays every section out in rows of cells
-                PairValue preview = (PairValue) resizeState.getValue();
+                Pair preview = (Pair) resizeState.getValue();
                 // A row holds 4 cells per beat. For example, beatsPerBar 4 gives 16 cells per row.
                 int cellsPerRow = 4 * beatsPerBar;
                 List sortedTags = ListUtils.sortedWith(tags, new AlphaHolder((byte) 14));
@@ -766,8 +768,8 @@ public abstract class ComposeUiHelpers {
                             offsets[partIndex - start] = total;
                             PartInfo entry = (PartInfo) parts.get(partIndex);
                             int length;
-                            if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
-                                length = ((Number) preview.second).intValue();
+                            if (preview != null && Comparisons.areEqual(preview.getFirst(), entry.id)) {
+                                length = ((Number) preview.getSecond()).intValue();
                             } else {
                                 length = entry.length;
                             }
@@ -789,8 +791,8 @@ public abstract class ComposeUiHelpers {
                                 PartInfo entry = (PartInfo) parts.get(partIndex);
                                 int offset = offsets[partIndex - start];
                                 int length;
-                                if (preview != null && Comparisons.areEqual(preview.first, entry.id)) {
-                                    length = ((Number) preview.second).intValue();
+                                if (preview != null && Comparisons.areEqual(preview.getFirst(), entry.id)) {
+                                    length = ((Number) preview.getSecond()).intValue();
                                 } else {
                                     length = entry.length;
                                 }
@@ -865,7 +867,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableFlag boundsState = (MutableFlag) boundsValue;
             ScrollStateRef scrollState = ComposeUiHelpers2.rememberScroll(composer);
-            Boolean dragging = ((PairValue) dragState.getValue()) != null;
+            Boolean dragging = ((Pair) dragState.getValue()) != null;
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
@@ -981,8 +983,8 @@ public abstract class ComposeUiHelpers {
                         }
                         List rowCells = (List) rowValue;
                         int rowNumber = group.offset + rowIndex * 4;
-                        PairValue drag = (PairValue) dragState.getValue();
-                        String draggedKey = drag != null ? (String) drag.first : null;
+                        Pair drag = (Pair) dragState.getValue();
+                        String draggedKey = drag != null ? (String) drag.getFirst() : null;
                         // These remembered calls run once per row in the same order, so each row
                         // keeps its own slots. Reordering or skipping a call would hand one row
                         // another row's lambdas.
@@ -1061,13 +1063,13 @@ public abstract class ComposeUiHelpers {
                 composer.end(true);
                 composer.end(false);
             }
-            PairValue dragged = (PairValue) dragSource.getValue();
+            Pair dragged = (Pair) dragSource.getValue();
             if (dragged == null) {
                 composer.startReplaceGroup(-395256652);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-395256651);
-                String tooltipText = (String) dragged.second;
+                String tooltipText = (String) dragged.getSecond();
                 // The tooltip sits at the drag offset plus the top-left of the list bounds.
                 long tooltipOffset = OffsetValue.plus(((OffsetValue) offsetSource.getValue()).packed, ((BoundsRef) bounds.getValue()).topLeft());
                 boolean offsetChanged = composer.changed(tooltipOffset);
