@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * payload list at 0,0. 2 builds an Oklab color in payload's color space. Any other kind draws
  * content, clipped to the outline when clipping applies.
  */
-public final class ByteKeyedAction extends LambdaBase implements Function1 {
+public final class ByteKeyedAction extends Lambda implements Function1 {
 
     public final byte kind;
     public final Object payload;

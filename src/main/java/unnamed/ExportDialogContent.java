@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -148,7 +150,7 @@ public final class ExportDialogContent implements Function3 {
                 composer.updateRemembered(action_M4a);
             }
 
-            UiKit.actionItem(image_M4a, string_M4a, (Function0) (FunctionHandle) action_M4a, null, z, 0L, null, composer, 0, 104);
+            UiKit.actionItem(image_M4a, string_M4a, (Function0) (FunctionReference) action_M4a, null, z, 0L, null, composer, 0, 104);
             // The bar is shown only while exporting. The other branch still opens and closes an
             // empty group, so both outcomes leave a group.
             if ((Boolean) this.isExporting.getValue()) {
@@ -219,7 +221,7 @@ public final class ExportDialogContent implements Function3 {
                 composer.updateRemembered(action_WAV);
             }
 
-            UiKit.actionItem(image_WAV, string_WAVinstance, (Function0) (FunctionHandle) action_WAV, null, z_WAV, 0L, null, composer, 0, 104);
+            UiKit.actionItem(image_WAV, string_WAVinstance, (Function0) (FunctionReference) action_WAV, null, z_WAV, 0L, null, composer, 0, 104);
             UiHelpers.divider(null, 0f, 0L /*0x0L*/, composer, 0, 7);
 
             // This icon comes from a helper instead of being built inline.
@@ -245,7 +247,7 @@ public final class ExportDialogContent implements Function3 {
                 composer.updateRemembered(action_Midi);
             }
 
-            UiKit.actionItem(image_Midi, string_Midi, (Function0) (FunctionHandle) action_Midi, null, z_Midi, 0L, null, composer, 0, 104);
+            UiKit.actionItem(image_Midi, string_Midi, (Function0) (FunctionReference) action_Midi, null, z_Midi, 0L, null, composer, 0, 104);
         } else {
             composer.skipToGroupEnd();
         }

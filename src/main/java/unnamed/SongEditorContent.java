@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +154,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(moveBefore);
          }
 
-         MethodReference moveBeforeRef = (MethodReference) moveBefore;
+         FunctionReference moveBeforeRef = (FunctionReference) moveBefore;
          boolean resizeChanged = composer.changedInstance(viewModel);
          Object resize = composer.rememberedValue();
          if (resizeChanged || resize == Markers.EMPTY) {
@@ -160,7 +162,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(resize);
          }
 
-         MethodReference resizeRef = (MethodReference) resize;
+         FunctionReference resizeRef = (FunctionReference) resize;
          UiModifier timelineModifier = LayoutUtils.background(new WeightModifier(1.0F, true), ((Theme) composer.consume(ThemeLocals.current)).panelColor, Comparisons.defaultShape);
          boolean handlerViewModelChanged = composer.changedInstance(viewModel);
          MutableFlag selectedSection = this.selectedSection;
@@ -263,7 +265,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(paletteSelect);
          }
 
-         Function3 onPaletteSelect = (Function3) (MethodReference) paletteSelect;
+         Function3 onPaletteSelect = (Function3) (FunctionReference) paletteSelect;
          UiModifier paletteModifier = Comparisons.insetsPadding(Modifiers.INSTANCE);
          Key$Companion keyCompanion = Key.Companion;
          PaletteViews.palettePanel(key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
