@@ -13,4 +13,9 @@ public final class Equality {
     public static boolean contains(CoroutineReceiver node, long position) {
         return false;
     }
+
+    // --- A: kotlin.jvm.internal.Intrinsics.areEqual
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
