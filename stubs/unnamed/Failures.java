@@ -25,4 +25,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose snapshots' unsupported(): error("Unsupported operation"). */
+    public static void unsupported() {
+        throw new IllegalStateException("Unsupported operation");
+    }
 }

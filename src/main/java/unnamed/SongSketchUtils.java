@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+import kotlin.collections.builders.ListBuilder;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -150,13 +158,8 @@ public abstract class SongSketchUtils {
     /**
      * The list is made read-only, and an empty one is swapped for the shared EMPTY instance.
      */
-    public static BuildingList finishOrEmpty(BuildingList list) {
-        list.checkIsMutable();
-        list.isReadOnly = true;
-        if (list.length > 0) {
-            return list;
-        }
-        return BuildingList.EMPTY;
+    public static List finishOrEmpty(ListBuilder list) {
+        return list.build();
     }
 
     public static final Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
@@ -206,8 +209,8 @@ public abstract class SongSketchUtils {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static BuildingList newStringList() {
-        return new BuildingList(10);
+    public static ListBuilder newStringList() {
+        return new ListBuilder(10);
     }
 
     public static final long durationOfMillis(long millis) {
@@ -378,30 +381,8 @@ public abstract class SongSketchUtils {
         return null;
     }
 
-    public static final void handleUncaughtException(ExecutionContext context, Throwable exception) {
-        // A dispatcher exception is unwrapped so the handler sees its cause.
-        if (exception instanceof CoroutineDispatcherException) {
-            exception = ((CoroutineDispatcherException) exception).cause;
-        }
-        try {
-            // A handler found in the context takes the exception, and the fallback is not called.
-            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.get(ComposeKeys.errorHandlerKey);
-            if (handler != null) {
-                handler.handleException(context, exception);
-                return;
-            }
-        } catch (Throwable e1) {
-            // When the handler throws a different exception, that one is wrapped with the original
-            // as suppressed. A rethrow of the same exception passes on unchanged.
-            if (exception != e1) {
-                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", e1);
-                ExceptionUtils.addSuppressed(wrapped, exception);
-                exception = wrapped;
-            }
-            UiHelpers.handleExceptionFallback(context, exception);
-            return;
-        }
-        UiHelpers.handleExceptionFallback(context, exception);
+    public static final void handleUncaughtException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -855,55 +836,10 @@ public abstract class SongSketchUtils {
      * the failure text. 0 and Integer.MAX_VALUE have their own cases, and any other value is a
      * fixed size.
      */
-    public static DelayHandler createChannel(int capacity, int mask, OverflowPolicy overflow) {
+    public static Channel createChannel(int capacity, int mask, BufferOverflow overflow) {
         // Mask bit 1 means capacity was not given and forces 0. Mask bit 2 does the same for
         // overflow and forces SUSPEND.
-        if ((mask & 1) != 0) {
-            capacity = 0;
-        }
-        int overflowDefault = mask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
-        if (overflowDefault != 0) {
-            overflow = suspend;
-        }
-        if (capacity != -2) {
-            if (capacity != -1) {
-                if (capacity != 0) {
-                    if (capacity != Integer.MAX_VALUE) {
-                        // A plain DelayHandler is used only with SUSPEND. Any other policy needs
-                        // an OverflowChannel.
-                        if (overflow == suspend) {
-                            return new DelayHandler(capacity);
-                        }
-                        return new OverflowChannel(capacity, overflow);
-                    }
-                    // Integer.MAX_VALUE ignores the overflow policy.
-                    return new DelayHandler(Integer.MAX_VALUE);
-                }
-                if (overflow == suspend) {
-                    return new DelayHandler(0);
-                }
-                // Zero capacity with a non-suspending policy becomes a one-slot OverflowChannel.
-                return new OverflowChannel(1, overflow);
-            }
-            // Conflated capacity becomes a one-slot channel that drops the oldest value. It
-            // accepts only the default SUSPEND policy.
-            if (overflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-                return new OverflowChannel(1, dropOldest);
-            }
-            MiscUtils.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
-            return null;
-        }
-        // −2 with SUSPEND takes its size from ChannelConfig.defaultBufferSize. collectLatest
-        // passes −2.
-        if (overflow == suspend) {
-            Object sentinel = DelayHandler.sentinel;
-            ChannelDefaults.COMPANION.getClass();
-            int bufferSize = ChannelConfig.defaultBufferSize;
-            return new DelayHandler(bufferSize);
-        }
-        return new OverflowChannel(1, overflow);
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
 
     public static ArrayList mutableListOf(Object... items) {
@@ -2110,7 +2046,7 @@ public abstract class SongSketchUtils {
                 String title = FlowOperators.stringResource(R.string.mixer_load_error_title, composer);
                 Function1 listJoiner = ControlComponents.rememberListJoiner(composer);
                 composer.startReplaceGroup(-1093747640);
-                BuildingList errorLines = newStringList();
+                ListBuilder errorLines = newStringList();
                 ArrayList failedTracks = loadError.failedTracks;
                 composer.startReplaceGroup(276996685);
                 composer.endGroup(false);
@@ -2124,7 +2060,7 @@ public abstract class SongSketchUtils {
                 }
                 composer.endGroup(false);
                 // An empty line list becomes the shared EMPTY list before joining.
-                BuildingList lines = finishOrEmpty(errorLines);
+                List lines = finishOrEmpty(errorLines);
                 composer.endGroup(false);
                 // Lines are joined with "\n". 62 marks the remaining arguments as defaults.
                 String message = ListUtils.joinToString(lines, "\n", null, null, null, 62);
