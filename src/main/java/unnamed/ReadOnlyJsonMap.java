@@ -137,7 +137,7 @@ public final class ReadOnlyJsonMap extends fn0 implements Map, go0 {
 
    public final String toString() {
       // Renders the entries separated by "," inside braces, using rr to format each entry.
-      return in.K0(this.map.entrySet(), ",", "{", "}", new rr((byte) 25), 24);
+      return ListUtils.joinToString(this.map.entrySet(), ",", "{", "}", new rr((byte) 25), 24);
    }
 
    @Override
