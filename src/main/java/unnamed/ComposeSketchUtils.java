@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
+
 import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -239,60 +242,10 @@ public abstract class ComposeSketchUtils {
      * COROUTINE_SUSPENDED when the block suspended or the scope still waits for children.
      * Otherwise it returns the unboxed final state.
      */
-    public static final Object invokeSuspendBlock(ScopedJob scope, boolean alwaysThrow, Object receiver, Function2 block) {
-        try {
-            Object result;
-            try {
-                // keeps the checked catch below legal
-                if (false) {
-                    throw (CoroutineDispatcherException) null;
-                }
-                if (!(block instanceof BaseLambda)) {
-                    // Blocks that are not BaseLambda go through callWithTypedContinuation. Lambdas
-                    // are checked for two arguments and invoked directly.
-                    result = SongSketchUtils.callWithTypedContinuation(block, receiver, scope);
-                } else {
-                    CommonHelpers.checkFunctionArity(2, block);
-                    result = block.invoke(receiver, scope);
-                }
-            } catch (CoroutineDispatcherException e) {
-                Throwable cause;
-                scope.completeWith(new CancelledBase(cause = e.cause, false));
-                throw cause;
-            } catch (Throwable e) {
-                result = new CancelledBase(e, false);
-            }
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result != suspended) {
-                Object state = scope.tryComplete(result);
-                // completingWaitingChildren keeps the scope active until its children finish. The
-                // caller sees suspension, and afterComplete is not run here.
-                if (state != StaticValues.completingWaitingChildren) {
-                    scope.afterComplete();
-                    if (state instanceof CancelledBase) {
-                        // With alwaysThrow false, a TimeoutCancellation raised by this same scope
-                        // is not thrown: the block's own result is returned, or its own exception
-                        // rethrown. Any other cancellation throws the final state's cause, as does
-                        // any cancellation when alwaysThrow is true.
-                        if (!alwaysThrow) {
-                            Throwable cause = ((CancelledBase) state).cause;
-                            if (cause instanceof TimeoutCancellation && ((TimeoutCancellation) cause).coroutine == scope) {
-                                if (result instanceof CancelledBase) {
-                                    throw ((CancelledBase) result).cause;
-                                }
-                                return result;
-                            }
-                        }
-                        throw ((CancelledBase) state).cause;
-                    }
-                    result = StaticValues.unboxState(state);
-                    return result;
-                }
-            }
-            return suspended;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static final Object invokeSuspendBlock(ScopeCoroutine scope, boolean alwaysThrow, Object receiver, Function2 block) {
+        // kotlinx's startUndispatchedOrReturn; with alwaysThrow false, its IgnoreTimeout form.
+        return alwaysThrow ? UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
+                : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block);
     }
 
     /**

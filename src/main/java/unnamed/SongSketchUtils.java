@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -365,20 +368,11 @@ public abstract class SongSketchUtils {
         return list.size() - 1;
     }
 
-    public static final Object completedValue(StatefulJob job) {
-        Object state = job.state();
-        IncompleteStateBox box;
-        // Returns boxedState only for an IncompleteStateBox. null results both from other states
-        // and from a boxed null.
-        if (state instanceof IncompleteStateBox) {
-            box = (IncompleteStateBox) state;
-        } else {
-            box = null;
-        }
-        if (box != null) {
-            return box.boxedState;
-        }
-        return null;
+    public static final Object completedValue(JobSupport job) {
+        // The boxed state of an incomplete state box (unboxState opens it); null for any other state.
+        Object state = job.getState$kotlinx_coroutines_core();
+        Object unboxed = JobSupportKt.unboxState(state);
+        return unboxed != state ? unboxed : null;
     }
 
     public static final void handleUncaughtException(CoroutineContext context, Throwable exception) {
