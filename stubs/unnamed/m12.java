@@ -11,7 +11,9 @@ public abstract class m12 extends TaggedCoroutine {
         super(arity, completion);
     }
 
-    public abstract Continuation o(Continuation completion, Object value);
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
 
