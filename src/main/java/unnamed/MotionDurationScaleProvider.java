@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.internal.ContextScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +22,7 @@ import android.provider.Settings;
 public final class MotionDurationScaleProvider implements MotionDurationScale {
     public final Context context;
     public final FloatStateImpl scale;
-    public LaunchedJob job;
+    public Job job;
     public ContextScope recomposer;
 
     public MotionDurationScaleProvider(Context context) {
@@ -28,7 +36,7 @@ public final class MotionDurationScaleProvider implements MotionDurationScale {
         if (job == null) {
             Context context = this.context;
             WeakCache cache = DurationScaleCache.CACHE;
-            StateFlowValue durationScale;
+            StateFlow durationScale;
             // The cache lock ensures one shared scale flow per context, even with concurrent first
             // calls.
             synchronized (cache) {
@@ -36,19 +44,19 @@ public final class MotionDurationScaleProvider implements MotionDurationScale {
                 if (state == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel channel = MiscHelpers.createChannel(-1, 6, null);
+                    Channel channel = MiscHelpers.createChannel(-1, 6, null);
                     Handler handler = ContextHelpers.createHandler(Looper.getMainLooper());
                     ScaleObserver observer = new ScaleObserver(channel, handler);
                     ScaleFlowBlock block = new ScaleFlowBlock(contentResolver, uriFor, observer, channel, context, null);
                     FlowLambda flow = new FlowLambda(block, (byte) 24);
                     NonHandlingExceptionHandler supervisor = new NonHandlingExceptionHandler(null);
-                    DispatcherRef defaultDispatcher = DispatcherSet.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
                     CoroutineContext scopeContext = ContextHelpers.plus(supervisor, MainDispatcherHolder.MAIN);
-                    state = SharedHelpers.stateIn(flow, new ContextScope(scopeContext), new EagerStart(),
+                    state = SharedHelpers.stateIn(flow, new ContextScope(scopeContext), SharingStarted.Companion.getEagerly(),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, state);
                 }
-                durationScale = (StateFlowValue) state;
+                durationScale = (StateFlow) state;
             }
             float durationScaleFactor = ((Number) durationScale.getValue()).floatValue();
             scale.setFloatValue(durationScaleFactor);
@@ -70,18 +78,18 @@ public final class MotionDurationScaleProvider implements MotionDurationScale {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextHelpers.get(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // This is a single element, so the operation runs once with it.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextHelpers.minusKey(this, key);
     }
 }
