@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder (Kotlin's data-class hash steps). */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    // --- D: one step of a data class's hashCode: (hash + value's hash) * multiplier
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
