@@ -10,4 +10,9 @@ public abstract class ModifierUtils {
     public static final Modifier applyIfNotNull(Modifier modifier, EventChannel channel, OptionalModifier optional) {
         return optional == null ? modifier : modifier.then(new ModifierWrapper(channel, optional));
     }
+
+    /** Modifier.indication under the name ComposeUiHelpers calls it by. */
+    public static final Modifier indication(Modifier modifier, EventChannel channel, OptionalModifier optional) {
+        return applyIfNotNull(modifier, channel, optional);
+    }
 }
