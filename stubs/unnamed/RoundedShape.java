@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, corners in dp; all zero is RectangleShape. */
-public final class RoundedShape implements ShapeSpec {
+public final class RoundedShape implements yt1 {
     public static final RoundedShape RECTANGLE = new RoundedShape(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float topStart;
@@ -14,6 +16,17 @@ public final class RoundedShape implements ShapeSpec {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    /** The size's rectangle with each corner's dp radius in px (start and end swap in right-to-left layouts). */
+    @Override
+    public g11 createOutline(long size, LayoutDirection layoutDirection, az density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        boolean ltr = layoutDirection == LayoutDirection.Ltr;
+        float[] radii = {density.z(ltr ? topStart : topEnd), density.z(ltr ? topEnd : topStart),
+                density.z(ltr ? bottomEnd : bottomStart), density.z(ltr ? bottomStart : bottomEnd)};
+        return new g11(0.0f, 0.0f, width, height, radii);
     }
 
     @Override

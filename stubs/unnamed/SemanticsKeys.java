@@ -16,6 +16,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
     public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
     public static final SemanticsKey PANE_TITLE = new SemanticsKey("PaneTitle");
+    public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
 
     private SemanticsKeys() {
     }

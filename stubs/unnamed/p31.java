@@ -29,4 +29,13 @@ public final class p31 {
     public static IntRange V(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+
+    // --- D: ObserverModifierNode.observeReads (runs the block) and DrawScope.drawOutline
+    public static void N(CoroutineReceiver node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    public static void x(fq0 scope, g11 outline, long color) {
+        scope.e.drawOutline(outline, color);
+    }
 }

@@ -44,4 +44,8 @@ public final class rd {
         }
         return bundle;
     }
+
+    // --- D: DrawModifierNode.invalidateDraw: nothing is drawn here, so there is nothing to redraw
+    public static void I(CoroutineReceiver node) {
+    }
 }

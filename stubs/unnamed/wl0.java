@@ -8,4 +8,7 @@ public final class wl0 {
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // --- D: androidx.compose.ui.graphics.RectangleShape
+    public static final yt1 S = RoundedShape.RECTANGLE;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
     public long size;
     public yt1 painter;
     public long cachedSize;
-    public np0 cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
     public g11 cache;
     public yt1 cachedPainter;
     public g11 pendingCache;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambdas that R8 merged into one class; the kind picks the lambda. Kind 4: BackgroundNode's outline read
+ * (inside observeReads): the shape's outline for the scope's size, direction and density, kept in pendingCache.
+ */
+public final class o4 implements Function0 {
+    public final PainterModifierNode2 node;
+    public final fq0 scope;
+    public final byte kind;
+
+    public o4(PainterModifierNode2 node, fq0 scope, byte kind) {
+        this.node = node;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default:
+                node.pendingCache = node.painter.createOutline(scope.e.d(), scope.getLayoutDirection(), scope);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): its draw scope e, density, direction. */
+public abstract class fq0 implements az {
+    public final e30 e = new e30();
+
+    public abstract LayoutDirection getLayoutDirection();
+
+    /** drawContent: what the node wraps draws next. */
+    public abstract void a();
+}

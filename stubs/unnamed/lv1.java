@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class lv1 {
+    private lv1() {
+    }
+
+    // --- D: androidx.compose.ui.geometry.Size equality on the packed value
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

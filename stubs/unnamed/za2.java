@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class za2 {
+    private za2() {
+    }
+
+    // --- D: androidx.compose.ui.graphics.Color equality on the packed value
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
