@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Dp as a boxed value (e, in dp) and its equality (b). */
+public final class e10 {
+    public final float e;
+
+    public e10(float value) {
+        this.e = value;
+    }
+
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e10 && b(((e10) other).e, e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return e + ".dp";
+    }
+}
