@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Static constants that R8 merged into one holder; D: the Modifier companion object. */
-public final class Defaults2 {
-    private Defaults2() {
-    }
-
-    // --- D: Modifier
-    public static final EmptyModifier base = EmptyModifier.INSTANCE;
+/** Stand-in for the type of the Modifier companion object under another name (see BaseModifier). */
+public interface Defaults2 extends BaseModifier {
+    EmptyModifier base = EmptyModifier.INSTANCE;
 }
