@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -28,5 +30,30 @@ public final class p31 {
 
     public static IntRange V(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    // --- F: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    // containerColor, contentColor, contentWindowInsets, content): one node holding the top bar, the content (given
+    // PaddingValues of zero: nothing is measured), the bottom bar, the snackbar host and the button.
+    public static void g(Modifier modifier, final Function2 topBar, final Function2 bottomBar, final Function2 snackbarHost,
+            final Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            gf2 contentWindowInsets, final kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1219521777);
+        ControlNodes.node(modifier, new Function2() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                if (topBar != null) {
+                    topBar.invoke(innerComposer, Integer.valueOf(0));
+                }
+                content.invoke(new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), innerComposer, Integer.valueOf(0));
+                for (Function2 part : new Function2[] {bottomBar, snackbarHost, floatingActionButton}) {
+                    if (part != null) {
+                        part.invoke(innerComposer, Integer.valueOf(0));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        composer.endGroup(false);
     }
 }
