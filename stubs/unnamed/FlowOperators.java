@@ -67,4 +67,71 @@ public final class FlowOperators {
     public static String stringResource(int id, UiComposer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
     }
+
+    // --- C: Compose runtime (mutableStateOf, stringResource with format arguments)
+    public static MutableFlag J(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag just(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag mutableStateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static MutableFlag mutableFlag(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static String stringResourceArgs(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static String getString(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
+
+    public static String loadString(int id, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, null, composer);
+    }
+
+    public static String loadFormattedString(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, UiComposer composer) {
+        return ComposeRuntime.stringResource(id, args, composer);
+    }
+
+    public static MutableFlag createState(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static MutableFlag mutableFlagOf(Object value, UiComposer composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    // --- A: kotlin.collections Set plus/minus, kotlin lazyOf, kotlinx distinctUntilChanged
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static kotlin.Lazy lazyOf(Object value) {
+        return kotlin.LazyKt.lazyOf(value);
+    }
+
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -242,7 +243,7 @@ public final class ActionLambda implements Function1 {
                         }
                         // An unknown target id appends the moved part at the end.
                         list.add(toIndex < 0 ? list.size() : toIndex, moved);
-                        return Project.copy(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, list,
+                        return Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, list,
                                 null, null, null, 245759).touch();
                     }
                     return project;
@@ -389,7 +390,7 @@ public final class ActionLambda implements Function1 {
                                     }
                                     newMarkers.add(marker);
                                 }
-                                Project updated = Project.copy(project, null, null, null, 0, null, 0L, 0L, false, null,
+                                Project updated = Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null,
                                         0.0F, false, newParts, newMarkers, null, null, 212991).touch();
                                 List mergedList = MiscHelpers.listOf(mergedPart);
                                 merged = new MergeResult(updated, mergedList);
@@ -577,12 +578,12 @@ public final class ActionLambda implements Function1 {
                 }
             case 27:
                 {
-                    OffsetNode node = (OffsetNode) first;
+                    ContentSizedLayoutNode node = (ContentSizedLayoutNode) first;
                     PlaceableItem placeable = (PlaceableItem) second;
                     Placement placement = (Placement) arg1;
                     // The packed offset holds x in the upper 32 bits and y in the lower 32;
                     // 0x0000000A00000014 places at x 10, y 20.
-                    long packed = ((PackedOffset) node.offsetProvider.invoke(placement)).packed;
+                    long packed = ((PackedOffset) node.offset.invoke(placement)).packed;
                     if (node.rtlAware) {
                         Placement.placeRelativeWithLayerDefault(placement, placeable, (int) (packed >> 32),
                                 (int) (packed & 0xffffffffL));
