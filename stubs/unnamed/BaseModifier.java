@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Modifier companion object under another name: the empty modifier. */
-public final class BaseModifier {
-    private BaseModifier() {
-    }
-
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+/** Stand-in for the Modifier companion object under another name: the empty modifier (EmptyModifier is one). */
+public interface BaseModifier extends uz0 {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

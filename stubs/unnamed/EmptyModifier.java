@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Modifier companion object: the empty modifier. */
-public final class EmptyModifier implements uz0 {
+public final class EmptyModifier implements BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 
