@@ -31,7 +31,7 @@ public final class SynthRenderer {
         voiceSlow = new SynthVoice(capacity, 4, 0.001, 0.05, 0.0, 0.02, 0.22);
         pendingCommands = new ConcurrentLinkedQueue<>();
         timelineB = timelineA = Timeline.EMPTY;
-        this.controlPoints = EmptyListValue.INSTANCE;
+        this.controlPoints = kotlin.collections.EmptyList.INSTANCE;
         gain = 1.0F;
         fastBuffer = new float[1024];
         slowBuffer = new float[1024];

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The chord preview's name for {@link NoteOn}. */
+public final class NoteCommand extends NoteOn {
+    public NoteCommand(int key) {
+        super(key);
+    }
+}
