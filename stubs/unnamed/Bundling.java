@@ -24,4 +24,9 @@ public final class Bundling {
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // --- G: Kotlin's outlined string template of three parts
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

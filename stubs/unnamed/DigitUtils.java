@@ -17,4 +17,13 @@ public final class DigitUtils {
     public static final float outlinedDisabledAlpha = 0.38F;
     public static final float outlinedBorderWidth = 1.0F;
     public static final ColorRole outlinedBorderRole = ColorRole.Outline;
+
+    // --- G: kotlin.math roundToLong / roundToInt
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

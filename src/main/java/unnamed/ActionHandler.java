@@ -19,8 +19,8 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object item) {
         final EditorViewModel viewModel = owner;
         final Unit unit = Unit.INSTANCE;
-        // 0 sets quantization, 1 solo, 2 count-in. 3 and 7 set the recorder's first holder, 4 and
-        // 8 its second. 6 saves the master volume. 5 and all other kinds return a DeferredAction.
+        // 0 sets quantization, 1 solo, 2 count-in. 3 and 7 set the recorder's monitor switch, 4
+        // and 8 its input switch. 6 saves the master volume. 5 and all other kinds return a DeferredAction.
         switch (kind) {
             default: {
                 ((RequestEvent) item).getClass();
@@ -57,7 +57,7 @@ public final class ActionHandler implements Function1 {
             case 3: {
                 final Boolean isPlaying = (Boolean) item;
                 final Boolean b = isPlaying;
-                final MutableStateHolder isPlaying2 = viewModel.recorder.first;
+                final MutableStateHolder isPlaying2 = viewModel.recorder.monitorEnabled;
                 isPlaying2.getClass();
                 isPlaying2.set(null, b);
                 return unit;
@@ -66,7 +66,7 @@ public final class ActionHandler implements Function1 {
             case 4: {
                 final Boolean isRecording = (Boolean) item;
                 final Boolean b = isRecording;
-                final MutableStateHolder isRecording2 = viewModel.recorder.second;
+                final MutableStateHolder isRecording2 = viewModel.recorder.inputEnabled;
                 isRecording2.getClass();
                 isRecording2.set(null, b);
                 return unit;
@@ -92,7 +92,7 @@ public final class ActionHandler implements Function1 {
                 // Kinds 7 and 8 have the same effect as kinds 3 and 4.
                 final Boolean isPlaying = (Boolean) item;
                 final Boolean b = isPlaying;
-                final MutableStateHolder isPlaying2 = viewModel.recorder.first;
+                final MutableStateHolder isPlaying2 = viewModel.recorder.monitorEnabled;
                 isPlaying2.getClass();
                 isPlaying2.set(null, b);
                 return unit;
@@ -101,7 +101,7 @@ public final class ActionHandler implements Function1 {
             case 8: {
                 final Boolean isRecording = (Boolean) item;
                 final Boolean b = isRecording;
-                final MutableStateHolder isRecording2 = viewModel.recorder.second;
+                final MutableStateHolder isRecording2 = viewModel.recorder.inputEnabled;
                 isRecording2.getClass();
                 isRecording2.set(null, b);
                 return unit;

@@ -42,21 +42,17 @@ public final class AudioEngine {
             AudioDeviceInfo.TYPE_LINE_DIGITAL});
 
     /** 無線（Bluetooth）の出力デバイス種別。API 31 以降は BLE も含む */
-    public static final ot1 WIRELESS_OUTPUT_TYPES;
+    public static final Set<Integer> WIRELESS_OUTPUT_TYPES;
 
     static {
-        ot1 wireless = new ot1();
+        Set<Integer> wireless = new java.util.LinkedHashSet<>();
         wireless.add(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP);
         wireless.add(AudioDeviceInfo.TYPE_BLUETOOTH_SCO);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             wireless.add(AudioDeviceInfo.TYPE_BLE_HEADSET);
             wireless.add(AudioDeviceInfo.TYPE_BLE_SPEAKER);
         }
-        // Once b() has run, an empty set (m <= 0) is replaced by the shared ot1.f instance instead
-        // of the new one.
-        yw0 backing = wireless.e;
-        backing.b();
-        WIRELESS_OUTPUT_TYPES = backing.m <= 0 ? ot1.f : wireless;
+        WIRELESS_OUTPUT_TYPES = wireless;
     }
 
     public final AudioManager audioManager;
@@ -68,7 +64,7 @@ public final class AudioEngine {
 
     public volatile SynthRenderer renderer;
     public volatile boolean running;
-    public t62 renderThread;
+    public Thread renderThread;
     public AudioTrack audioTrack;
     /** 出力の作り直し世代 */
     public volatile int trackGeneration;
@@ -178,7 +174,7 @@ public final class AudioEngine {
         // if the thread is still alive.
         running = false;
         try {
-            t62 thread = renderThread;
+            Thread thread = renderThread;
             if (thread != null) thread.join(500);
         } catch (InterruptedException e) {
             // An interrupt propagates unchecked, and the track is then neither released nor

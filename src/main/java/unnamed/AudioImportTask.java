@@ -102,7 +102,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
             case 0: {
                 // The view model goes to target, the context to primary and the launcher to
                 // secondary, matching the five-argument constructor's order.
-                final AudioImportTask task = new AudioImportTask((EditorViewModel) target, (Context) primary, (Launcher) secondary, completion, (byte) 0);
+                final AudioImportTask task = new AudioImportTask((EditorViewModel) target, (Context) primary, (ExportProgressListener) secondary, completion, (byte) 0);
                 return task;
             }
 
@@ -151,15 +151,15 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                         mediaExtractor.release();
                         throw new UnreadableSourceException("unreadable", e);
                     }
-                    PcmBuffer decoded;
+                    SampleBuffer decoded;
                     try {
                         // Picks the first track whose mime type starts with "audio/". Tracks
                         // without a mime type are skipped.
                         final Iterator trackIterator = ResultUtils.range(0, mediaExtractor.getTrackCount()).iterator();
                         Object found;
                         while (true) {
-                            final RangeIterator iterator = (RangeIterator) trackIterator;
-                            if (!iterator.hasNext) {
+                            final Iterator iterator = trackIterator;
+                            if (!iterator.hasNext()) {
                                 found = null;
                                 break;
                             }
@@ -212,7 +212,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                     final Object[] objArr = new Object[1];
                     // The decoded audio is downmixed to mono and resampled to 44100 Hz before
                     // writing.
-                    final PcmBuffer mono = ComposeSketchUtils.resample(ComposeSketchUtils.toMono(decoded), 44100);
+                    final SampleBuffer mono = ComposeSketchUtils.resample(ComposeSketchUtils.toMono(decoded), 44100);
                     audioDir.mkdirs();
                     String str = Bundling.concat("import_", CoroutineLauncher.nextId(), ".wav");
                     final File file = new File(audioDir, str);
@@ -269,8 +269,8 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                     if (project != null) {
                         final Map instrumentMap = (Map) model.instrumentMapFlow.state.getValue();
                         final TrackCache trackCache = model.trackCache;
-                        final File outFile = Delay.createFile((Context) first, project, "m4a");
-                        final Launcher listener = (Launcher) second;
+                        final File outFile = ExportFiles.createExportFile((Context) first, project, "m4a");
+                        final ExportProgressListener listener = (ExportProgressListener) second;
                         instrumentMap.getClass();
                         trackCache.getClass();
                         final ArrayList skipped = new ArrayList();
@@ -305,7 +305,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                             // Interleaved stereo: two samples per frame.
                             frameCounts.put(entry.getKey(), entry.getValue().length / 2);
                         }
-                        final Arrangement arr = ComposeBits.buildArrangement(project, instrumentMap, 0, false, false, 44100, 0L, frameCounts);
+                        final Arrangement arr = Arrangement.build(project, instrumentMap, 0, false, false, 44100, 0L, frameCounts);
                         final SynthRenderer rend = new SynthRenderer(44100);
                         final ArrayList placed = arr.placed;
                         final ArrayList dest = new ArrayList(CollectionUtils.sizeOrDefault(placed, 10));
@@ -324,7 +324,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                             final float between = Math.min(1.0f, 1.0f - clamped) * volume;
                             final float between2 = Math.min(1.0f, clamped + 1.0f) * volume;
                             final String id = placedTrack.part.id;
-                            dest.add(new ScheduledPart(id, (short[]) MapUtils.getOrNull(id, samplesById), placedTrack.start, placedTrack.end, between, between2));
+                            dest.add(new ScheduledPart(id, (short[]) MapUtils.getOrNull(id, samplesById), placedTrack.start, placedTrack.offset, between, between2));
                         }
                         final PartsEvent partsEvent = new PartsEvent(dest);
                         // These commands are queued before the first render call, so the first

@@ -18,7 +18,7 @@ public final class AudioRecorder2 {
       this.engine = engine;
       this.controller = controller;
       this.outputDir = outputDir;
-      this.recorder = new AudioRecorder(engine.config);
+      this.recorder = new AudioRecorder(engine.sampleRate);
    }
 
    /**
@@ -29,7 +29,7 @@ public final class AudioRecorder2 {
       // The file is opened here only to read the header, and it is closed before the data pass
       // opens it again.
       RandomAccessFile raf = new RandomAccessFile(raw, "r");
-      WavHeader header;
+      WavFormat header;
       try {
          header = MiscUtils.parseWavHeader(raf);
       } catch (Throwable th) {
@@ -39,7 +39,7 @@ public final class AudioRecorder2 {
       int channels = header.channels;
       raf.close();
       // For example, a dataSize of 400000 with a frameSize of 4 gives 100000 frames.
-      long totalFrames = header.dataSize / header.frameSize();
+      long totalFrames = header.dataSize / header.bytesPerFrame();
       long startFrame = p31.t(offsetMs, 0L, totalFrames);
       // A negative offset becomes silence written before the audio. A positive offset only moves
       // startFrame.
@@ -64,11 +64,11 @@ public final class AudioRecorder2 {
             }
             // The read position is dataOffset plus startFrame whole frames. For example, 44 + 100
             // * 4 = 444.
-            in.seek(startFrame * header.frameSize() + header.dataOffset);
+            in.seek(startFrame * header.bytesPerFrame() + header.dataOffset);
             byte[] byteBuf = new byte[8192];
             short[] shortBuf = new short[4096];
             int toRead;
-            for (long remaining = frameCount * header.frameSize(); remaining > 0L; remaining -= toRead) {
+            for (long remaining = frameCount * header.bytesPerFrame(); remaining > 0L; remaining -= toRead) {
                // A chunk of at most 8192 bytes decodes into at most the 4096 shorts that shortBuf
                // holds.
                toRead = (int) Math.min(remaining, 8192L);
@@ -95,17 +95,17 @@ public final class AudioRecorder2 {
       return true;
    }
 
-   public final void record(Project project, Map processing, int latencyMs, boolean showDelayAlignmentTool)
-         throws RecordingSetupException, RecordingStartException, RecordingStateException {
+   public final void start(Project project, Map processing, int latencyMs, boolean showDelayAlignmentTool)
+         throws RecorderException {
       // Each recording gets a fresh raw_<id>.wav file, and the directory is created before the
       // recorder opens it.
       File rawFile = new File(this.outputDir, Bundling.concat("raw_", CoroutineLauncher.newId(), ".wav"));
       this.outputDir.mkdirs();
-      this.trackGeneration = this.engine.generation;
+      this.trackGeneration = this.engine.trackGeneration;
       TrackInfo track = this.controller.currentTrack;
       // With an active session and a selected track, recording goes into that track and the
       // controller is not asked to start recording.
-      if (((SessionState) this.controller.session.state.getValue()).active && track != null) {
+      if (((RecordingState) this.controller.stateHolder.flow.getValue()).active && track != null) {
          this.state = ExistingTrackMode.INSTANCE;
          this.pendingTrack = track;
          this.recorder.start(rawFile);
@@ -115,6 +115,6 @@ public final class AudioRecorder2 {
       // Clears any track left from an earlier call before starting in latency mode.
       this.pendingTrack = null;
       this.recorder.start(rawFile);
-      this.controller.startRecording(project, processing, latencyMs, showDelayAlignmentTool, new MultiCallback(this, (byte) 19));
+      this.controller.play(project, processing, latencyMs, showDelayAlignmentTool, new MultiCallback(this, (byte) 19));
    }
 }

@@ -1641,4 +1641,23 @@ public abstract class ComposeSketchUtils {
     public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
         return fileChooser(directory, version, loader, composer, changed);
     }
+
+    // --- G: down-mix for the audio import: every frame becomes the mean of its channels.
+    public static SampleBuffer toMono(SampleBuffer buffer) {
+        float[] samples = buffer.samples;
+        int channels = buffer.channels;
+        if (channels == 1) {
+            return buffer;
+        }
+        int frames = samples.length / channels;
+        float[] mono = new float[frames];
+        for (int frame = 0; frame < frames; frame++) {
+            float sum = 0.0f;
+            for (int channel = 0; channel < channels; channel++) {
+                sum += samples[frame * channels + channel];
+            }
+            mono[frame] = sum / channels;
+        }
+        return new SampleBuffer(buffer.sampleRate, 1, mono);
+    }
 }

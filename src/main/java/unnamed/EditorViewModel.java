@@ -219,11 +219,11 @@ public final class EditorViewModel extends zd2 {
     public final void d() {
         this.playbackController.stop();
         AudioRecorder2 audioRecorder2 = this.recordingSession;
-        AudioFileHandle audioFileHandle = audioRecorder2.store.current();
+        AudioFileHandle audioFileHandle = audioRecorder2.recorder.current();
         if (audioFileHandle != null) {
             audioFileHandle.file.delete();
         }
-        audioRecorder2.current = null;
+        audioRecorder2.state = null;
         RecorderController recorderController = this.recorder;
         recorderController.stop();
         AudioEngine audioEngine = recorderController.engine;
@@ -330,7 +330,7 @@ public final class EditorViewModel extends zd2 {
         return CoroutineLauncher.withContext(f00.a, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
     }
 
-    public final Object exportWithCallback(Context context, Launcher launcher, ExportContinuation exportContinuation) {
+    public final Object exportWithCallback(Context context, ExportProgressListener launcher, ExportContinuation exportContinuation) {
         return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
     }
 
@@ -371,7 +371,7 @@ public final class EditorViewModel extends zd2 {
      */
     public final void toggleRecording() {
         this.playbackController.stop();
-        boolean recording = ((Boolean) this.recordingSession.store.recording.flow.getValue()).booleanValue();
+        boolean recording = ((Boolean) this.recordingSession.recorder.recordingFlow.flow.getValue()).booleanValue();
         if (recording) {
             beginRecording();
         }
@@ -388,12 +388,12 @@ public final class EditorViewModel extends zd2 {
             return;
         }
         VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.root, selection.bass, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.intervals, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         List<Integer> list = voicedChord.extras;
         ArrayList pitches2 = ListUtils.merge(pitches, list);
-        if (((RecordingState) recorderController.activeFlow.getValue()).active) {
+        if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             return;
         }
         recorderController.prepare();

@@ -75,7 +75,7 @@ class ExportMediaCoroutine(
                 val localizedMessage = e.localizedMessage
                 // Uses the exception class name when the localized message is null.
                 val message = resources.getString(if (variant.toInt() == 0) R.string.export_image_failed else R.string.export_text_failed, localizedMessage ?: e.javaClass.simpleName)
-                errorState.setValue(ErrorMessage(fileName, message))
+                errorState.setValue(MessageInfo(fileName, message))
             } catch (e1: Throwable) {
                 loadingState.setValue(false)
                 throw e1

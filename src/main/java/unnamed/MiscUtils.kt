@@ -788,7 +788,7 @@ abstract class MiscUtils {
                         // zero. For example, 0.5 becomes 16383 and 2.0 becomes 32767.
                         buffer[i] = (samples[offset + i].coerceIn(-1.0f, 1.0f) * 32767.0f).toInt().toShort()
                     }
-                    writer.write(buffer, count)
+                    writer.writeSamples(buffer, count)
                     offset += count
                 }
             }

@@ -44,20 +44,20 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
         if (recording == null) {
             return null;
         }
-        AlignmentMode mode = this.coordinator.alignmentMode;
+        RecordingMode mode = this.coordinator.state;
         // The mode is consumed here, so a later save does not reuse it.
-        this.coordinator.alignmentMode = null;
-        PlaybackSync syncParams = this.coordinator.syncParams;
+        this.coordinator.state = null;
+        TrackInfo syncParams = this.coordinator.pendingTrack;
         int sampleRate = recording.sampleRate;
         long trimFrames;
         int startTick;
         // Sync-based alignment needs both the sync parameters and a mode. Otherwise the fallback
         // below trims only the buffer latency.
         if (syncParams != null && mode != null) {
-            if (mode instanceof ManualAlignment) {
+            if (mode instanceof LatencyMode) {
                 startTick = syncParams.startTick;
             } else {
-                if (!mode.equals(MeasuredAlignment.INSTANCE)) {
+                if (!mode.equals(ExistingTrackMode.INSTANCE)) {
                     Assertions.noWhenBranchMatched();
                     return null;
                 }
@@ -90,7 +90,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
             long offsetNanos;
             // When the generations match, live engine timing is used. Otherwise the offset is
             // measured from baseFrame, plus one buffer of latency.
-            if (engineGeneration == current.generation) {
+            if (engineGeneration == current.trackGeneration) {
                 AudioEngine audioEngine1 = current.engine;
                 long basePosition = audioEngine1.basePosition;
                 long tickNanoTime;
@@ -99,7 +99,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
                     tickNanoTime = (tickFrame - basePosition) * 1_000_000_000L / audioEngine1.sampleRate + baseNs;
                 } else {
                     long nanoTime = System.nanoTime();
-                    tickNanoTime = (tickFrame - audioEngine1.renderer.framePosition + audioEngine1.bufferSizeFrames) * 1_000_000_000L / audioEngine1.sampleRate + nanoTime;
+                    tickNanoTime = (tickFrame - audioEngine1.renderer.sampleClock + audioEngine1.bufferSizeFrames) * 1_000_000_000L / audioEngine1.sampleRate + nanoTime;
                 }
                 offsetNanos = tickNanoTime - recording.startNanoTime;
             } else {
@@ -109,7 +109,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
             // gives 441 frames.
             trimFrames = offsetNanos * sampleRate / 1_000_000_000L;
         } else {
-            ManualAlignment manual = mode instanceof ManualAlignment ? (ManualAlignment) mode : null;
+            LatencyMode manual = mode instanceof LatencyMode ? (LatencyMode) mode : null;
             startTick = manual != null ? manual.tick : 0;
             // The buffer latency is rescaled from the engine rate to the recorder rate. For
             // example, 960 frames at 48000 Hz become 882 at 44100 Hz.
@@ -128,7 +128,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
         try {
             File source = recording.file;
             File target = new File(this.coordinator.outputDir, str);
-            trimmed = AudioRecorder2.writeTrimmed(source, target, trim);
+            trimmed = AudioRecorder2.copyTrimmed(source, target, trim);
         } catch (Exception exception) {
             Log.e("RecordingCoordinator", "録音ファイルの確定に失敗", exception);
             trimmed = false;

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Static helpers that R8 merged into one class.
+public final class b01 {
+    private b01() {
+    }
+
+    // --- F: Compose's updateChangedFlags (see ComposeBits)
+    public static int I(int flags) {
+        return ComposeBits.updateChangedFlags(flags);
+    }
+
+    // --- G: kotlin.concurrent.thread(name = name, block = block): a started thread
+    public static Thread G(String name, kotlin.jvm.functions.Function0 block) {
+        return kotlin.concurrent.ThreadsKt.thread(true, false, null, name, -1, block);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+// R8-merged static helpers (Kotlin stdlib text).
+public final class l02 {
+    private l02() {
+    }
+
+    // --- G: String.toIntOrNull()
+    public static Integer O(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+// R8-merged static helpers (Kotlin stdlib collections).
+public final class pd {
+    private pd() {
+    }
+
+    // --- G: setOf(vararg)
+    public static Set e0(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}
