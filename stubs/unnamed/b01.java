@@ -9,4 +9,9 @@ public final class b01 {
     public static int I(int flags) {
         return ComposeBits.updateChangedFlags(flags);
     }
+
+    // --- G: kotlin.concurrent.thread(name = name, block = block): a started thread
+    public static Thread G(String name, kotlin.jvm.functions.Function0 block) {
+        return kotlin.concurrent.ThreadsKt.thread(true, false, null, name, -1, block);
+    }
 }

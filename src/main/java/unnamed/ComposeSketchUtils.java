@@ -1600,4 +1600,23 @@ public abstract class ComposeSketchUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
     }
+
+    // --- G: down-mix for the audio import: every frame becomes the mean of its channels.
+    public static SampleBuffer toMono(SampleBuffer buffer) {
+        float[] samples = buffer.samples;
+        int channels = buffer.channels;
+        if (channels == 1) {
+            return buffer;
+        }
+        int frames = samples.length / channels;
+        float[] mono = new float[frames];
+        for (int frame = 0; frame < frames; frame++) {
+            float sum = 0.0f;
+            for (int channel = 0; channel < channels; channel++) {
+                sum += samples[frame * channels + channel];
+            }
+            mono[frame] = sum / channels;
+        }
+        return new SampleBuffer(buffer.sampleRate, 1, mono);
+    }
 }
