@@ -44,4 +44,21 @@ public final class rd {
         }
         return bundle;
     }
+
+    // --- D: DrawModifierNode.invalidateDraw: nothing is drawn here, so there is nothing to redraw
+    public static void I(CoroutineReceiver node) {
+    }
+
+    // --- F: Compose's rememberComposableLambda(key, tracked = true, block): the lambda remembered at this place,
+    // given the newest block on every call
+    public static oq T(int key, Object block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new oq(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((oq) remembered).update(block);
+        }
+        return (oq) remembered;
+    }
 }
