@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -326,15 +327,15 @@ public final class EditorViewModel extends zd2 {
         updateUndoState();
     }
 
-    public final Object saveProject(Context context, ExportMediaCoroutine exportMediaCoroutine) {
+    public final Object exportImage(Context context, ExportMediaCoroutine exportMediaCoroutine) {
         return CoroutineLauncher.withContext(f00.a, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
     }
 
-    public final Object exportWithCallback(Context context, ExportProgressListener launcher, ExportContinuation exportContinuation) {
+    public final Object exportWithCallback(Context context, ExportProgressListener launcher, Continuation exportContinuation) {
         return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
     }
 
-    public final Object exportAudio(Context context, ExportMediaCoroutine exportMediaCoroutine) {
+    public final Object exportText(Context context, ExportMediaCoroutine exportMediaCoroutine) {
         CoroutineDispatcher coroutineContext = f00.a;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
