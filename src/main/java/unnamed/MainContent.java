@@ -20,7 +20,8 @@ import xyz.norroza.songsketch.SongSketchApplication;
  * configuration change; back pops it while more than one route is on it; the top route is shown
  * through the screen registry (ProjectListRoute: kind 2, EditorRoute: kind 3).
  * 1: makes the back stack, starting at the project list.
- * 2: the project list entry: its ProjectListViewModel (TaggedFunction k7) from the entry's store.
+ * 2: the project list entry: its ProjectListViewModel (TaggedFunction k7) from the entry's store,
+ * and the list screen, which opens a project by pushing its editor route (TaggedFunction k6).
  * 3: the editor entry: its EditorViewModel (ActionLambda k22) from the entry's store, so the model
  * (and its hold on the audio engine) lives while the route is on the stack.
  * 4: an entry's content key, the route's text. 5: an entry's metadata, none.
@@ -95,8 +96,12 @@ public final class MainContent implements Function1, Function2, Function3 {
             ModelStoreOwner owner = (ModelStoreOwner) composer.consume(LifecycleLocals.VIEW_MODEL_STORE_OWNER);
             switch (this.kind) {
                 case 2:
-                    MiscUtils.obtainViewModel(ReflectionHelpers.classOf(ProjectListViewModel.class), owner,
+                    ProjectListViewModel listModel = (ProjectListViewModel) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(ProjectListViewModel.class), owner,
                             new InitializerFactory(new TaggedFunction((Object) app, (byte) 7)), new CreationExtrasData(), composer);
+                    MainActivity activity = (MainActivity) this.first;
+                    c31 backStack = (c31) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(c31.class), activity,
+                            new InitializerFactory(new MainContent(activity, app, (byte) 1)), new CreationExtrasData(), composer);
+                    ProjectListScreen.content(listModel, new TaggedFunction(backStack, (byte) 6), composer);
                     break;
                 case 3:
                     MiscUtils.obtainViewModel(ReflectionHelpers.classOf(EditorViewModel.class), owner,

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import xyz.norroza.songsketch.SongSketchApplication;
 
 /**
@@ -17,5 +24,30 @@ public final class ProjectListViewModel extends zd2 {
         this.app = app;
         this.context = app;
         this.repository = app.getRepository();
+    }
+
+    /**
+     * Takes the project off the list at once, then deletes its file and the audio that no other
+     * project uses in the background (AudioImportTask k3).
+     */
+    public final void delete(Project project) {
+        MutableStateFlow projects = this.repository._projects;
+        Map current;
+        do {
+            current = (Map) projects.getValue();
+        } while (!projects.compareAndSet(current, MapsKt.minus(current, project.id)));
+        Coroutines.launch(ViewModelScopes.scopeOf(this), LaunchContexts.background,
+                new AudioImportTask(this.repository, project.id, project, null, (byte) 3), 2);
+    }
+
+    /** Saves a copy of the project under a new id and the given title, with its audio copied. */
+    public final void duplicate(final Project project, final String title) {
+        final ProjectRepository store = this.repository;
+        Coroutines.launch(ViewModelScopes.scopeOf(this), LaunchContexts.background, new Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return store.openProject(project.id, title, (Continuation) continuation);
+            }
+        }, 2);
     }
 }
