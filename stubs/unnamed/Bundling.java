@@ -29,4 +29,10 @@ public final class Bundling {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // --- C:
+    /** The message text prefix + value + suffix (a string template). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -13,4 +13,11 @@ public final class t01 {
     public static float B(RowColumnParentData data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    // --- C:
+    /** The message of SaveableStateRegistry's check that a provided value can be saved. */
+    public static String n(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"
+                + " supports types which can be stored inside the Bundle.";
+    }
 }

@@ -18,7 +18,7 @@ public final class DispatchState {
         this.active = true;
     }
 
-    public DispatchState(fr0 lock, x02 listeners, qf1 pending) {
+    public DispatchState(Object lock, Object listeners, Object pending) {
         this.lock = lock;
         this.listeners = listeners;
         this.pending = pending;

@@ -2,7 +2,7 @@ package unnamed
 
 class ScopedCollector(
     val source: MutableFlag,
-    val target: ScopeTarget,
+    val target: ChangeEvent,
     val owner: ScopeOwner,
     val mode: Byte
 ) : suspend (TaskScope) -> Unit {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,18 +15,18 @@ import java.util.Set;
  * dynamicEntries holds providers per key, which d calls when it builds the output map.
  */
 public final class ValueRegistry implements fn1 {
-    public d21 dynamicEntries;
+    public MutableScatterMap dynamicEntries;
     public final Function1 validator;
-    public final d21 staticEntries;
+    public final MutableScatterMap staticEntries;
 
     public ValueRegistry(Map map, Function1 validator) {
         this.validator = validator;
-        d21 entries = null;
+        MutableScatterMap entries = null;
         // A null or empty map leaves staticEntries null rather than empty.
         if (map != null && !map.isEmpty()) {
-            d21 restored = new d21(map.size());
+            MutableScatterMap restored = new MutableScatterMap(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                restored.n(entry.getKey(), entry.getValue());
+                restored.set(entry.getKey(), entry.getValue());
             }
             entries = restored;
         }
@@ -39,18 +40,18 @@ public final class ValueRegistry implements fn1 {
         int length = key.length();
         int index = 0;
         while (index < length) {
-            if (!ee.P(key.charAt(index))) {
-                d21 entries = this.dynamicEntries;
+            if (!kotlin.text.CharsKt.isWhitespace(key.charAt(index))) {
+                MutableScatterMap entries = this.dynamicEntries;
                 // Created on the first successful registration.
                 if (entries == null) {
-                    long[] emptyGroup = po1.a;
-                    entries = new d21();
+                    long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+                    entries = new MutableScatterMap();
                     this.dynamicEntries = entries;
                 }
-                Object providers = entries.g(key);
+                Object providers = entries.get(key);
                 if (providers == null) {
                     providers = new ArrayList();
-                    entries.n(key, providers);
+                    entries.set(key, providers);
                 }
                 ((List) providers).add(provider);
                 return new qc(entries, key, provider);
@@ -58,7 +59,7 @@ public final class ValueRegistry implements fn1 {
             index++;
         }
         // Reached for an empty key or a key where every character satisfies ee.P.
-        wc.p("Registered key is empty or blank");
+        wc.f("Registered key is empty or blank");
         return null;
     }
 
@@ -75,12 +76,12 @@ public final class ValueRegistry implements fn1 {
      */
     @Override
     public final Object e(String key) {
-        d21 entries = this.staticEntries;
+        MutableScatterMap entries = this.staticEntries;
         List list;
         if (entries != null) {
             // The list is taken out of the map, and only a list with more than one entry is put
             // back below.
-            list = (List) entries.l(key);
+            list = (List) entries.remove(key);
         } else {
             list = null;
         }
@@ -91,14 +92,14 @@ public final class ValueRegistry implements fn1 {
         if (list.size() > 1 && entries != null) {
             // For example, [a, b, c] returns a and stores [b, c] under the key.
             List remaining = list.subList(1, list.size());
-            int slot = entries.f(key);
+            int slot = entries.findInsertIndex(key);
             // A negative slot is the complement of the insertion slot, and ^ -1 recovers it.
             if (slot < 0) {
                 slot ^= -1;
             }
-            Object previous = entries.c[slot];
-            entries.b[slot] = key;
-            entries.c[slot] = remaining;
+            Object previous = entries.values[slot];
+            entries.keys[slot] = key;
+            entries.values[slot] = remaining;
         }
         return list.get(0);
     }
@@ -109,21 +110,21 @@ public final class ValueRegistry implements fn1 {
         if (this.staticEntries == null && this.dynamicEntries == null) {
             return q60.e;
         }
-        d21 restored = this.staticEntries;
+        MutableScatterMap restored = this.staticEntries;
         int dynamicSize = 0;
-        int restoredSize = restored != null ? restored.e : 0;
-        d21 providers = this.dynamicEntries;
+        int restoredSize = restored != null ? restored._size : 0;
+        MutableScatterMap providers = this.dynamicEntries;
         if (providers != null) {
-            dynamicSize = providers.e;
+            dynamicSize = providers._size;
         }
         // Sized for both stores. Dynamic entries go in last, so a dynamic key that equals a
         // restored key overwrites it.
         HashMap map = new HashMap(restoredSize + dynamicSize);
         // Both loops walk the occupied slots of the scatter map's metadata groups
         if (restored != null) {
-            Object[] keys = restored.b;
-            Object[] values = restored.c;
-            long[] metadata = restored.a;
+            Object[] keys = restored.keys;
+            Object[] values = restored.values;
+            long[] metadata = restored.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int groupIndex = 0;
@@ -158,11 +159,11 @@ public final class ValueRegistry implements fn1 {
                 }
             }
         }
-        d21 registered = this.dynamicEntries;
+        MutableScatterMap registered = this.dynamicEntries;
         if (registered != null) {
-            Object[] keys = registered.b;
-            Object[] values = registered.c;
-            long[] metadata = registered.a;
+            Object[] keys = registered.keys;
+            Object[] values = registered.values;
+            long[] metadata = registered.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int groupIndex = 0;
@@ -188,7 +189,7 @@ public final class ValueRegistry implements fn1 {
                                         if (!c(value)) {
                                             throw new IllegalStateException(t01.n(value).toString());
                                         }
-                                        map.put(key, sd.C(value));
+                                        map.put(key, kotlin.collections.CollectionsKt.arrayListOf(value));
                                     }
                                 } else {
                                     int size = list.size();
