@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, MappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final byte variant;
     public final Object source;
 
