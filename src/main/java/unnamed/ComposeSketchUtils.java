@@ -1384,7 +1384,7 @@ public abstract class ComposeSketchUtils {
      * Maps the duration's ordinal to its short label, so the cases must follow the enum order. An
      * ordinal past 11 aborts with null.
      */
-    public static final String noteLabel(NoteDuration duration, UiComposer composer) {
+    public static final String noteLabel(Quantization duration, UiComposer composer) {
         int resId;
         switch (duration.ordinal()) {
             case 0:
@@ -1599,5 +1599,24 @@ public abstract class ComposeSketchUtils {
     public static Object checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
+    }
+
+    // --- G: down-mix for the audio import: every frame becomes the mean of its channels.
+    public static SampleBuffer toMono(SampleBuffer buffer) {
+        float[] samples = buffer.samples;
+        int channels = buffer.channels;
+        if (channels == 1) {
+            return buffer;
+        }
+        int frames = samples.length / channels;
+        float[] mono = new float[frames];
+        for (int frame = 0; frame < frames; frame++) {
+            float sum = 0.0f;
+            for (int channel = 0; channel < channels; channel++) {
+                sum += samples[frame * channels + channel];
+            }
+            mono[frame] = sum / channels;
+        }
+        return new SampleBuffer(buffer.sampleRate, 1, mono);
     }
 }
