@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer, then inner. */
@@ -13,8 +14,13 @@ public final class CombinedModifier implements uz0 {
     }
 
     @Override
-    public Object foldIn(Object initial, Function2 operation) {
-        return inner.foldIn(outer.foldIn(initial, operation), operation);
+    public Object visit(Function2 operation, Object initial) {
+        return inner.visit(operation, outer.visit(operation, initial));
+    }
+
+    @Override
+    public boolean evaluateBool(Function1 predicate) {
+        return outer.evaluateBool(predicate) && inner.evaluateBool(predicate);
     }
 
     @Override

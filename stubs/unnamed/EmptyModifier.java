@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the Modifier companion object: the empty modifier. */
@@ -16,8 +17,13 @@ public final class EmptyModifier implements Defaults2 {
     }
 
     @Override
-    public Object foldIn(Object initial, Function2 operation) {
+    public Object visit(Function2 operation, Object initial) {
         return initial;
+    }
+
+    @Override
+    public boolean evaluateBool(Function1 predicate) {
+        return true;
     }
 
     @Override

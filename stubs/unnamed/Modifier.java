@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 public interface Modifier {
     Modifier then(Modifier other);
 
-    /** Folds the elements from the outermost to the innermost. */
-    Object foldIn(Object initial, Function2 operation);
+    /** foldIn: folds the elements from the outermost to the innermost, starting from initial. */
+    Object visit(Function2 operation, Object initial);
+
+    /** all: whether every element satisfies the predicate. */
+    boolean evaluateBool(Function1 predicate);
 }

@@ -153,13 +153,13 @@ public class UiLayoutNode extends Root {
 
     public static ArrayList<Modifier> elementsOf(Modifier modifier) {
         ArrayList<Modifier> list = new ArrayList<>();
-        modifier.foldIn(list, new Function2() {
+        modifier.visit(new Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 ((ArrayList) acc).add(element);
                 return acc;
             }
-        });
+        }, list);
         return list;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,12 @@ public interface uz0 extends UiModifier {
     }
 
     @Override
-    default Object foldIn(Object initial, Function2 operation) {
+    default Object visit(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean evaluateBool(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }
