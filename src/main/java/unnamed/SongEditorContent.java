@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +139,7 @@ public final class SongEditorContent implements Function3 {
          Map palette = (Map) this.paletteMap.getValue();
          String chordKey = (String) this.chordKeyState.getValue();
          String label = ((SongSettings) songRef.getValue()).label;
-         short noteLength = ((NoteLength) this.noteLengthState.getValue()).ticks;
+         short noteLength = ((Quantization) this.noteLengthState.getValue()).ticks;
          boolean showFlag = (Boolean) this.showFlagState.getValue();
          // Highlight the visible chords when the flag is on, else the palette set if the palette
          // is enabled, else nothing.
@@ -152,7 +156,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(moveBefore);
          }
 
-         MethodReference moveBeforeRef = (MethodReference) moveBefore;
+         FunctionReference moveBeforeRef = (FunctionReference) moveBefore;
          boolean resizeChanged = composer.changedInstance(viewModel);
          Object resize = composer.rememberedValue();
          if (resizeChanged || resize == Markers.EMPTY) {
@@ -160,7 +164,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(resize);
          }
 
-         MethodReference resizeRef = (MethodReference) resize;
+         FunctionReference resizeRef = (FunctionReference) resize;
          UiModifier timelineModifier = LayoutUtils.background(new WeightModifier(1.0F, true), ((Theme) composer.consume(ThemeLocals.current)).panelColor, Comparisons.defaultShape);
          boolean handlerViewModelChanged = composer.changedInstance(viewModel);
          MutableFlag selectedSection = this.selectedSection;
@@ -174,9 +178,9 @@ public final class SongEditorContent implements Function3 {
          }
 
          Function1 selectionHandler = (Function1) handler;
-         BiAction moveAction = (BiAction) moveBeforeRef;
-         BiAction resizeAction = (BiAction) resizeRef;
-         ScreenContent.drawTimeline(events, sectionMarkers, palette, this.beatsPerBar, chordKey, label, timelineModifier, 0, 0.0F, noteLength, highlighted, false, selectionHandler, moveAction, resizeAction, composer, 0, 0, 2432);
+         Function2 moveAction = (Function2) moveBeforeRef;
+         Function2 resizeAction = (Function2) resizeRef;
+         ComposeUiHelpers.TimelineList(events, sectionMarkers, palette, this.beatsPerBar, chordKey, label, timelineModifier, 0, 0.0F, noteLength, highlighted, false, selectionHandler, moveAction, resizeAction, composer, 0, 0, 2432);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          boolean enabled = ((SongSettings) songRef.getValue()).enabled;
          double amount = ((SongSettings) songRef.getValue()).amount;
@@ -221,7 +225,7 @@ public final class SongEditorContent implements Function3 {
             hasSelectedEvent = false;
          }
 
-         NoteLength noteLengthValue = (NoteLength) this.noteLengthState.getValue();
+         Quantization noteLengthValue = (Quantization) this.noteLengthState.getValue();
          boolean showFlagValue = (Boolean) this.showFlagState.getValue();
          int visibleCount = ((Set) this.visibleChords.getValue()).size();
          boolean paletteEnabledValue = (Boolean) this.paletteEnabled.getValue();
@@ -263,7 +267,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(paletteSelect);
          }
 
-         Function3 onPaletteSelect = (Function3) (MethodReference) paletteSelect;
+         Function3 onPaletteSelect = (Function3) (FunctionReference) paletteSelect;
          UiModifier paletteModifier = Comparisons.insetsPadding(Modifiers.INSTANCE);
          Key$Companion keyCompanion = Key.Companion;
          PaletteViews.palettePanel(key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
@@ -407,7 +411,7 @@ public final class SongEditorContent implements Function3 {
             composer.updateRememberedValue(selectHandler);
          }
 
-         ScreenContent.drawTimeline(timelineEvents, sectionMarkers, palette, beatsPerBar, selectedId, label, timelineModifier, 0, 44.0F, 0, null, false, (Function1) selectHandler, null, null, composer, 100663296, 48, 26240);
+         ComposeUiHelpers.TimelineList(timelineEvents, sectionMarkers, palette, beatsPerBar, selectedId, label, timelineModifier, 0, 44.0F, 0, null, false, (Function1) selectHandler, null, null, composer, 100663296, 48, 26240);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          UiModifier listModifier = Sizes.heightRange(Sizes.fillMaxWidth(Modifiers.INSTANCE, 1.0F), 120.0F, 280.0F);
          StateValue chordKeyState = this.chordKeyState;
