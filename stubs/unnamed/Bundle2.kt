@@ -12,7 +12,10 @@ class Bundle2(
     val flag: ScrollGate,
     val flingBehavior: DecayAnimationSpec<Float>?,
     val time: AnimationSpec<Float>?,
-)
+) : Host {
+    override val flingConfig: FlingConfig
+        get() = FlingConfig(scale, flingBehavior, time)
+}
 
 /** The behavior's canScroll, read through getValue(). */
 fun interface ScrollGate {
