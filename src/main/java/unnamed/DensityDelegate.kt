@@ -12,11 +12,11 @@ class DensityDelegate(val delegate: az) : az {
 
     override fun J(l: Long): Float = delegate.J(l)
 
-    override fun R(f: Float): Int = xyz.norroza.songsketch.R(f)
+    override fun R(f: Float): Int = delegate.R(f)
 
     fun finish() {
         finished = true
-        if (signal.c()) {
+        if (signal.isLocked) {
             signal.f(null)
         }
     }
@@ -25,7 +25,7 @@ class DensityDelegate(val delegate: az) : az {
 
     fun cancel() {
         cancelled = true
-        if (signal.c()) {
+        if (signal.isLocked) {
             signal.f(null)
         }
     }
@@ -33,7 +33,7 @@ class DensityDelegate(val delegate: az) : az {
     override fun c0(l: Long): Long = delegate.c0(l)
 
     suspend fun awaitFinished() {
-        signal.d()
+        signal.lock()
         // Both flags are reset after the wait so the next finish or cancel starts from a clean
         // state.
         cancelled = false
@@ -44,7 +44,7 @@ class DensityDelegate(val delegate: az) : az {
         // If either flag is already set, this returns at once without touching the signal.
         if (!cancelled && !finished) {
             // Waits until the signal is released, then releases it again
-            signal.d()
+            signal.lock()
             signal.f(null)
         }
         return cancelled
