@@ -32,6 +32,15 @@ public final class p31 {
         return RangesKt.until(start, endExclusive);
     }
 
+    // --- D: ObserverModifierNode.observeReads (runs the block) and DrawScope.drawOutline
+    public static void N(CoroutineReceiver node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    public static void x(fq0 scope, g11 outline, long color) {
+        scope.e.drawOutline(outline, color);
+    }
+
     // --- F: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
     // containerColor, contentColor, contentWindowInsets, content): one node holding the top bar, the content (given
     // PaddingValues of zero: nothing is measured), the bottom bar, the snackbar host and the button.
