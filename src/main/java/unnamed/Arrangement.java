@@ -20,12 +20,15 @@ public final class Arrangement {
     public final Timeline loopStart;
     public final Timeline loopEnd;
     public final long playEnd;
+    /** The frame where the start tick sounds (after the count-in, if any). */
+    public final long origin;
 
-    public Arrangement(ArrayList placed, Timeline loopStart, Timeline loopEnd, long playEnd) {
+    public Arrangement(ArrayList placed, Timeline loopStart, Timeline loopEnd, long playEnd, long origin) {
         this.placed = placed;
         this.loopStart = loopStart;
         this.loopEnd = loopEnd;
         this.playEnd = playEnd;
+        this.origin = origin;
     }
 
     /**
@@ -99,7 +102,7 @@ public final class Arrangement {
             placed.add(new PlacedTrack(part, start, offset));
             playEnd = Math.max(playEnd, start + frames - offset);
         }
-        return new Arrangement(placed, timelineOf(notes), timelineOf(clicks), playEnd);
+        return new Arrangement(placed, timelineOf(notes), timelineOf(clicks), playEnd, origin);
     }
 
     private static long frameOf(int ticks, double framesPerTick, long origin) {

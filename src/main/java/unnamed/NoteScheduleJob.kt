@@ -48,7 +48,7 @@ private class NoteScheduleJob(
 /**
  * Publishes the replay position every 30 ms until the clock reaches [endTick].
  */
-private class ReplayLoopJob(
+internal class ReplayLoopJob(
     private val recorder: RecorderController,
     private val timing: ReplayTiming,
     private val ranges: NoteRanges,

@@ -26,9 +26,9 @@ public final class RecorderController {
 
     public final MutableStateHolder state = ContentRenderer.stateOf(RecordingState.IDLE);
     public final StateFlowHolder stateHolder = CoroutineLauncher.asFlow(state);
-    /** Playback position in ticks (480 a beat) while a run is active. */
-    public final MutableStateHolder positionState = ContentRenderer.stateOf(0);
-    public final StateFlowHolder position = CoroutineLauncher.asFlow(positionState);
+    /** What the editor shows while a run is active (ReplayLoopJob publishes it every 30 ms). */
+    public final MutableStateHolder position = ContentRenderer.stateOf(null);
+    public final StateFlowHolder positionFlow = CoroutineLauncher.asFlow(position);
     public final MutableStateHolder monitorEnabled = ContentRenderer.stateOf(Boolean.TRUE);
     public final MutableStateHolder inputEnabled = ContentRenderer.stateOf(Boolean.TRUE);
     /** Ids of the audio tracks that the current run plays. */
@@ -42,11 +42,13 @@ public final class RecorderController {
     public volatile boolean metronomeEnabled;
     /** The engine clock of the current run, or null when none is active. */
     public volatile TrackInfo currentTrack;
-    public long endFrame;
+    /** Maps the heard frame to the current run's tick. */
+    public volatile ReplayClock clock;
+    /** The current run's position loop. */
+    public Job replayJob;
     /** Notes of the last chord preview, released by prepare(). */
     public List pendingNotes;
     public Job job;
-    public final Runnable positionTicker = this::publishPosition;
 
     public RecorderController(AudioEngine engine, TrackCache trackCache, CoroutineScope scope) {
         this.engine = engine;
@@ -126,23 +128,39 @@ public final class RecorderController {
         renderer.pendingCommands.add(new SetGain(project.chordMuted ? 0.0f : project.chordVolume));
         renderer.pendingCommands.add(new SetTimelines(arr.loopStart, arr.loopEnd));
 
-        TrackInfo track = new TrackInfo(startTick, startFrame, now, sampleRate, project.bpm);
+        TrackInfo track = new TrackInfo(startTick, arr.origin, now, sampleRate, project.bpm);
         currentTrack = track;
-        endFrame = arr.playEnd;
+        clock = new ReplayClock(engine, track);
         playingTracks.set(null, samplesById.keySet());
-        positionState.set(null, startTick);
         state.set(null, new RecordingState(true, startTick));
         if (onStarted != null) {
             onStarted.invoke(track);
         }
-        engine.mainHandler.postDelayed(positionTicker, 30L);
+
+        // Sections run from one marker to the next; the last one to the end of the song.
+        List<TaggedItem> markers = project.sectionMarkers;
+        ArrayList<NoteRange> sections = new ArrayList<>();
+        for (int i = 0; i < markers.size(); i++) {
+            long end = i + 1 < markers.size() ? markers.get(i + 1).position : Long.MAX_VALUE;
+            sections.add(new NoteRange(markers.get(i).position, end, markers.get(i).title));
+        }
+        double framesPerTick = 60.0 / project.bpm / 480.0 * sampleRate;
+        long endTick = startTick + (long) Math.ceil((arr.playEnd - arr.origin) / framesPerTick);
+        long leadTicks = Math.round((arr.origin - startFrame) / framesPerTick);
+        ReplayTiming timing = new ReplayTiming(0L, startTick, project.bpm * 8.0, project.bpm, leadTicks);
+        replayJob = CoroutineLauncher.launch(scope, null, new ReplayLoopJob(this, timing, new NoteRanges(sections), endTick), 3);
     }
 
     /** Stops the active run: timelines, notes and audio parts are dropped at the next buffer. */
     public final synchronized void stop() {
-        engine.mainHandler.removeCallbacks(positionTicker);
         if (!((RecordingState) state.getValue()).active) {
             return;
+        }
+        // The loop may call this itself when the song has ended; it breaks out right after.
+        Job loop = replayJob;
+        replayJob = null;
+        if (loop != null) {
+            loop.cancel(null);
         }
         SynthRenderer renderer = engine.renderer;
         renderer.pendingCommands.add(Reset.INSTANCE);
@@ -150,6 +168,7 @@ public final class RecorderController {
         renderer.pendingCommands.add(new Clear(true));
         renderer.pendingCommands.add(new SetControlPoints(kotlin.collections.EmptyList.INSTANCE));
         currentTrack = null;
+        position.set(null, null);
         playingTracks.set(null, kotlin.collections.EmptySet.INSTANCE);
         state.set(null, RecordingState.IDLE);
     }
@@ -158,21 +177,5 @@ public final class RecorderController {
     public final void c() {
         Log.i("RecorderController", "route change: stop");
         engine.mainHandler.post(this::stop);
-    }
-
-    /** Every 30 ms while a run is active: the tick that is heard now; the run ends at its end frame. */
-    public final void publishPosition() {
-        TrackInfo track = currentTrack;
-        if (track == null) {
-            return;
-        }
-        long heard = engine.getPlaybackPosition();
-        if (heard >= endFrame) {
-            stop();
-            return;
-        }
-        int tick = track.startTick + (int) ((double) Math.max(0L, heard - track.startFrame) / track.sampleRate * track.bpm / 60.0 * 480.0);
-        positionState.set(null, tick);
-        engine.mainHandler.postDelayed(positionTicker, 30L);
     }
 }
