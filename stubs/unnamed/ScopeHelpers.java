@@ -4,13 +4,15 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-// R8-merged static helpers (Kotlin stdlib collections).
+/**
+ * Static holder (R8 merged helpers) under the name its callers use. H: kotlin's IntArray.toList.
+ */
 public final class ScopeHelpers {
     private ScopeHelpers() {
     }
 
-    // --- G: IntArray.toList()
-    public static List toList(int[] values) {
+    // --- H: kotlin.collections.toList(IntArray)
+    public static List<Integer> toList(int[] values) {
         return ArraysKt.toList(values);
     }
 }

@@ -152,22 +152,22 @@ public final class ActionDispatcher implements Function0 {
                     if (selectedTrack != null) {
                         // An identical object means nothing changed, so no undo step is recorded
                         // and nothing is pushed.
-                        Project removeItemWithGroup = MiscUtils.removeItemWithGroup(selectedTrack, partName);
+                        Project removeItemWithGroup = MiscUtils.removeEvent(selectedTrack, partName);
                         if (removeItemWithGroup != selectedTrack) {
                             FrameSource frameSource = editorViewModel.undoStack;
                             frameSource.getClass();
                             // The snapshot is taken from selectedTrack, which is the state before
                             // the removal.
-                            HistoryDeque historyDeque = (HistoryDeque) frameSource.undo;
+                            HistoryStack historyDeque = (HistoryStack) frameSource.first;
                             List events = selectedTrack.events;
                             List sectionMarkers = selectedTrack.sectionMarkers;
                             String memo = selectedTrack.memo;
                             historyDeque.addLast(new ProjectSnapshot(events, sectionMarkers, memo));
                             // Keep at most 50 undo steps.
-                            while (historyDeque.size > 50) {
+                            while (historyDeque.size() > 50) {
                                 historyDeque.removeFirst();
                             }
-                            ((HistoryDeque) frameSource.redo).clear();
+                            ((HistoryStack) frameSource.second).clear();
                             editorViewModel.pushTrack(removeItemWithGroup);
                             editorViewModel.updateUndoState();
                         }
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function0 {
                     ClipboardPayload payload = (ClipboardPayload) this.second;
                     MutableFlag dialogState = (MutableFlag) this.third;
                     // The payload is delivered before the dialog flag is cleared.
-                    onResult.emit(payload);
+                    onResult.invoke(payload);
                     dialogState.setValue(Boolean.FALSE);
                     launch = Unit.INSTANCE;
                     return launch;
@@ -283,7 +283,7 @@ public final class ActionDispatcher implements Function0 {
             case 12:
                 {
                     ArrayList arrayList = (ArrayList) this.first;
-                    SongSketchUtils.writeToStorage((Context) this.second, (String) this.third, arrayList);
+                    SongSketchUtils.shareFiles((Context) this.second, (String) this.third, arrayList);
                     launch = Unit.INSTANCE;
                     return launch;
                 }

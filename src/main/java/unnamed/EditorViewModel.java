@@ -315,13 +315,13 @@ public final class EditorViewModel extends zd2 {
         FrameSource undoStack = this.undoStack;
         undoStack.getClass();
         TrackSnapshot old = new TrackSnapshot(track.events, track.sectionMarkers, track.memo);
-        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
         undoBuffer.addLast(old);
         // History is capped at 50 entries, and the oldest are dropped first.
-        while (undoBuffer.size > 50) {
+        while (undoBuffer.size() > 50) {
             undoBuffer.removeFirst();
         }
-        ((HistoryStack) undoStack.redo).clear();
+        ((HistoryStack) undoStack.second).clear();
         pushTrack(newTrack);
         updateUndoState();
     }
@@ -421,12 +421,12 @@ public final class EditorViewModel extends zd2 {
      */
     public final void updateUndoState() {
         FrameSource undoStack = this.undoStack;
-        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
         Boolean isUndoAvailable = true ^ undoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder = this.canUndoState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, isUndoAvailable);
-        HistoryStack redoBuffer = (HistoryStack) undoStack.redo;
+        HistoryStack redoBuffer = (HistoryStack) undoStack.second;
         Boolean isRedoAvailable = true ^ redoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder2 = this.canRedoState;
         mutableStateHolder2.getClass();
@@ -562,5 +562,38 @@ public final class EditorViewModel extends zd2 {
             return;
         }
         pushTrack(((Project) action.invoke(track)).touch());
+    }
+
+    // --- H: the timeline's and the palette's edits (SongEditorContent's function references)
+
+    /**
+     * Moves the event movedId in front of the event targetId (ActionLambda k12), with undo.
+     */
+    public final void moveBefore(String movedId, String targetId) {
+        applyEdit(new ActionLambda(movedId, targetId, (byte) 12));
+    }
+
+    /**
+     * The timeline's edge handle: sets an event's length in ticks (at least 1; an event of a group
+     * keeps its length), with undo.
+     */
+    public final void resize(String eventId, int length) {
+        applyEdit(project -> MiscUtils.updateEventLength((Project) project, eventId, length));
+    }
+
+    /**
+     * A chord picked in the palette: it is inserted just after the selection with the current note
+     * length, becomes the selection (so the next pick follows it), and is played.
+     */
+    public final void onPaletteSelect(int root, LabelHolder chord, Integer bass) {
+        ChordRef selection = new ChordRef(chord.id, root, bass);
+        int index = getPartIndex();
+        int length = ((Quantization) this.quantization.getValue()).ticks;
+        applyEdit(project -> {
+            Pair inserted = MiscUtils.insertEvent((Project) project, index, EventKind.CHORD, length, selection);
+            this.selectedPartName.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
+            return inserted.getFirst();
+        });
+        previewNotes(selection, chord);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobSupportKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+import kotlin.collections.builders.ListBuilder;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -150,13 +161,8 @@ public abstract class SongSketchUtils {
     /**
      * The list is made read-only, and an empty one is swapped for the shared EMPTY instance.
      */
-    public static BuildingList finishOrEmpty(BuildingList list) {
-        list.checkIsMutable();
-        list.isReadOnly = true;
-        if (list.length > 0) {
-            return list;
-        }
-        return BuildingList.EMPTY;
+    public static List finishOrEmpty(ListBuilder list) {
+        return list.build();
     }
 
     public static final Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
@@ -206,8 +212,8 @@ public abstract class SongSketchUtils {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static BuildingList newStringList() {
-        return new BuildingList(10);
+    public static ListBuilder newStringList() {
+        return new ListBuilder(10);
     }
 
     public static final long durationOfMillis(long millis) {
@@ -362,46 +368,15 @@ public abstract class SongSketchUtils {
         return list.size() - 1;
     }
 
-    public static final Object completedValue(StatefulJob job) {
-        Object state = job.state();
-        IncompleteStateBox box;
-        // Returns boxedState only for an IncompleteStateBox. null results both from other states
-        // and from a boxed null.
-        if (state instanceof IncompleteStateBox) {
-            box = (IncompleteStateBox) state;
-        } else {
-            box = null;
-        }
-        if (box != null) {
-            return box.boxedState;
-        }
-        return null;
+    public static final Object completedValue(JobSupport job) {
+        // The boxed state of an incomplete state box (unboxState opens it); null for any other state.
+        Object state = job.getState$kotlinx_coroutines_core();
+        Object unboxed = JobSupportKt.unboxState(state);
+        return unboxed != state ? unboxed : null;
     }
 
-    public static final void handleUncaughtException(ExecutionContext context, Throwable exception) {
-        // A dispatcher exception is unwrapped so the handler sees its cause.
-        if (exception instanceof CoroutineDispatcherException) {
-            exception = ((CoroutineDispatcherException) exception).cause;
-        }
-        try {
-            // A handler found in the context takes the exception, and the fallback is not called.
-            CoroutineErrorHandler handler = (CoroutineErrorHandler) context.get(ComposeKeys.errorHandlerKey);
-            if (handler != null) {
-                handler.handleException(context, exception);
-                return;
-            }
-        } catch (Throwable e1) {
-            // When the handler throws a different exception, that one is wrapped with the original
-            // as suppressed. A rethrow of the same exception passes on unchanged.
-            if (exception != e1) {
-                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", e1);
-                ExceptionUtils.addSuppressed(wrapped, exception);
-                exception = wrapped;
-            }
-            UiHelpers.handleExceptionFallback(context, exception);
-            return;
-        }
-        UiHelpers.handleExceptionFallback(context, exception);
+    public static final void handleUncaughtException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -566,7 +541,7 @@ public abstract class SongSketchUtils {
                 remembered = new BoxPolicyLambda(policy, content, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            DigitUtils.layoutWithPolicy(modifier, (SuspendBlock) remembered, composer, dirty & 0xe, 0);
+            DigitUtils.layoutWithPolicy(modifier, (Function2) remembered, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -779,7 +754,7 @@ public abstract class SongSketchUtils {
                     rememberedCollector = new InteractionCollector(interactions, interactionList, null, (byte) 0);
                     composer.updateRememberedValue(rememberedCollector);
                 }
-                EffectsLauncher.launchedEffect((SuspendBlock) rememberedCollector, composer, interactions);
+                EffectsLauncher.launchedEffect((Function2) rememberedCollector, composer, interactions);
                 UserInteraction lastInteraction = (UserInteraction) ListUtils.lastOrNull(interactionList);
                 float targetElevation;
                 // Elevation is raised only while enabled and the last interaction is a PressStart.
@@ -810,7 +785,7 @@ public abstract class SongSketchUtils {
                     rememberedAnimator = new ElevationAnimator(animatable, targetElevation, enabled, elevationValue, lastInteraction, null);
                     composer.updateRememberedValue(rememberedAnimator);
                 }
-                EffectsLauncher.launchedEffect((SuspendBlock) rememberedAnimator, composer, target);
+                EffectsLauncher.launchedEffect((Function2) rememberedAnimator, composer, target);
                 animatedElevation = animatable.animation;
                 composer.endGroup(false);
             }
@@ -841,7 +816,7 @@ public abstract class SongSketchUtils {
      * Arrays.asList is fixed-size and backed by items, so later writes to items show in the list.
      * No items gives the shared EmptyList.
      */
-    public static List listOfArgs(Object... items) {
+    public static List listOfNonEmpty(Object... items) {
         if (items.length > 0) {
             List list = Arrays.asList(items);
             list.getClass();
@@ -855,55 +830,10 @@ public abstract class SongSketchUtils {
      * the failure text. 0 and Integer.MAX_VALUE have their own cases, and any other value is a
      * fixed size.
      */
-    public static DelayHandler createChannel(int capacity, int mask, OverflowPolicy overflow) {
+    public static Channel createChannel(int capacity, int mask, BufferOverflow overflow) {
         // Mask bit 1 means capacity was not given and forces 0. Mask bit 2 does the same for
         // overflow and forces SUSPEND.
-        if ((mask & 1) != 0) {
-            capacity = 0;
-        }
-        int overflowDefault = mask & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
-        if (overflowDefault != 0) {
-            overflow = suspend;
-        }
-        if (capacity != -2) {
-            if (capacity != -1) {
-                if (capacity != 0) {
-                    if (capacity != Integer.MAX_VALUE) {
-                        // A plain DelayHandler is used only with SUSPEND. Any other policy needs
-                        // an OverflowChannel.
-                        if (overflow == suspend) {
-                            return new DelayHandler(capacity);
-                        }
-                        return new OverflowChannel(capacity, overflow);
-                    }
-                    // Integer.MAX_VALUE ignores the overflow policy.
-                    return new DelayHandler(Integer.MAX_VALUE);
-                }
-                if (overflow == suspend) {
-                    return new DelayHandler(0);
-                }
-                // Zero capacity with a non-suspending policy becomes a one-slot OverflowChannel.
-                return new OverflowChannel(1, overflow);
-            }
-            // Conflated capacity becomes a one-slot channel that drops the oldest value. It
-            // accepts only the default SUSPEND policy.
-            if (overflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
-                return new OverflowChannel(1, dropOldest);
-            }
-            MiscUtils.fail("CONFLATED capacity cannot be used with non-default onBufferOverflow");
-            return null;
-        }
-        // −2 with SUSPEND takes its size from ChannelConfig.defaultBufferSize. collectLatest
-        // passes −2.
-        if (overflow == suspend) {
-            Object sentinel = DelayHandler.sentinel;
-            ChannelDefaults.COMPANION.getClass();
-            int bufferSize = ChannelConfig.defaultBufferSize;
-            return new DelayHandler(bufferSize);
-        }
-        return new OverflowChannel(1, overflow);
+        return ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
     }
 
     public static ArrayList mutableListOf(Object... items) {
@@ -1870,7 +1800,7 @@ public abstract class SongSketchUtils {
                 remembered = new ThumbnailLoader(context, file, null, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock loader = (SuspendBlock) remembered;
+            Function2 loader = (Function2) remembered;
             int shifted = dirty << 3;
             LoadedBitmap loaded = (LoadedBitmap) ComposeSketchUtils.produceState(file, versionKey, loader, composer,
                     shifted & 0x380 | (shifted & 0x70 | 6)).getValue();
@@ -2110,7 +2040,7 @@ public abstract class SongSketchUtils {
                 String title = FlowOperators.stringResource(R.string.mixer_load_error_title, composer);
                 Function1 listJoiner = ControlComponents.rememberListJoiner(composer);
                 composer.startReplaceGroup(-1093747640);
-                BuildingList errorLines = newStringList();
+                ListBuilder errorLines = newStringList();
                 ArrayList failedTracks = loadError.failedTracks;
                 composer.startReplaceGroup(276996685);
                 composer.endGroup(false);
@@ -2124,7 +2054,7 @@ public abstract class SongSketchUtils {
                 }
                 composer.endGroup(false);
                 // An empty line list becomes the shared EMPTY list before joining.
-                BuildingList lines = finishOrEmpty(errorLines);
+                List lines = finishOrEmpty(errorLines);
                 composer.endGroup(false);
                 // Lines are joined with "\n". 62 marks the remaining arguments as defaults.
                 String message = ListUtils.joinToString(lines, "\n", null, null, null, 62);
@@ -2501,7 +2431,7 @@ public abstract class SongSketchUtils {
                 remembered = new FileTextLoader(file, null, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendBlock loader = (SuspendBlock) remembered;
+            Function2 loader = (Function2) remembered;
             int shifted = dirty << 3;
             String value = (String) ComposeSketchUtils.produceState(file, versionKey, loader, composer,
                     shifted & 0x380 | (shifted & 0x70 | 6)).getValue();
@@ -2880,7 +2810,8 @@ public abstract class SongSketchUtils {
     }
 
     public static Object startUnintercepted(Function2 block, Object receiver, Continuation completion) {
-        return IntrinsicsKt.startCoroutineUninterceptedOrReturn(block, receiver, completion);
+        // startCoroutineUninterceptedOrReturn: a suspend lambda is invoked with the completion as its continuation.
+        return block.invoke(receiver, completion);
     }
 
     public static final void TooltipLabel(SearchStateHolder state, MutableFlag dismissed, ComposableContent content, UiComposer composer,
@@ -2964,5 +2895,23 @@ public abstract class SongSketchUtils {
                 target.add(((UiLayoutNode) content[index]).nodeChain.head);
             }
         }
+    }
+
+    // --- A: kotlin/kotlinx helpers under the names callers use (Channel(capacity), throwIndexOverflow, intercepted, listOf)
+    /** Channel$default(capacity): bits 1 and 2 of defaults leave out onBufferOverflow and onUndeliveredElement. */
+    public static kotlinx.coroutines.channels.Channel createScope(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return MiscHelpers.createChannel(capacity, defaults, onUndeliveredElement);
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Continuation getOrCreateDispatchedContinuation(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
