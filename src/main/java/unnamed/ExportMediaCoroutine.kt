@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import xyz.norroza.songsketch.R
 
 class ExportMediaCoroutine(
-    val recordingError: Exporter,
+    val recordingError: EditorViewModel,
     val androidContext: Context,
     val fileName: String,
     val resources: Resources,

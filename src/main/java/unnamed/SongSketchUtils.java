@@ -956,7 +956,7 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static Paint textPaint(float textSize, Typeface typeface, int color) {
+    public static Paint createTextPaint(float textSize, Typeface typeface, int color) {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
         paint.setTextSize(textSize);

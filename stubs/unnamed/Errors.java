@@ -1,0 +1,16 @@
+package unnamed;
+
+// R8-merged static helpers: Kotlin's require()/error() failures.
+public final class Errors {
+    private Errors() {
+    }
+
+    // --- G: require(false) { message }, error(message)
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+// R8-merged static helpers: Kotlin collections.
+public final class IterableOps {
+    private IterableOps() {
+    }
+
+    // --- G: MutableCollection.addAll(Iterable)
+    public static boolean addAllTo(Iterable elements, Collection target) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}

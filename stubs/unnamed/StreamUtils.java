@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+// R8-merged static helpers: kotlin.io's Closeable.use.
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    // --- G: closeFinally(cause)
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

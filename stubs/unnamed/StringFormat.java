@@ -1,0 +1,16 @@
+package unnamed;
+
+// R8-merged static helpers: Kotlin's outlined string templates.
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    // --- G: "$prefix$text$suffix", "$prefix$count$suffix"
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String countMessage(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+}
