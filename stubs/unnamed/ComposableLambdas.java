@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ContentCallback rememberComposableLambda(int key, Object block, UiComposer composer) {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }
+
+    // --- I: rememberComposableLambda under MiscUtils' name
+    public static ContentCallback remember(int key, Object block, UiComposer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -13,4 +13,18 @@ public final class Controls {
             Function2 content, UiComposer composer, int changed, int defaults) {
         IconButtonSupport.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    // --- I: foundation's rememberScrollState and Modifier.horizontalScroll (the modifier carries the state)
+    public static ScrollPosition rememberScroll(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    public static uz0 horizontalScroll(Modifier modifier, ScrollPosition state, boolean reverse) {
+        return (uz0) modifier.then(new ValueModifier("horizontalScroll", state, reverse));
+    }
 }

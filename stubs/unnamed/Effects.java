@@ -17,4 +17,13 @@ public final class Effects {
         return (uz0) modifier.then(new PainterModifier(null, null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick));
     }
+
+    // --- I: LaunchedEffect(key) and kotlinx.serialization's throwSubtypeNotRegistered under MiscUtils' names
+    public static void launchedEffect(kotlin.jvm.functions.Function2 task, UiComposer composer, Object key) {
+        EffectsLauncher.launchedEffect(task, composer, key);
+    }
+
+    public static void throwNotRegistered(kotlin.reflect.KClass baseClass, String subClassName) {
+        SerializationErrors.throwNotRegistered(baseClass, subClassName);
+    }
 }

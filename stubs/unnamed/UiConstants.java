@@ -13,4 +13,7 @@ public final class UiConstants {
     public static final AxisAlignment rowAlignment = AxisAlignment.CENTER_VERTICALLY;
     public static final AxisAlignment headerRowAlignment = AxisAlignment.CENTER_VERTICALLY;
     public static final HorizontalAlign columnAlignment = HorizontalAlign.START;
+
+    // --- I: the end marker of the persistent ordered set's links
+    public static final Object END_OF_CHAIN = EndOfChain.INSTANCE;
 }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -509,7 +511,7 @@ abstract class MiscUtils {
             // compareAndSet, and the loop retries if another writer got in first. No write happens
             // when item is absent.
             do {
-                stateRef = Registry.state
+                stateRef = OrderedSetRegistry.state
                 current = stateRef.value as OrderedSetState
                 var map = current.map
                 val links = map.get(item) as Links?
@@ -901,7 +903,7 @@ abstract class MiscUtils {
                 ButtonWidgets.filledButton(
                     onPreview,
                     SizeModifiers.size(LayoutModifiers.paddingDefault(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 32.0f),
-                    false, null, null, null, null, buttonPadding, LayoutModifiers.actionButtonContent, composer,
+                    false, null, null, null, null, buttonPadding, ProgressionContent.previewButtonContent, composer,
                     ((dirty shr 12) and 0xe) or 0x30c00030, 380
                 )
                 // This end closes the outer row that was opened first.
@@ -1070,12 +1072,12 @@ abstract class MiscUtils {
                     // Each branch opens its own replace group so the slot layout stays consistent
                     // when selected flips.
                     composer.startReplaceGroup(-1949470379)
-                    colorsKey = ThemeLocals.colors
-                    background = (composer.consume(colorsKey) as ThemeColors).primary
+                    colorsKey = ColorRoles.localColors
+                    background = (composer.consume(colorsKey) as ColorPalette).primary
                 } else {
                     composer.startReplaceGroup(-1949469115)
-                    colorsKey = ThemeLocals.colors
-                    background = (composer.consume(colorsKey) as ThemeColors).surfaceVariant
+                    colorsKey = ColorRoles.localColors
+                    background = (composer.consume(colorsKey) as ColorPalette).surfaceVariant
                 }
                 composer.end(false)
                 val fontSize = CommonExtensions.sp(13)
@@ -1087,7 +1089,7 @@ abstract class MiscUtils {
                     textColor = SongWidgets.contentColorFor(background)
                 } else {
                     composer.startReplaceGroup(-1949462025)
-                    textColor = (composer.consume(colorsKey) as ThemeColors).onSurfaceVariant
+                    textColor = (composer.consume(colorsKey) as ColorPalette).onSurfaceVariant
                     composer.end(false)
                 }
                 val standardShape = CornerShapes.standard
@@ -1176,7 +1178,7 @@ abstract class MiscUtils {
                     val padding = LayoutModifiers.contentPadding(8.0f, 0.0f, 2)
                     ButtonWidgets.textButton(
                         onClear, SizeModifiers.size(modifier, 32.0f), false, null, null, padding,
-                        LayoutModifiers.clearButtonContent, composer, 817889334, 380
+                        ProgressionContent.clearButtonContent, composer, 817889334, 380
                     )
                     composer.end(false)
                 } else {

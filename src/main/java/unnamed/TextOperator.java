@@ -25,14 +25,14 @@ public final class TextOperator implements Function1 {
         switch (kind) {
             default: {
                 final ObservedValue target = (ObservedValue) item;
-                final StateSnapshot snapshot = MiscUtils.currentSnapshot();
+                final StateSnapshot snapshot = MiscUtils.getCurrentContext();
                 Function1 observer = null;
                 if (snapshot != null) {
                     observer = snapshot.readObserver();
                 }
                 // The restore runs with the current snapshot's read observer, or with null when no
                 // snapshot is current.
-                MiscUtils.restoreNonObservable(snapshot, MiscUtils.makeCurrent(snapshot), observer);
+                MiscUtils.updateSnapshotRecord(snapshot, MiscUtils.takeWritableSnapshot(snapshot), observer);
                 target.getClass();
                 return Unit.INSTANCE;
             }
