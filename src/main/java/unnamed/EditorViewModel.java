@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
@@ -219,11 +220,11 @@ public final class EditorViewModel extends zd2 {
     public final void d() {
         this.playbackController.stop();
         AudioRecorder2 audioRecorder2 = this.recordingSession;
-        AudioFileHandle audioFileHandle = audioRecorder2.store.current();
+        AudioFileHandle audioFileHandle = audioRecorder2.recorder.current();
         if (audioFileHandle != null) {
             audioFileHandle.file.delete();
         }
-        audioRecorder2.current = null;
+        audioRecorder2.state = null;
         RecorderController recorderController = this.recorder;
         recorderController.stop();
         AudioEngine audioEngine = recorderController.engine;
@@ -315,26 +316,26 @@ public final class EditorViewModel extends zd2 {
         FrameSource undoStack = this.undoStack;
         undoStack.getClass();
         TrackSnapshot old = new TrackSnapshot(track.events, track.sectionMarkers, track.memo);
-        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
         undoBuffer.addLast(old);
         // History is capped at 50 entries, and the oldest are dropped first.
-        while (undoBuffer.size > 50) {
+        while (undoBuffer.size() > 50) {
             undoBuffer.removeFirst();
         }
-        ((HistoryStack) undoStack.redo).clear();
+        ((HistoryStack) undoStack.second).clear();
         pushTrack(newTrack);
         updateUndoState();
     }
 
-    public final Object saveProject(Context context, ExportMediaCoroutine exportMediaCoroutine) {
+    public final Object exportImage(Context context, ExportMediaCoroutine exportMediaCoroutine) {
         return CoroutineLauncher.withContext(f00.a, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
     }
 
-    public final Object exportWithCallback(Context context, Launcher launcher, ExportContinuation exportContinuation) {
+    public final Object exportWithCallback(Context context, ExportProgressListener launcher, Continuation exportContinuation) {
         return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
     }
 
-    public final Object exportAudio(Context context, ExportMediaCoroutine exportMediaCoroutine) {
+    public final Object exportText(Context context, ExportMediaCoroutine exportMediaCoroutine) {
         CoroutineDispatcher coroutineContext = f00.a;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
@@ -371,7 +372,7 @@ public final class EditorViewModel extends zd2 {
      */
     public final void toggleRecording() {
         this.playbackController.stop();
-        boolean recording = ((Boolean) this.recordingSession.store.recording.flow.getValue()).booleanValue();
+        boolean recording = ((Boolean) this.recordingSession.recorder.recordingFlow.flow.getValue()).booleanValue();
         if (recording) {
             beginRecording();
         }
@@ -388,12 +389,12 @@ public final class EditorViewModel extends zd2 {
             return;
         }
         VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.label, selection.root, selection.bass, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.intervals, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         List<Integer> list = voicedChord.extras;
         ArrayList pitches2 = ListUtils.merge(pitches, list);
-        if (((RecordingState) recorderController.activeFlow.getValue()).active) {
+        if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             return;
         }
         recorderController.prepare();
@@ -421,12 +422,12 @@ public final class EditorViewModel extends zd2 {
      */
     public final void updateUndoState() {
         FrameSource undoStack = this.undoStack;
-        HistoryStack undoBuffer = (HistoryStack) undoStack.undo;
+        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
         Boolean isUndoAvailable = true ^ undoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder = this.canUndoState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, isUndoAvailable);
-        HistoryStack redoBuffer = (HistoryStack) undoStack.redo;
+        HistoryStack redoBuffer = (HistoryStack) undoStack.second;
         Boolean isRedoAvailable = true ^ redoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder2 = this.canRedoState;
         mutableStateHolder2.getClass();
@@ -562,5 +563,38 @@ public final class EditorViewModel extends zd2 {
             return;
         }
         pushTrack(((Project) action.invoke(track)).touch());
+    }
+
+    // --- H: the timeline's and the palette's edits (SongEditorContent's function references)
+
+    /**
+     * Moves the event movedId in front of the event targetId (ActionLambda k12), with undo.
+     */
+    public final void moveBefore(String movedId, String targetId) {
+        applyEdit(new ActionLambda(movedId, targetId, (byte) 12));
+    }
+
+    /**
+     * The timeline's edge handle: sets an event's length in ticks (at least 1; an event of a group
+     * keeps its length), with undo.
+     */
+    public final void resize(String eventId, int length) {
+        applyEdit(project -> MiscUtils.updateEventLength((Project) project, eventId, length));
+    }
+
+    /**
+     * A chord picked in the palette: it is inserted just after the selection with the current note
+     * length, becomes the selection (so the next pick follows it), and is played.
+     */
+    public final void onPaletteSelect(int root, LabelHolder chord, Integer bass) {
+        ChordRef selection = new ChordRef(chord.id, root, bass);
+        int index = getPartIndex();
+        int length = ((Quantization) this.quantization.getValue()).ticks;
+        applyEdit(project -> {
+            Pair inserted = MiscUtils.insertEvent((Project) project, index, EventKind.CHORD, length, selection);
+            this.selectedPartName.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
+            return inserted.getFirst();
+        });
+        previewNotes(selection, chord);
     }
 }

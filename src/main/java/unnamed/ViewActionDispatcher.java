@@ -161,7 +161,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             break;
                         }
                         Object index = rangeIterator.next();
-                        if (selectedNames.contains(((PartInfo) events.get(((Number) index).intValue())).name)) {
+                        if (selectedNames.contains(((PartInfo) events.get(((Number) index).intValue())).id)) {
                             selected.add(index);
                         }
                     }
@@ -188,7 +188,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                             }
                             int firstIndex = ((Number) ListUtils.first(selected)).intValue();
                             int lastIndex = ((Number) ListUtils.last(selected)).intValue();
-                            ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(selected, 10));
+                            ArrayList items = new ArrayList<>(Collections2.sizeOrDefault(selected, 10));
                             int size = selected.size();
                             int i = 0;
                             while (i < size) {
@@ -207,7 +207,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                     inRange.add(marker);
                                 }
                             }
-                            ArrayList sections = new ArrayList<>(Iterables.sizeOrDefault(inRange, 10));
+                            ArrayList sections = new ArrayList<>(Collections2.sizeOrDefault(inRange, 10));
                             int markerCount = inRange.size();
                             int j = 0;
                             while (j < markerCount) {
@@ -275,7 +275,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
                     FrameSource history = viewModel.undoStack;
-                    ListDeque undo = (ListDeque) history.first;
+                    HistoryStack undo = (HistoryStack) history.first;
                     // An empty undo stack leaves the project as it is, but the selection is still
                     // cleared and the undo state refreshed.
                     EditSnapshot snapshot = (EditSnapshot) (undo.isEmpty() ? null : undo.removeLast());
@@ -283,7 +283,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (snapshot == null) {
                         restored = null;
                     } else {
-                        ListDeque redo = (ListDeque) history.second;
+                        HistoryStack redo = (HistoryStack) history.second;
                         List events = project.events;
                         List markers = project.sectionMarkers;
                         String memo = project.memo;
@@ -305,7 +305,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
                     FrameSource history = viewModel.undoStack;
-                    ListDeque redo = (ListDeque) history.second;
+                    HistoryStack redo = (HistoryStack) history.second;
                     // Mirror of undo: the current state is pushed onto the undo stack before the
                     // redo snapshot is applied.
                     EditSnapshot snapshot = (EditSnapshot) (redo.isEmpty() ? null : redo.removeLast());
@@ -313,7 +313,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (snapshot == null) {
                         restored = null;
                     } else {
-                        ListDeque undo = (ListDeque) history.first;
+                        HistoryStack undo = (HistoryStack) history.first;
                         List events = project.events;
                         List markers = project.sectionMarkers;
                         String memo = project.memo;
