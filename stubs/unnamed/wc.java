@@ -6,4 +6,10 @@ public final class wc {
     public static void f(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    // --- J:
+    /** check() failure: throws IllegalStateException (the resume-before-invoke check of the suspend lambdas). */
+    public static void h(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

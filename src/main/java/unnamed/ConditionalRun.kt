@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
  */
 class ConditionalRun(
     val enabled: Boolean,
-    val gate: Settings2,
-    val action: Action2,
+    val gate: ActiveGate,
+    val action: Function2<Any?, Continuation<Any?>, Any?>,
     continuation: Continuation<Any?>,
 ) :
     TaggedCoroutine(2, continuation), Function2<Any?, Any?, Any?> {
@@ -39,7 +39,7 @@ class ConditionalRun(
         if (!enabled) return Unit
         if (gate.active) {
             started = true
-            val result = action.run(null, this)
+            val result = action.invoke(null, this)
             return if (result == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
         }
         return Unit

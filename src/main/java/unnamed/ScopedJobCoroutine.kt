@@ -46,7 +46,7 @@ class ScopedJobCoroutine(
                 // Reads the job from the scope's context by key `d3.W`. The `!!` throws if that
                 // element is absent.
                 val element = (registration as sv).f().k(d3.W)!!
-                val job = element as km0
+                val job = element as kotlinx.coroutines.Job
                 mutator = s21(variant, job)
                 mutex = holder
                 mutex.a(mutator)

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class SuspendInvokeLambda(
     val owner: ScopeOwner,
-    val argument: ScopeTarget,
+    val argument: PressStart,
     completion: Continuation<Any?>,
     val variant: Byte,
 ) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

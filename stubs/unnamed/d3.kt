@@ -1,0 +1,23 @@
+// Stands in for the coroutine-context keys and calls under their R8 names, as the decompiled Kotlin bodies
+// use them: d3.W = Job's key, d3.J = ContinuationInterceptor's key; CoroutineScope.f() = coroutineContext;
+// CoroutineContext.k(key) = get(key), i(other) = plus(other).
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+object d3 {
+    @JvmField
+    val W: CoroutineContext.Key<Job> = Job
+
+    @JvmField
+    val J: CoroutineContext.Key<ContinuationInterceptor> = ContinuationInterceptor
+}
+
+fun CoroutineScope.f(): CoroutineContext = coroutineContext
+
+fun <E : CoroutineContext.Element> CoroutineContext.k(key: CoroutineContext.Key<E>): E? = get(key)
+
+fun CoroutineContext.i(other: CoroutineContext): CoroutineContext = plus(other)

@@ -1,0 +1,11 @@
+// Stands in for the library state that DispatchCoroutine drives under its R8 names: c = a suspending call
+// with a MutatePriority (q21), a = the plain call variant 1 makes when its flag is false.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface g82 {
+    fun c(priority: q21, continuation: Continuation<Any?>): Any?
+
+    fun a()
+}
