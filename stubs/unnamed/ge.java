@@ -9,4 +9,9 @@ public final class ge {
     public static mo0 t(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return new DelegatingSerializer(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
+
+    // --- J: kotlinx.coroutines withContext (MultiSuspendBlock k10)
+    public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ContextSwitch.withContext(context, block, continuation);
+    }
 }

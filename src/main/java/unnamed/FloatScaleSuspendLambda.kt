@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FloatScaleSuspendLambda(
-    val frameSource: FrameSource,
-    val flowHandler: Function1<Any?, Any?>,
+    val frameSource: ValueTargetSource,
+    val flowHandler: LevelSource,
     completion: Continuation<*>?,
     val variant: Byte,
 ) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Unit>?, Any?> {
