@@ -146,7 +146,7 @@ public final class ComposeContentLambda2 implements Function3 {
          int dropdownFlags = (Integer)changedArg;
          dropdownScope.getClass();
          if (dropdownComposer.Q(dropdownFlags & 1, (dropdownFlags & 17) != 16)) {
-            OptionSet optionSet = TrackType.OPTIONS;
+            List optionSet = TrackType.OPTIONS;
             TrackType trackTypeValue = (TrackType)this.state.getValue();
             boolean dropdownChanged = dropdownComposer.f(this.state);
             Object dropdownFallback = dropdownComposer.L();
