@@ -137,12 +137,12 @@ public final class RecorderController {
             onStarted.invoke(track);
         }
 
-        // Sections run from one marker to the next; the last one to the end of the song.
-        List<TaggedItem> markers = project.sectionMarkers;
+        // Each event's tick range, labelled with its id: the loop publishes the one playing.
         ArrayList<NoteRange> sections = new ArrayList<>();
-        for (int i = 0; i < markers.size(); i++) {
-            long end = i + 1 < markers.size() ? markers.get(i + 1).position : Long.MAX_VALUE;
-            sections.add(new NoteRange(markers.get(i).position, end, markers.get(i).title));
+        long eventStart = 0L;
+        for (PartInfo event : project.events) {
+            sections.add(new NoteRange(eventStart, eventStart + event.length, event.id));
+            eventStart += event.length;
         }
         double framesPerTick = 60.0 / project.bpm / 480.0 * sampleRate;
         long endTick = startTick + (long) Math.ceil((arr.playEnd - arr.origin) / framesPerTick);

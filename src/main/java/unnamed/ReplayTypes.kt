@@ -13,20 +13,20 @@ class ReplayTiming(
     @JvmField val leadTicks: Long,
 )
 
-/** A section of the song: ticks [start] (inclusive) to [end] (exclusive), with its title. */
+/** One event of the song: ticks [start] (inclusive) to [end] (exclusive), labelled with its id. */
 class NoteRange(@JvmField val start: Long, @JvmField val end: Long, @JvmField val label: String?)
 
-/** The song's sections, in order. */
+/** The song's events, in order. */
 class NoteRanges(@JvmField val items: List<NoteRange>)
 
 /**
  * What the editor shows while playing: the song position in seconds, the seconds since play was
- * pressed (count-in included), the current section's title, and [flags] (16: playing).
+ * pressed (count-in included), the id of the event playing ([partId]), and [flags] (16: playing).
  */
 class ReplayPosition(
     @JvmField val positionSeconds: Double,
     @JvmField val elapsedSeconds: Double,
-    @JvmField val section: String?,
+    @JvmField val partId: String?,
     @JvmField val flags: Int,
 )
 
