@@ -7,6 +7,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public abstract class DispatchedTask extends SchedulerTask {
     public int mode;
 
@@ -18,11 +28,9 @@ public abstract class DispatchedTask extends SchedulerTask {
     public abstract Continuation getDelegate();
 
     /**
-     * Volatile read, so a state written on another thread is seen.
+     * The subclass supplies the state (kotlinx DispatchedTask.takeState).
      */
-    public Object getState() {
-        return UnsafeAccess.UNSAFE.getObjectVolatile(this, FieldOffsets.STATE);
-    }
+    public abstract Object getState();
 
     public void onCancellation(CancellationException cause) {
     }
@@ -39,34 +47,34 @@ public abstract class DispatchedTask extends SchedulerTask {
             }
             Continuation rawDelegate = getDelegate();
             rawDelegate.getClass();
-            DispatchedResumable delegate = (DispatchedResumable) rawDelegate;
-            ContinuationImpl continuation = delegate.continuation;
+            DispatchedContinuation delegate = (DispatchedContinuation) rawDelegate;
+            Continuation continuation = delegate.continuation;
             Object countOrElement = delegate.countOrElement;
 
             CoroutineContext context = continuation.getContext();
             // The coroutine's thread context is installed before resuming and restored in the
             // finally block.
-            final Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
-            final UndispatchedCompletion undispatchedCompletion = oldValue != ThreadContexts.NO_THREAD_ELEMENTS
-                    ? CompletionHelpers.updateUndispatchedCompletion(continuation, context, oldValue)
+            final Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            final UndispatchedCoroutine undispatchedCompletion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS
+                    ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue)
                     : null;
             try {
                 CoroutineContext ctx = continuation.getContext();
                 Object state = getState();
                 Throwable exception = getExceptionOrNull(state);
                 // Only cancellable modes look up the job.
-                JobHandle job = (exception == null && (this.mode == 1 || this.mode == 2))
-                        ? (JobHandle) ctx.get(ContextKeys.JOB)
+                Job job = (exception == null && (this.mode == 1 || this.mode == 2))
+                        ? (Job) ctx.get(Job.Key)
                         : null;
                 // A job that is no longer active makes the continuation resume with its
                 // cancellation exception, after onCancellation sees it.
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     onCancellation(cause);
-                    continuation.resumeWith(ResultHelpers.createFailure(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                 } else {
                     if (exception != null) {
-                        continuation.resumeWith(new FailureResult(exception));
+                        continuation.resumeWith(ResultKt.createFailure(exception));
                     } else {
                         continuation.resumeWith(getSuccessfulResult(state));
                     }
@@ -75,26 +83,26 @@ public abstract class DispatchedTask extends SchedulerTask {
                 // Restoration is skipped only when an undispatched completion reports it must keep
                 // the context.
                 if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                    ThreadContexts.restoreThreadContext(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } catch (DispatchException ex) {
-            MiscHelpers.handleException(getDelegate().getContext(), ex.originalCause);
+            MiscHelpers.handleException(getDelegate().getContext(), ex.getCause());
         } catch (Throwable e) {
             handleFatalException(e);
         }
     }
 
     /**
-     * Only a FailedState carries a cause; any other state counts as success.
+     * Only a CompletedExceptionally carries a cause; any other state counts as success.
      */
     public Throwable getExceptionOrNull(Object state) {
-        FailedState failed = state instanceof FailedState ? ((FailedState) state) : null;
+        CompletedExceptionally failed = state instanceof CompletedExceptionally ? ((CompletedExceptionally) state) : null;
         return failed != null ? failed.cause : null;
     }
 
     public final void handleFatalException(Throwable exception) {
-        FatalCoroutineException fatalCoroutineException = new FatalCoroutineException(
+        CoroutinesInternalError fatalCoroutineException = new CoroutinesInternalError(
                 "Fatal exception in coroutines machinery for " + this
                         + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
                 exception);

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stands in for the kotlinx.coroutines flow collector whose emit a decompiled continuation frame
+ * re-enters; joined to the real kotlinx FlowCollector.
+ */
+public interface PendingEmitter extends FlowCollector {
+}
