@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.receiveAsFlow
+
 /** Static helpers that R8 merged into one holder (a Kotlin object, so that suspend members can sit here too). */
 object Delay {
     // --- C: rememberComposableLambda, CompositionLocalProvider
@@ -23,4 +26,14 @@ object Delay {
 
     // --- A: kotlinx.coroutines delay
     suspend fun sleep(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** kotlinx's emitAllImpl(collector, channel, consume): emitAll consumes the channel; receiveAsFlow's collect does not. */
+    @JvmStatic
+    suspend fun resume(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean) {
+        if (consume) {
+            collector.emitAll(channel)
+        } else {
+            channel.receiveAsFlow().collect(collector)
+        }
+    }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResumeState extends ContinuationImpl {
     public FlowCollector stateMachine;
-    public ScopeHolder scope;
-    public FlowSource flow;
+    public ReceiveChannel scope;
+    public ChannelIterator flow;
     public boolean started;
     public Object resumeValue;
     public int resumeLabel;
