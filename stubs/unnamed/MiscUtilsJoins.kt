@@ -1,6 +1,6 @@
 // The members and small classes that MiscUtils' library fragments call under other names than the classes
 // that stand for them here: Kotlin extensions over the real or stand-in class (String.concat, BackEvent's API 36
-// frameTimeMillis, PathBuilder's Compose names, WavWriter.write, ChangeList.recordUp, the host's interop holder
+// frameTimeMillis, PathBuilder's Compose names, ChangeList.recordUp, the host's interop holder
 // map), SlotReader as SlotCursor, kotlinx.serialization's polymorphic lookup (PolymorphicBase, the module's
 // tables through its public dumpTo), and the saved-state holder of SavedStateHandle.createHandle.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
@@ -34,8 +34,6 @@ fun String.concat(other: String): String = this + other
 /** BackEvent.getFrameTimeMillis (API 36); 0 where the platform has none. */
 val BackEvent.frameTimeMillis: Long
     get() = if (Build.VERSION.SDK_INT >= 36) javaClass.getMethod("getFrameTimeMillis").invoke(this) as Long else 0L
-
-fun WavWriter.write(samples: ShortArray, count: Int) = writeSamples(samples, count)
 
 fun PathBuilder.curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = cubicTo(x1, y1, x2, y2, x3, y3)
 

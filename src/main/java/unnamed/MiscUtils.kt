@@ -1565,5 +1565,16 @@ abstract class MiscUtils {
             // gives 27 (0b11011).
             return (value shr shift) and 0x1f
         }
+
+        // --- I: the require failures of the library fragments that SongSketchUtils holds (Duration.parse,
+        // FileProvider's path strategy): each throws IllegalArgumentException with its message.
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+        @JvmStatic
+        fun failWith(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
+
+        @JvmStatic
+        fun failUnknown(value: Any?, message: String): Nothing = throw IllegalArgumentException(message + value)
     }
 }

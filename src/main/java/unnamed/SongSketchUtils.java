@@ -891,7 +891,7 @@ public abstract class SongSketchUtils {
                 | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changedInstance(onVolumeChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A column with 4 spacing holds the toggle row and the volume control.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new MiscUtils((byte) 0)),
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, new SelectionAdjustment((byte) 0)),
                     ComposeKeys.startHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
@@ -917,7 +917,7 @@ public abstract class SongSketchUtils {
             NodeSetter modifierSetter = ComposeKeys.setModifier;
             ComposeBits.updateNode(modifierSetter, composer, materialized);
             RowAlignment centerVertically = ComposeKeys.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SelectionAdjustment((byte) 0)), centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1598,7 +1598,7 @@ public abstract class SongSketchUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier modifier = LauncherComponents.padding(EmptyModifier.INSTANCE, 0.0F, 6.0F, 1);
             RowAlignment centerVertically = ComposeKeys.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SelectionAdjustment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -2240,7 +2240,7 @@ public abstract class SongSketchUtils {
         int dirty = (composer.changedInstance(onFirst) ? 4 : 2) | changed | (composer.changedInstance(onSecond) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = LauncherComponents.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)), ComposeKeys.topVertical,
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SelectionAdjustment((byte) 0)), ComposeKeys.topVertical,
                     composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
@@ -2570,7 +2570,7 @@ public abstract class SongSketchUtils {
                 composer.updateRememberedValue(remembered);
             }
             ObservedValue trackName = (MutableFlag) SaveableState.rememberSaveable(keys, (Function0) remembered, composer, 0);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, new MiscUtils((byte) 0)),
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, new SelectionAdjustment((byte) 0)),
                     ComposeKeys.startHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
@@ -2627,7 +2627,7 @@ public abstract class SongSketchUtils {
             ContentRenderer.iconButton(onDelete, null, false, null, null, ComposableLabels.deleteContent, composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             composer.endGroup(true);
-            RowPolicy toggleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)),
+            RowPolicy toggleRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SelectionAdjustment((byte) 0)),
                     ComposeKeys.topVertical, composer, 6);
             int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap toggleRowLocals = composer.currentLocalMap();
@@ -2671,7 +2671,7 @@ public abstract class SongSketchUtils {
                 composer.updateRememberedValue(rememberedVolume);
             }
             VolumeControl(volume, volumeEnabled, (Function1) rememberedVolume, composer, 0);
-            RowPolicy panRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)), centerVertically, composer, 54);
+            RowPolicy panRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SelectionAdjustment((byte) 0)), centerVertically, composer, 54);
             int panRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap panRowLocals = composer.currentLocalMap();
             UiModifier panRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -2751,7 +2751,7 @@ public abstract class SongSketchUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             RowAlignment centerVertically = ComposeKeys.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new MiscUtils((byte) 0)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new SelectionAdjustment((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
