@@ -116,6 +116,21 @@ class EffectBlock(
         (block as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(scope, continuation)
 }
 
+/** Puts a picked template into the song. */
+object ProgressionEdits {
+    /** Each chord of chords, one after another at index, each lasting length ticks (MiscUtils.insertEvent). */
+    @JvmStatic
+    fun insertInto(song: Project, index: Int, chords: List<ChordRef>, length: Int): Project {
+        var result = song
+        var position = index.coerceIn(0, song.events.size)
+        for (chord in chords) {
+            result = MiscUtils.insertEvent(result, position, EventKind.CHORD, length, chord).first
+            position++
+        }
+        return result
+    }
+}
+
 /** The dialog's content: the tag filter, then one row a visible template. */
 class ProgressionListContent(
     private val visibleTemplates: List<*>,

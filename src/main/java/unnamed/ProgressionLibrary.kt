@@ -51,17 +51,6 @@ object ProgressionLibrary {
         template("minor_pop", "i - bVI - bIII - bVII", listOf(ProgressionTag.MINOR, ProgressionTag.POP), 0 to "min", 8 to "maj", 3 to "maj", 10 to "maj")
     )
 
-    /** Each chord of chords, one after another at index, each lasting length ticks (MiscUtils.insertEvent). */
-    @JvmStatic
-    fun insertInto(song: Project, index: Int, chords: List<ChordRef>, length: Int): Project {
-        var result = song
-        var position = index.coerceIn(0, song.events.size)
-        for (chord in chords) {
-            result = MiscUtils.insertEvent(result, position, EventKind.CHORD, length, chord).first
-            position++
-        }
-        return result
-    }
 }
 
 /** Puts a template into a key: every step's root moves up by the key's root (mod 12). */
@@ -76,8 +65,7 @@ class ChordNameFormatter(private val kind: Byte) : (Any?) -> CharSequence {
     override fun invoke(item: Any?): CharSequence {
         val chord = item as ChordRef
         val symbol = ChordLibrary.builtInChords.firstOrNull { it.id == chord.chordId }?.label ?: chord.chordId
-        val name = MusicalKey.NOTE_NAMES[Math.floorMod(chord.root, 12)] as String + symbol
-        return if (chord.bass == null) name else name + "/" + MusicalKey.NOTE_NAMES[Math.floorMod(chord.bass, 12)]
+        return ChordFormatter.format(chord, symbol)
     }
 }
 
