@@ -9,6 +9,7 @@ public final class FloatCell {
     }
 
     public float getFloat() {
+        Snapshots.notifyRead(this);
         return value;
     }
 
