@@ -601,7 +601,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags3 & 0x12492493) != 306783378 || (flags4 & 3) != 2)) {
             ChartTheme theme = (ChartTheme) composer.consume(ThemeKeys.localChartTheme);
             DividerStyle dividerStyle = (DividerStyle) composer.consume(PlatformLocals.localDensity);
-            SongSketchUtils.card(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.fillWidth(Defaults2.base, 1.0f), rowHeight), Shapes.rounded(6.0f)), theme.backgroundColor, Comparisons.rectangle), null,
+            SongSketchUtils.AlignedBox(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.fillWidth(Defaults2.base, 1.0f), rowHeight), Shapes.rounded(6.0f)), theme.backgroundColor, Comparisons.rectangle), null,
                     LambdaMemo.remember(-1475026498,
                     new SectionContent(dividerStyle, cellsPerRow, theme, startRow, cells, colorMap, selectedKey, playingKey, dimmedKeys, draggedKey, editable, rowHeight, onSelect, onTrackerMove, onTrackerReset,
                     onTooltipMove, onTooltipOffset, onDrop, onDismiss, labelWidth, onPreview, onCommit), composer), composer, 3072);
