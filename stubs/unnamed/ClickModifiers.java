@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Static helpers that R8 merged into one holder. */
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    // --- F: Modifier.pointerInput(key, block) (see PointerInputElement)
+    public static uz0 gestures(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return (uz0) modifier.then(new PointerInputElement(key, handler));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (Modifier.pointerInput(key, block)):
+ * keeps the key and the gesture handler on the node. No pointer events reach it here; the controls that tests
+ * use declare their actions to semantics.
+ */
+public final class PointerInputElement implements uz0 {
+    public final Object key;
+    public final PointerInputEventHandler handler;
+
+    public PointerInputElement(Object key, PointerInputEventHandler handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PointerInputElement && java.util.Objects.equals(((PointerInputElement) other).key, key)
+                && ((PointerInputElement) other).handler == handler;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(key) * 31 + handler.hashCode();
+    }
+}
