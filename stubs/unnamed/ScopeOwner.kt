@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 
 class ScopeOwner(@JvmField var bindingChannel: InteractionSender?) {
     @JvmField
-    var firstTarget: PressStart? = null
+    var firstTarget: ChangeEvent? = null
 
     @JvmField
-    var secondTarget: PressStart? = null
+    var secondTarget: ChangeEvent? = null
 }
 
 /** The node's interaction source, emitted to from a decompiled body with its continuation. */
@@ -19,8 +19,8 @@ class InteractionSender(@JvmField val source: EventChannel) {
         (EventChannel::send as Function3<EventChannel, ChangeEvent, Continuation<Any?>, Any?>).invoke(source, event, continuation)
 }
 
-/** PressInteraction.Release (F's PressRelease). */
-typealias ScopeSource = PressRelease
+/** PressInteraction.Release(press) (F's PressRelease), under the name SuspendInvokeLambda calls. */
+fun ScopeSource(press: ChangeEvent): ChangeEvent = PressRelease(press as PressStart)
 
-/** PressInteraction.Cancel (F's PressCancel). */
-typealias ScopeSink = PressCancel
+/** PressInteraction.Cancel(press) (F's PressCancel), under the name SuspendInvokeLambda calls. */
+fun ScopeSink(press: ChangeEvent): ChangeEvent = PressCancel(press as PressStart)

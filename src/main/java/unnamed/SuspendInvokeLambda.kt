@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class SuspendInvokeLambda(
     val owner: ScopeOwner,
-    val argument: PressStart,
+    val argument: ChangeEvent,
     completion: Continuation<Any?>,
     val variant: Byte,
 ) : TaggedCoroutine(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {

@@ -106,7 +106,7 @@ class SuspendingBlock : TaggedCoroutine, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         CoroutineHelpers.throwOnFailure(`$result`)
-                        val animated = (subject as ValueBox).content as AnimatedValue?
+                        val animated = (subject as AnimatedValueBox).content as AnimatedValue?
                         val value: Float = fraction
                         val tag = extra as MotionSpec?
                         this.started = true

@@ -1,0 +1,28 @@
+// Stands in for the library animation pieces SuspendingBlock and ScrollCaptureCoroutine pass around: the
+// animator of a (seekable) transition with its suspending animateTo(fraction, target), the target state type
+// (`Selector`), the animation spec (`MotionSpec` = AnimationSpec), and the frame target whose onFrame a
+// frame callback (R8-merged lambda class, kind 3) calls with the frame time and the duration scale.
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation
+
+abstract class Animator {
+    /** The suspending animateTo, called with its continuation. */
+    abstract fun animateTo(fraction: Float, target: Any?, continuation: Continuation<Any?>): Any?
+}
+
+typealias Selector = Any
+
+typealias MotionSpec = AnimationSpec<Any?>
+
+interface FrameTarget {
+    fun onFrame(frameTimeNanos: Long, durationScale: Float)
+}
+
+class FrameCallback(@JvmField val target: FrameTarget?, @JvmField val durationScale: Float, @JvmField val kind: Byte) : Function1<Long, Any?> {
+    override fun invoke(frameTimeNanos: Long): Any? {
+        target!!.onFrame(frameTimeNanos, durationScale)
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's ButtonElevation under its R8 name, as ResizeCoroutine reads it: a = hoveredElevation (dp). */
+public final class vi {
+    public final float a;
+
+    public vi(float hoveredElevation) {
+        this.a = hoveredElevation;
+    }
+}
