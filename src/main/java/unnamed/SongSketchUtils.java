@@ -1797,7 +1797,7 @@ public abstract class SongSketchUtils {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (loaderInvalid || remembered == empty) {
-                remembered = new ThumbnailLoader(context, file, null, (byte) 7);
+                remembered = new ScrollCaptureCoroutine(context, file, null, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
             Function2 loader = (Function2) remembered;
@@ -2428,7 +2428,7 @@ public abstract class SongSketchUtils {
             boolean fileChanged = composer.changedInstance(file);
             Object remembered = composer.rememberedValue();
             if (fileChanged || remembered == ComposerMarkers.EMPTY) {
-                remembered = new FileTextLoader(file, null, (byte) 10);
+                remembered = new MultiSuspendBlock(file, null, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
             Function2 loader = (Function2) remembered;
