@@ -12,3 +12,13 @@ class lg1(@JvmField val state: MutableFlag, override val coroutineContext: Corou
         state.setValue(value)
     }
 }
+
+/** The produceState scope under the name ScrollCaptureCoroutine's loaders (variants 7, 9) give it. */
+typealias SettableState = lg1
+
+/** The produced value, as those loaders write it. */
+var lg1.value: Any?
+    get() = getValue()
+    set(value) {
+        setValue(value)
+    }
