@@ -33,6 +33,11 @@ public abstract class CoroutineReceiver extends UiNode {
         return true;
     }
 
+    /** Whether a state read while drawing makes the node draw again. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     public final void attach(Coordinator coordinator) {
         this.coordinator = coordinator;
         attached = true;
