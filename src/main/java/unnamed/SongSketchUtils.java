@@ -23,6 +23,12 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +135,7 @@ public abstract class SongSketchUtils {
         if (items.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(items));
+        return new ArrayList<>(ArraysKt.asList(items));
     }
 
     public static final MeasuringNode findMeasuringNode(UiNode node) {
@@ -333,7 +339,7 @@ public abstract class SongSketchUtils {
     }
 
     public static final Class boxedType(ClassReference reference) {
-        Class jClass = reference.jClass;
+        Class jClass = reference.getJClass();
         // Primitive classes map to their wrappers, and any other class is returned as is.
         if (jClass.isPrimitive()) {
             switch (jClass.getName()) {
@@ -840,7 +846,7 @@ public abstract class SongSketchUtils {
         if (items.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new ArrayAsCollection(items));
+        return new ArrayList<>(ArraysKt.asList(items));
     }
 
     public static final void SongTitleText(String songTitle, long color, UiComposer composer, int changed) {
@@ -1189,7 +1195,7 @@ public abstract class SongSketchUtils {
                     // "P" with nothing after it fails, at the end of this branch.
                     if (index != text.length()) {
                         int inTimePart = 0;
-                        TimeScale previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long millis = 0L;
                         long nanos = 0L;
                         while (index < text.length()) {
@@ -1274,7 +1280,7 @@ public abstract class SongSketchUtils {
                                     }
                                 }
                                 char separator = text.charAt(position);
-                                TimeScale unit = TimeScale.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // A fraction is read as two integers: up to 6 digits of
                                 // micro-units, then up to 9 further digits. Each is padded with
                                 // zeros to full width, so ".5" gives micros 500000 and rest 0.
@@ -1373,7 +1379,7 @@ public abstract class SongSketchUtils {
                                     nanos = rounded * signValue;
                                 }
                                 char unitChar = text.charAt(position);
-                                TimeScale days = TimeScale.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 // Only D, H, M and S are recognized. Any other letter throws
                                 // IllegalArgumentException directly instead of going through
                                 // MiscUtils.fail.
@@ -1384,10 +1390,10 @@ public abstract class SongSketchUtils {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = TimeScale.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = TimeScale.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -1435,8 +1441,8 @@ public abstract class SongSketchUtils {
                         }
                         // Whole-unit millis and fractional nanos are converted separately and then
                         // added. "PT1.5S" is 1000 ms plus 500000000 ns.
-                        long result = DurationMath.plus(durationToInternal(millis, TimeScale.MILLISECONDS),
-                                durationToInternal(nanos, TimeScale.NANOSECONDS));
+                        long result = DurationMath.plus(durationToInternal(millis, DurationUnit.MILLISECONDS),
+                                durationToInternal(nanos, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             if (result == DurationMath.INFINITE) {
                                 return result;
@@ -2079,11 +2085,11 @@ public abstract class SongSketchUtils {
     public static final Coordinator requireLayoutCoordinates(AttachedNode node) {
         // Both the node and the resolved coordinator's tail must be attached.
         if (!((UiNode) node).node.attached) {
-            InternalChecks.fail("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            Errors.illegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         Coordinator coordinator = requireCoordinator(node, 2);
         if (!coordinator.tail().attached) {
-            InternalChecks.fail("LayoutCoordinates is not attached.");
+            Errors.illegalState("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }
@@ -2273,7 +2279,7 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static final String rangeToString(Object[] array, int offset, int length, AbstractCollectionBase self) {
+    public static final String rangeToString(Object[] array, int offset, int length, AbstractCollection self) {
         // Sized for three characters per element plus brackets. An element equal to self prints
         // "(this Collection)" rather than recursing.
         StringBuilder builder = new StringBuilder(length * 3 + 2);
@@ -2456,15 +2462,15 @@ public abstract class SongSketchUtils {
         }
     }
 
-    public static final long durationToInternal(long value, TimeScale unit) {
-        TimeUnit timeUnit = unit.timeUnit;
+    public static final long durationToInternal(long value, DurationUnit unit) {
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanosUnit = TimeUnit.NANOSECONDS;
         // bound is the largest nanosecond magnitude the encoding holds, expressed in the given
         // unit. Values within it are stored exactly as nanoseconds.
         long bound = timeUnit.convert(4611686018426999999L, nanosUnit);
         if (-bound <= value && value <= bound) {
             long nanos = nanosUnit.convert(value, timeUnit);
-            DurationCompanion companion = DurationMath.COMPANION;
+            Duration.Companion companion = DurationMath.COMPANION;
             int marker = DurationDefaults.marker;
             // The nanosecond form is nanos << 1 with the low bit 0. For example, 3 ms becomes
             // 3,000,000 ns and is stored as 6,000,000. durationOfMillis sets the low bit to 1
@@ -2473,7 +2479,7 @@ public abstract class SongSketchUtils {
         }
         // Out-of-range values in milliseconds or coarser units, by TimeScale order, become clamped
         // milliseconds, with the sign kept apart and reapplied.
-        if (unit.compareTo(TimeScale.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is raised to −Long.MAX_VALUE first, because Math.abs(Long.MIN_VALUE)
             // stays negative.
@@ -2727,12 +2733,12 @@ public abstract class SongSketchUtils {
     public static final void validateLines(int minLines, int maxLines) {
         // Both must be positive and minLines ≤ maxLines, so (2, 1) fails.
         if (minLines <= 0 || maxLines <= 0) {
-            PreconditionErrors.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            Errors.illegalArgument("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines <= maxLines) {
             return;
         }
-        PreconditionErrors.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        Errors.illegalArgument("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
     }
 
     public static final void VolumeControl(float volume, boolean enabled, Function1 onVolumeChange, UiComposer composer, int changed) {

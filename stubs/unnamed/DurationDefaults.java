@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for the class-initialisation touch of kotlin.time's DurationJvm (R8 left a read of it
+// before building a raw duration); the value is not used.
+public final class DurationDefaults {
+    public static int marker;
+
+    private DurationDefaults() {
+    }
+}
