@@ -15,4 +15,16 @@ public final class UiHelpers {
     public static void provideLocal(ProvidedValue value, Function2 content, UiComposer composer, int changed) {
         ComposeRuntime.provide(value, content, composer, changed);
     }
+
+    // --- K: the share intent's type for an exported file, by the export kinds (m4a, png, text)
+    public static String mimeTypeOf(java.io.File file) {
+        String extension = FileNames.extension(file).toLowerCase(java.util.Locale.ROOT);
+        if (extension.equals("m4a")) {
+            return "audio/mp4";
+        }
+        if (extension.equals("png")) {
+            return "image/png";
+        }
+        return "text/plain";
+    }
 }

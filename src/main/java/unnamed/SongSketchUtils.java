@@ -211,7 +211,7 @@ public abstract class SongSketchUtils {
         // and index 0 gives start − lastStep, because min does not floor at 0.
         int fullSteps = index - 2;
         int lastSteps = index - 1;
-        return DigitUtils.roundToInt(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + start));
+        return DigitUtils.round(lastStep * (lastSteps <= 1 ? lastSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + start));
     }
 
     public static Continuation createStep(Object receiver, Continuation completion, Function2 block) {
@@ -1558,7 +1558,7 @@ public abstract class SongSketchUtils {
             intent.setType(UiHelpers.mimeTypeOf((File) files.get(0)));
             intent.putExtra("android.intent.extra.STREAM", (Parcelable) uris.get(0));
             if (FileNames.extension((File) files.get(0)).equals("txt")) {
-                intent.putExtra("android.intent.extra.TEXT", FileNames.readText((File) files.get(0)));
+                intent.putExtra("android.intent.extra.TEXT", FileTexts.readText((File) files.get(0)));
             }
         } else {
             intent = new Intent("android.intent.action.SEND_MULTIPLE");
@@ -2657,7 +2657,7 @@ public abstract class SongSketchUtils {
                 composer.updateRememberedValue(rememberedMute);
             }
             ModeSelector(muted, (Function1) rememberedMute, composer, 0);
-            boolean soloed = track.soloed;
+            boolean soloed = track.solo;
             int soloInvalid = (callbackBits == 32 ? 1 : 0) | (trackBits != 4 ? 0 : 1);
             Object rememberedSolo = composer.rememberedValue();
             if (soloInvalid != 0 || rememberedSolo == empty) {
@@ -2791,7 +2791,7 @@ public abstract class SongSketchUtils {
             ControlComponents.slider(volume, onVolumeChange, range, sliderModifier, false, (Function1) remembered, composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x30000));
             // The percentage is round(100 × volume), so 0.456 shows as 46.
-            String percentText = FlowOperators.stringResourceArgs(R.string.mixer_percent, new Object[]{DigitUtils.roundToInt(100.0F * volume)}, composer);
+            String percentText = FlowOperators.stringResourceArgs(R.string.mixer_percent, new Object[]{DigitUtils.round(100.0F * volume)}, composer);
             FontFamilySpec monoFont = DialogComponents.monoFont;
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.local)).labelSmall;
             long textColor;
