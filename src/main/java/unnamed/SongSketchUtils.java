@@ -906,7 +906,7 @@ public abstract class SongSketchUtils {
             NodeFactories.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda nodeFactory = UiLayoutNode.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2585,7 +2585,7 @@ public abstract class SongSketchUtils {
             NodeFactories.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            FactoryLambda nodeFactory = UiLayoutNode.CONSTRUCTOR;
+            NodeFactory nodeFactory = UiLayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
