@@ -27,4 +27,9 @@ public final class ContentRenderer {
             Function2 content, UiComposer composer, int changed, int defaults) {
         IconButtonSupport.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    // --- K: MutableStateFlow(Float) (the share dialog's export progress)
+    public static kotlinx.coroutines.flow.MutableStateFlow floatStateOf(float value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(value));
+    }
 }

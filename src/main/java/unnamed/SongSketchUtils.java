@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1047,7 +1048,7 @@ public abstract class SongSketchUtils {
                 rememberedProgress = ContentRenderer.floatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            FloatState progress = (FloatState) rememberedProgress;
+            MutableStateFlow progress = (MutableStateFlow) rememberedProgress;
             MutableFlag progressState = StateCollectors.collectAsState(progress, composer);
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {

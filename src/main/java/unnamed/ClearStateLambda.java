@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The share dialog's error (27) and notice (28) dialogs' dismiss: clears the message state. */
+public final class ClearStateLambda implements Function0 {
+    private final MutableFlag state;
+    private final byte kind;
+
+    public ClearStateLambda(MutableFlag state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
