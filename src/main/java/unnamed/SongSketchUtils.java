@@ -2793,7 +2793,7 @@ public abstract class SongSketchUtils {
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x30000));
             // The percentage is round(100 × volume), so 0.456 shows as 46.
             String percentText = FlowOperators.stringResourceArgs(R.string.mixer_percent, new Object[]{DigitUtils.round(100.0F * volume)}, composer);
-            FontFamilySpec monoFont = DialogComponents.monoFont;
+            FontFamilies monoFont = FontFamilies.monospace;
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.local)).labelSmall;
             long textColor;
             if (enabled) {
