@@ -1978,7 +1978,7 @@ public abstract class SongSketchUtils {
         int dirty = (changed & 0x30) == 0 ? withModel | (composer.changedInstance(onDismiss) ? 32 : 16) : withModel;
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedValue currentProject = StateCollectors.collectAsState(viewModel.currentProject, composer);
+            ObservedValue currentProject = StateCollectors.collectAsState(viewModel.trackFlow, composer);
             MutableFlag selectedTrack = StateCollectors.collectAsState(recorder.selectedTrack, composer);
             ObservedValue loadErrorState = StateCollectors.collectAsState(recorder.loadError, composer);
             Project project = (Project) currentProject.getValue();
