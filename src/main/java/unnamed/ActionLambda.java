@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -104,7 +104,7 @@ public final class ActionLambda implements Function1 {
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    NodeProcessor processor = (NodeProcessor) second;
+                    SearchStateHolder processor = (SearchStateHolder) second;
                     InputEvent event = (InputEvent) arg1;
                     SharedHelpers.launch(scope, null, new ActionCoroutine(event, processor, null, (byte) 4), 3);
                     return unit;
@@ -425,7 +425,7 @@ public final class ActionLambda implements Function1 {
                     // metadata caches an empty map.
                     if (metadata == null) {
                         if (resultValue == null || (metadata = (Map) definition.metadata.invoke(arg1)) == null) {
-                            metadata = EmptyMap.INSTANCE;
+                            metadata = MapsKt.emptyMap();
                         }
                         metadataCache.put(arg1, metadata);
                     }

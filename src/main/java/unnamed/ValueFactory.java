@@ -44,10 +44,10 @@ public final class ValueFactory implements Function0 {
             case 2:
                 return unnamed.rb2.a;
             case 3:
-                gu scope = unnamed.ee.k(unnamed.n60.e);
-                // ee.r is applied to the scope before it is returned, so no caller receives the
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+                // cancel is applied to the scope before it is returned, so no caller receives the
                 // scope without that call having been made.
-                unnamed.ee.r(scope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 4:
                 return unnamed.FlowOperators.J(unnamed.TrackType.CHORDS);
