@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.AndroidPathMeasure (R8 name z7): the Compose path
+ * measure over one android.graphics.PathMeasure of its own (ValueFactory k13 makes one per call).
+ */
+public final class z7 {
+    public final PathMeasure a;
+
+    public z7(PathMeasure internalPathMeasure) {
+        this.a = internalPathMeasure;
+    }
+}
