@@ -26,4 +26,9 @@ public final class DigitUtils {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- L: Compose UI's KeyEvent.key.
+    public static final long keyOf(android.view.KeyEvent keyEvent) {
+        return KeyEvents.packedKey(keyEvent);
+    }
 }

@@ -593,15 +593,15 @@ public abstract class ComposeSketchUtils {
             } else {
                 composer.useNode();
             }
-            SpecBuilder setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            LayoutNodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            SpecBuilder setLocalMap = LayoutDefaults.setLocalMap;
+            LayoutNodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            SpecBuilder setKeyHash = LayoutDefaults.setKeyHash;
+            LayoutNodeSetter setKeyHash = LayoutDefaults.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.updateReusableNode(composer);
-            SpecBuilder setModifier = LayoutDefaults.setModifier;
+            LayoutNodeSetter setModifier = LayoutDefaults.setModifier;
             Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(StaticValues.startArrangement, centerVertically, composer, 48);
@@ -1322,7 +1322,7 @@ public abstract class ComposeSketchUtils {
     public String toString() {
         switch (this.kind) {
             case 13:
-                String simpleName = Reflection.classOf(getClass()).getSimpleName();
+                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 return simpleName;
             default:
                 return super.toString();
