@@ -72,4 +72,12 @@ public final class ComposeBits {
     public static int bitsOf(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // --- L: kotlin Result.exceptionOrNull on a boxed result (kotlin.ResultKt.createFailure makes the failure).
+    public static final Throwable exceptionOrNull(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
 }

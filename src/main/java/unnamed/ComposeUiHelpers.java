@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlinx.serialization.internal.CachedNames;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,7 +162,7 @@ public abstract class ComposeUiHelpers {
         try {
             failure = continuation + "@" + identityHex(continuation);
         } catch (Throwable th) {
-            failure = new ThrowableHolder(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         // If toString() threw, the class name is used instead of the failing text.
         if (ComposeBits.exceptionOrNull(failure) == null) {
@@ -898,15 +899,15 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.useNode();
             }
-            ColorLambda1 setMeasurePolicy = Defaults.setMeasurePolicy;
+            LayoutNodeSetter setMeasurePolicy = Defaults.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, boxAlignment);
-            ColorLambda1 setLocalMap = Defaults.setLocalMap;
+            LayoutNodeSetter setLocalMap = Defaults.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, locals);
             Integer hashValue = keyHash;
-            ColorLambda1 setKeyHash = Defaults.setKeyHash;
+            LayoutNodeSetter setKeyHash = Defaults.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
             NodeUpdater.reconcile(composer);
-            ColorLambda1 setModifier = Defaults.setModifier;
+            LayoutNodeSetter setModifier = Defaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ReadableState offsetSource;
             ReadableState dragSource;
@@ -1169,7 +1170,7 @@ public abstract class ComposeUiHelpers {
      * holding deletedMarker both return null.
      */
     public static final Object getValueAt(SparseMap receiverSparseMap, int i2) {
-        int index = Arrays2.binarySearch(receiverSparseMap.keys, receiverSparseMap.size, i2);
+        int index = androidx.collection.internal.ContainerHelpersKt.binarySearch(receiverSparseMap.keys, receiverSparseMap.size, i2);
         if (index >= 0) {
             Object value = receiverSparseMap.values[index];
             if (value != deletedMarker) {
