@@ -31,4 +31,8 @@ public final class DigitUtils {
     public static final long keyOf(android.view.KeyEvent keyEvent) {
         return KeyEvents.packedKey(keyEvent);
     }
+
+    public static final int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

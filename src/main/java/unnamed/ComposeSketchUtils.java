@@ -204,7 +204,7 @@ public abstract class ComposeSketchUtils {
      */
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorMath.toArgb(color)), start, end, 33);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class ComposeSketchUtils {
      * outside the inclusive range, throws IllegalStateException naming the property.
      */
     public static final long getLongProperty(String name, long defaultValue, long min, long max) {
-        int cpuCount = SystemProps.cpuCount;
+        int cpuCount = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String property = null;
         try {
             property = System.getProperty(name);
@@ -271,7 +271,7 @@ public abstract class ComposeSketchUtils {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = StringNumbers.toLongOrNull(property);
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(property);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + '\'').toString());
         }
