@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for what a ValueMeasurer measures (ComposeSketchUtils.selectValue's targets). */
+public interface MeasureTarget {
+}
