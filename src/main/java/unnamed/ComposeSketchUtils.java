@@ -204,7 +204,7 @@ public abstract class ComposeSketchUtils {
      */
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(ColorUtils.toArgb(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(ColorMath.toArgb(color)), start, end, 33);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class ComposeSketchUtils {
      * outside the inclusive range, throws IllegalStateException naming the property.
      */
     public static final long getLongProperty(String name, long defaultValue, long min, long max) {
-        int cpuCount = SystemProps.cpuCount;
+        int cpuCount = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String property = null;
         try {
             property = System.getProperty(name);
@@ -271,7 +271,7 @@ public abstract class ComposeSketchUtils {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = StringNumbers.toLongOrNull(property);
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(property);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + '\'').toString());
         }
@@ -593,15 +593,15 @@ public abstract class ComposeSketchUtils {
             } else {
                 composer.useNode();
             }
-            SpecBuilder setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            LayoutNodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            SpecBuilder setLocalMap = LayoutDefaults.setLocalMap;
+            LayoutNodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             Updater.set(setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            SpecBuilder setKeyHash = LayoutDefaults.setKeyHash;
+            LayoutNodeSetter setKeyHash = LayoutDefaults.setKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
             Updater.updateReusableNode(composer);
-            SpecBuilder setModifier = LayoutDefaults.setModifier;
+            LayoutNodeSetter setModifier = LayoutDefaults.setModifier;
             Updater.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(StaticValues.startArrangement, centerVertically, composer, 48);
@@ -1322,7 +1322,7 @@ public abstract class ComposeSketchUtils {
     public String toString() {
         switch (this.kind) {
             case 13:
-                String simpleName = Reflection.classOf(getClass()).getSimpleName();
+                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 return simpleName;
             default:
                 return super.toString();
