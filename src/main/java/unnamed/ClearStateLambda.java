@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The share dialog's error (27) and notice (28) dialogs' dismiss: clears the message state. */
+/** Clears a state: the share dialog's error (27) and notice (28) dismiss, the mixer's delete-confirmation cancel (6). */
 public final class ClearStateLambda implements Function0 {
     private final MutableFlag state;
     private final byte kind;

@@ -2032,7 +2032,7 @@ public abstract class SongSketchUtils {
                 Function0 onConfirm = (Function0) rememberedDelete;
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new DismissLambda(pendingDelete, (byte) 6);
+                    rememberedCancel = new ClearStateLambda(pendingDelete, (byte) 6);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 DialogComponents.confirmDialog(title, message, onConfirm, (Function0) rememberedCancel, composer, 3072);
