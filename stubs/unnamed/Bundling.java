@@ -35,4 +35,10 @@ public final class Bundling {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- N1: the end of DrawScope.withTransform: restore the canvas and the draw context's size
+    public static void restoreState(Canvas2 drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
 }

@@ -28,4 +28,9 @@ public class CanvasWrapper {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    // --- N1: Canvas.clipPath (ClipOp.Intersect) on a Compose path
+    public final void clipPath(PathWrapper path) {
+        canvas.clipPath(path.path);
+    }
 }

@@ -19,4 +19,9 @@ public final class ContextHelpers {
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // --- N1: Compose's HandlerCompat.createAsync (a Handler whose messages are not vsync-synchronized)
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -27,4 +27,9 @@ public final class UiHelpers {
         }
         return "text/plain";
     }
+
+    // --- N1: Compose's Color(x, y, z, alpha, colorSpace) (ByteKeyedAction k2)
+    public static long color(float x, float y, float z, float alpha, ColorSpaceDef colorSpace) {
+        throw new UnsupportedOperationException("colours in the " + colorSpace.name + " space are not supported by the stand-in");
+    }
 }

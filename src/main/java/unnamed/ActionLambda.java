@@ -118,7 +118,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 6:
                 {
-                    OutlinePath path = (OutlinePath) first;
+                    PathWrapper path = (PathWrapper) first;
                     Selectable brush = (Selectable) second;
                     DrawingScope scope = (DrawingScope) arg1;
                     // Content draws first so the outline lands on top of it.
@@ -520,9 +520,7 @@ public final class ActionLambda implements Function1 {
                     String label = (String) first;
                     ClickHandler handler = (ClickHandler) second;
                     SemanticsReceiver receiver = (SemanticsReceiver) arg1;
-                    PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.TRAVERSAL_INDEX;
-                    PropertyRef property = SemanticsHelpers.PROPERTIES[11];
                     Float one = 1.0F;
                     key.getClass();
                     // Traversal index 1.0 is set before the label and click action.

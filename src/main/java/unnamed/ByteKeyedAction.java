@@ -75,16 +75,16 @@ public final class ByteKeyedAction extends Lambda implements Function1 {
             default:
                 DrawingScope $this$CacheDrawScope = (DrawingScope) data;
                 Canvas2Owner canvas2Owner = (Canvas2Owner) payload;
-                final ShapePath roundRectPath = canvas2Owner.outlinePath;
+                final PathWrapper roundRectPath = canvas2Owner.outlinePath;
                 // The clip applies only when both flags are set and an outline path exists.
                 if (canvas2Owner.clipEnabled && canvas2Owner.usePathClip && roundRectPath != null) {
-                    final DrawingContext canvas = $this$CacheDrawScope.getDrawContext();
+                    final Canvas2 canvas = $this$CacheDrawScope.getDrawContext();
                     final long saveCount = canvas.getSize();
                     canvas.getCanvas().save();
                     // The finally block restores the canvas even if drawContent throws, so the
                     // clip does not carry into later drawing.
                     try {
-                        ((DrawingContext) ((CanvasWrapper) canvas.transform).drawContext).getCanvas().clipPath(roundRectPath);
+                        canvas.getCanvas().clipPath(roundRectPath);
                         canvas2Owner.drawContent($this$CacheDrawScope);
                     } finally {
                         Bundling.restoreState(canvas, saveCount);

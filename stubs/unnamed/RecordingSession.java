@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the session a RecordCallback holds (ActionLambda k3 stops it). */
+public interface RecordingSession {
+    void stop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a waiter registered in an AdvancedChannelImpl (ActionLambda k16). */
+public interface RegisteredWaiter {
+}
