@@ -52,4 +52,9 @@ public final class Comparisons {
     public static uz0 alpha(Modifier modifier, float alpha) {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
+
+    // --- lead: the library suspend function that ResumableCall2 re-enters (its body is not in the first commit)
+    public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");
+    }
 }
