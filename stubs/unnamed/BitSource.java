@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the fields of Compose's SnapshotIdSet that its id iterator reads: the ids below start (listed),
  * and the bit masks of the ids start..start+63 (lowerMask) and start+64..start+127 (upperMask).
  */
-public final class BitSource {
+public class BitSource {
     public final long upperMask;
     public final long lowerMask;
     public final long start;

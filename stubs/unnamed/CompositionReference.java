@@ -28,4 +28,9 @@ public final class CompositionReference {
     public final void dispose() {
         parent = null;
     }
+
+    // --- T1: CompositionContext.movableContentStateReleased (change list operation ReleaseMovableGroupAtCurrent)
+    public final void movableContentStateReleased(ContentReference reference, MovableContentState state, UiComposer applier) {
+        throw new UnsupportedOperationException("the stand-in composer has no movable content to release");
+    }
 }

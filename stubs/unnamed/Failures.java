@@ -30,4 +30,9 @@ public final class Failures {
     public static void unsupported() {
         throw new IllegalStateException("Unsupported operation");
     }
+
+    // --- T1: kotlin's iterator end (NoSuchElementException)
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

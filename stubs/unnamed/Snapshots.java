@@ -71,4 +71,57 @@ public final class Snapshots {
         }
         return true;
     }
+
+    // --- T1: Compose's Snapshot functions as the decompiled snapshot views call them (SnapshotKt)
+    /** The lock of the snapshot system. */
+    public static final Object lock = new Object();
+
+    /** The global snapshot: no id bookkeeping, no observers of its own. */
+    public static final WritableSnapshot globalSnapshot = new WritableSnapshot(0L, IdSet.EMPTY, null, null);
+
+    /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver). */
+    public static kotlin.jvm.functions.Function1 mergedReadObserver(kotlin.jvm.functions.Function1 readObserver,
+            kotlin.jvm.functions.Function1 parentObserver, boolean merge) {
+        return SnapshotManager.mergeObservers(readObserver, parentObserver, merge);
+    }
+
+    /** mergedWriteObserver(writeObserver, parentObserver). */
+    public static kotlin.jvm.functions.Function1 mergedWriteObserver(kotlin.jvm.functions.Function1 writeObserver,
+            kotlin.jvm.functions.Function1 parentObserver) {
+        return SnapshotManager.mergeObservers(writeObserver, parentObserver, true);
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver(snapshot, readObserver, ownsPreviousSnapshot). */
+    public static StateSnapshot transparentSnapshot(StateSnapshot snapshot, kotlin.jvm.functions.Function1 readObserver,
+            boolean ownsSnapshot) {
+        return SnapshotManager.createTransparent(snapshot, readObserver, ownsSnapshot);
+    }
+
+    /** Snapshot.current: this thread's snapshot, else the global one. */
+    public static StateSnapshot currentSnapshot() {
+        StateSnapshot snapshot = (StateSnapshot) SnapshotManager.threadSnapshot.get();
+        return snapshot != null ? snapshot : globalSnapshot;
+    }
+
+    /** current(record) (readable): state is global, so the record in force is the record itself. */
+    public static <T extends StateRecord> T current(T record) {
+        return record;
+    }
+
+    /** writableRecord(record, state, snapshot): state is global, so the record is written in place. */
+    public static <T extends StateRecord> T writable(T record, Object state, StateSnapshot snapshot) {
+        return record;
+    }
+
+    /** notifyWrite(snapshot, state): the snapshot's write count and write observer, then the compositions. */
+    public static void notifyWrite(StateSnapshot snapshot, Object state) {
+        if (snapshot instanceof WritableSnapshot) {
+            WritableSnapshot writable = (WritableSnapshot) snapshot;
+            writable.setWriteCount(writable.getWriteCount() + 1);
+        }
+        if (snapshot instanceof MutableStateSnapshot && ((MutableStateSnapshot) snapshot).writeObserver != null) {
+            ((MutableStateSnapshot) snapshot).writeObserver.invoke(state);
+        }
+        notifyWrite(state);
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.MovableContentState as ContentState
+import unnamed.ReferenceList as ItemList
 
 class ResetCacheSuspend(
     val owner: CompositionOwner,

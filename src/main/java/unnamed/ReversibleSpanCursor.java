@@ -21,7 +21,6 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
      * none.
      */
     private static Function1 parentStart(WritableSnapshot parent) {
-        KeyedLambda emptyLambda = Snapshots.emptyLambda;
         Function1 start;
         if (parent == null || (start = parent.getReadObserver()) == null) {
             start = Snapshots.globalSnapshot.baseReadObserver;
@@ -79,7 +78,7 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     public final ObjectSet getModified() { return resolveParent().getModified(); }
 
     @Override
-    public final SnapshotBase getRoot() { return resolveParent().getRoot(); }
+    public final StateSnapshot getRoot() { return resolveParent().getRoot(); }
 
     @Override
     public final void setWriteCount(int count) { resolveParent().setWriteCount(count); }
@@ -120,7 +119,7 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     }
 
     @Override
-    public final ReadSnapshot takeNested(Function1 point) {
+    public final StateSnapshot takeNested(Function1 point) {
         Function1 propagatePoint = Snapshots.mergedReadObserver(point, this.startPosition, true);
         // Same split for read-only nesting: when not forward, the merged read observer goes to a
         // transparent wrapper around the parent's nested snapshot.
@@ -141,6 +140,6 @@ public final class ReversibleSpanCursor extends WritableSnapshot {
     }
 
     @Override
-    public final void nestedActivated(SnapshotBase focusState) { Failures.unsupported(); throw null; }
+    public final void nestedActivated(StateSnapshot focusState) { Failures.unsupported(); throw null; }
 
 }

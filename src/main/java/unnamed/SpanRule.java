@@ -4,14 +4,14 @@ package unnamed;
  * Singleton rule that has argument 1 emit argument 2 with a span built from argument 0, that
  * payload and the state.
  */
-public final class SpanRule extends SpanBase {
+public final class SpanRule extends SlotOperation {
     public static final SpanRule INSTANCE;
 
     @Override
-    public final void apply(SpanContext context, SpanSink sink, SpanState state, SpanDelegate delegate, SpanOptions options) {
-        SpanAnchor anchor = (SpanAnchor) context.argument(0);
-        SpanPayload payload = (SpanPayload) context.argument(2);
-        ((SpanTarget) context.argument(1)).emit(payload, SpanUtils.spanOf(anchor, payload, state, null), sink);
+    public final void drawPair(OperationArgs context, UiComposer sink, SlotWriterRef state, RememberTracker delegate, OperationContext options) {
+        ManagedComposition anchor = (ManagedComposition) context.getObject(0);
+        ContentReference payload = (ContentReference) context.getObject(2);
+        ((CompositionReference) context.getObject(1)).movableContentStateReleased(payload, SpanUtils.spanOf(anchor, payload, state, null), sink);
     }
 
     static {

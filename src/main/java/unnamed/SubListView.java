@@ -227,7 +227,7 @@ public final class SubListView implements List, ListMarker {
          int modification;
          FrozenList list;
          synchronized (SetUtils.sync) {
-            StateRecord record = (StateRecord) Snapshots.current(backing.state);
+            ListStateRecord record = (ListStateRecord) Snapshots.current(backing.state);
             modification = record.modification;
             list = record.list;
          }
@@ -238,7 +238,7 @@ public final class SubListView implements List, ListMarker {
          if (Comparisons.areEqual(newList, list)) {
             break;
          }
-         SnapshotHandle snapshot;
+         StateSnapshot snapshot;
          synchronized (Snapshots.lock) {
             snapshot = Snapshots.currentSnapshot();
             updated = SetUtils.attemptUpdate((StateRecord) Snapshots.writable(backing.state, backing, snapshot), modification, newList, true);
