@@ -36,4 +36,24 @@ object Delay {
             channel.receiveAsFlow().collect(collector)
         }
     }
+
+    // --- N2: IntervalList's binary search (ActionDispatcher k13)
+    /** The index of the chunk (ChunkEntry, ordered by start) that holds [index]. */
+    @JvmStatic
+    fun findChunkIndex(index: Int, chunks: ContentArray): Int {
+        var left = 0
+        var right = chunks.size - 1
+        while (left < right) {
+            val middle = left + (right - left) / 2
+            val start = (chunks.elements[middle] as ChunkEntry).start
+            if (start == index) return middle
+            if (start < index) {
+                left = middle + 1
+                if (index < (chunks.elements[left] as ChunkEntry).start) return middle
+            } else {
+                right = middle - 1
+            }
+        }
+        return left
+    }
 }

@@ -71,4 +71,9 @@ public final class Snapshots {
         }
         return true;
     }
+
+    // --- N2: the paged window around an anchor (ActionDispatcher k17, a library kind no caller builds)
+    public static java.util.List collectWindow(ItemScroller scroller, Object pageKey, int anchorIndex, Object defaults) {
+        throw new UnsupportedOperationException("collectWindow: the stand-in pages no lazy items");
+    }
 }

@@ -118,7 +118,7 @@ public final class ActionDispatcher implements Function0 {
                     Function0 action = (Function0) this.second;
                     IndexedSpliterator indexedSpliterator = (IndexedSpliterator) this.third;
                     // The value is emitted before the follow-up action runs.
-                    onValue.emit(indexedSpliterator.getValue());
+                    onValue.invoke(indexedSpliterator.getValue());
                     action.invoke();
                     launch = Unit.INSTANCE;
                     return launch;
@@ -409,11 +409,11 @@ public final class ActionDispatcher implements Function0 {
                     Config config = Coordinates.DEFAULT_CONFIG;
                     // configure writes into the default config, which is then compared against the
                     // stored coordinates.
-                    configure.emit(config);
+                    configure.invoke(config);
                     boolean sameSpec = Comparisons.areEqual(coordinates.spec, config.spec);
                     boolean scaleChanged = coordinates.scale != config.scale;
                     config.anchorGroup = config.spec.resolve(config.viewport, config.bias, config.alignment);
-                    ComposeSketchUtils composeSketchUtils = config.anchorGroup;
+                    AnchorGroup composeSketchUtils = config.anchorGroup;
                     boolean sameAnchor = Comparisons.areEqual(coordinates.anchor, composeSketchUtils != null ? composeSketchUtils.getRect() : null);
                     // booleanValue reports only whether the anchor rectangle changed, regardless
                     // of spec or scale.
@@ -421,7 +421,7 @@ public final class ActionDispatcher implements Function0 {
                     if (!sameSpec || scaleChanged || !sameAnchor) {
                         coordinates.spec = config.spec;
                         coordinates.scale = config.scale;
-                        ComposeSketchUtils currentGroup = config.anchorGroup;
+                        AnchorGroup currentGroup = config.anchorGroup;
                         Rect anchor;
                         // Without an anchor group or rectangle, both anchor and bounds fall back
                         // to Rect.EMPTY.
@@ -429,7 +429,7 @@ public final class ActionDispatcher implements Function0 {
                             anchor = bounds;
                         }
                         coordinates.anchor = anchor;
-                        ComposeSketchUtils latestGroup = config.anchorGroup;
+                        AnchorGroup latestGroup = config.anchorGroup;
                         if (latestGroup != null) {
                             Rect groupRect = latestGroup.getRect();
                             if (groupRect != null) {
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements Function0 {
                         Window head = (Window) ListUtils.first(segments);
                         List rest = ListUtils.tail(segments);
                         int index = head.index;
-                        segments = ListUtils.plus(SongSketchUtils.singletonList(new Window(index, null, key)), rest);
+                        segments = ListUtils.plus(SongSketchUtils.singletonListOf(new Window(index, null, key)), rest);
                     }
                     ArrayList plus = ListUtils.plus(collectWindow, segments);
                     boolean hasMore = cursor.hasMore();

@@ -23,8 +23,8 @@ public abstract class AndroidComposeSetup {
         // compareAndSet lets exactly one call, from any thread, start the global recomposer and
         // register the snapshot observer.
         if (InitFlags.initialized.compareAndSet(false, true)) {
-            DelayHandler recomposer = Channels.create(1, 6, null);
-            CoroutineLauncher.launch(KotlinUtils.createScope((CoroutineContext) Globals.mainContext.getValue()), null, new SuspendLambda(recomposer, null, (byte) 12), 3);
+            kotlinx.coroutines.channels.Channel recomposer = MiscHelpers.createChannel(1, 6, null);
+            CoroutineLauncher.launch(KotlinUtils.createScope((CoroutineContext) Globals.mainContext.getValue()), null, new SnapshotApplyLambda(recomposer, null, (byte) 12), 3);
             Launcher callback2 = new Launcher(recomposer, (byte) 28);
             // The observer list is replaced by a new list under the lock rather than changed in
             // place.

@@ -28,7 +28,7 @@ public final class FunctionReferenceKey implements FrameEndScheduler, AdaptedFun
      * A new reference to scheduler's scheduleFrameEndCallback is built on every call.
      */
     @Override
-    public FunctionValue functionDelegate() {
+    public kotlin.Function functionDelegate() {
         return new FunctionReference(1, this.scheduler, Clock2.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 }

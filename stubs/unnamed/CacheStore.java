@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the cache whose buckets ActionDispatcher k14 (library, no caller) marks live. */
+public final class CacheStore {
+    public Layout2 map;
+}
