@@ -35,4 +35,10 @@ public final class Bundling {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- N3: DrawContext's withTransform end: the canvas saved before is restored, and the size put back
+    public static void restore(Canvas2 drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -28,4 +28,7 @@ public class CanvasWrapper {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    // --- N3: the draw context this canvas belongs to (TransformGestureAction reads it)
+    public Object context;
 }

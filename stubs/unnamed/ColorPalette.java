@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for material3's ColorScheme: one colour per role, and the button colours that the button defaults
  * build from it once and keep here.
  */
-public final class ColorPalette {
+public class ColorPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -54,7 +54,7 @@ public final class ColorPalette {
 
     /** lightColorScheme() with material3's baseline colours. */
     public static ColorPalette light() {
-        return new ColorPalette(ColorMath.pack(0xFF6750A4), ColorMath.pack(0xFFFFFFFF), ColorMath.pack(0xFFEADDFF),
+        return new ColorScheme(ColorMath.pack(0xFF6750A4), ColorMath.pack(0xFFFFFFFF), ColorMath.pack(0xFFEADDFF),
                 ColorMath.pack(0xFF21005D), ColorMath.pack(0xFF625B71), ColorMath.pack(0xFFFFFFFF),
                 ColorMath.pack(0xFFE8DEF8), ColorMath.pack(0xFF1D192B), ColorMath.pack(0xFFFEF7FF),
                 ColorMath.pack(0xFF1D1B20), ColorMath.pack(0xFFE7E0EC), ColorMath.pack(0xFF49454F),

@@ -52,4 +52,14 @@ public final class Comparisons {
     public static uz0 alpha(Modifier modifier, float alpha) {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
+
+    // --- N3: Modifier.focusRequester (the requester rides on the node)
+    public static uz0 focusRequester(Modifier modifier, Settings2Holder requester) {
+        return (uz0) modifier.then(new ValueModifier("focusRequester", requester));
+    }
+
+    // --- N3: Modifier.drawWithContent (the draw lambda rides on the node; nothing is drawn here)
+    public static uz0 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (uz0) modifier.then(new ValueModifier("drawWithContent", onDraw));
+    }
 }

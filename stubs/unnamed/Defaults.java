@@ -22,4 +22,7 @@ public final class Defaults {
     public static final AxisAlignment verticalCenter = AxisAlignment.CENTER_VERTICALLY;
     /** The traverse key of the drag-and-drop nodes (TreeNode). */
     public static final Object treeNodeKey = new Object();
+
+    // --- N3: Box's default content alignment under the timeline's name
+    public static final PositionAlignment defaultAlignment = PositionAlignment.TOP_START;
 }

@@ -36,4 +36,9 @@ object Delay {
             channel.receiveAsFlow().collect(collector)
         }
     }
+
+    // --- N3: the border modifier's Size.shrink(value): both sides smaller by value (packed floats)
+    @JvmStatic
+    fun shrink(value: Float, size: Long): Long =
+        LongOffset.pack(Float.fromBits((size ushr 32).toInt()) - value, Float.fromBits((size and 0xffffffffL).toInt()) - value)
 }

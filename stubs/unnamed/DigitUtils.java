@@ -35,4 +35,18 @@ public final class DigitUtils {
     public static final int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- N3: SubcomposeLayout as BoxWithConstraints uses it. No measure pass runs here: the node is emitted and the
+    // measure lambda is called at once with the screen's size (from LocalConfiguration) as the constraints.
+    public static void layoutWithPolicy(Modifier modifier, final kotlin.jvm.functions.Function2 measure, UiComposer composer, int changed,
+            int defaults) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidLocals.configuration);
+        final ChartScope scope = new ChartScope(configuration.screenWidthDp, configuration.screenHeightDp);
+        ControlNodes.node(modifier, new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object nodeComposer, Object nodeChanged) {
+                return measure.invoke(nodeComposer, scope);
+            }
+        }, composer);
+    }
 }

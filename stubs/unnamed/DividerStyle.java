@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density under the name that the timeline casts LocalDensity to (see ScreenDensity). */
-public interface DividerStyle extends az {
+public interface DividerStyle extends DensityConverter {
 }

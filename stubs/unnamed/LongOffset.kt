@@ -4,7 +4,7 @@ package unnamed
  * Stand-in for androidx.compose.ui.geometry.Offset (not on the class path) as a boxed packed value: x in the
  * high 32 bits, y in the low 32 bits, as floats.
  */
-class LongOffset(@JvmField val packedValue: Long) {
+open class LongOffset(@JvmField val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.geometry.Rect (float pixel bounds) under the callers' name. */
-public final class MediaPeriod {
+public class MediaPeriod {
     public final float left;
     public final float top;
     public final float right;

@@ -12,4 +12,7 @@ public final class ModifierExt {
     public static uz0 height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
+
+    // --- N3: the alignment of the chart's grid lines in their box (vertically centred at the start)
+    public static final PositionAlignment alignment = new PositionAlignment(-1.0f, 0.0f);
 }

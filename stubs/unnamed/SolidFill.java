@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour); Paint2 and hy1 are its other names. */
-public class SolidFill {
+public class SolidFill extends Brush {
     public final long value;
 
     public SolidFill(long value) {

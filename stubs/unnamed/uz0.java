@@ -22,4 +22,9 @@ public interface uz0 extends UiModifier {
     default boolean evaluateBool(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
+
+    // --- N3: BoxScope's Modifier.align(alignment), as the chart calls it on a modifier
+    default uz0 align(Object alignment) {
+        return then(new ValueModifier("align", alignment));
+    }
 }

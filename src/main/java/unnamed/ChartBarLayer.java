@@ -96,7 +96,7 @@ public final class ChartBarLayer implements Function3 {
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 Settings2 settings2 = (Settings2) it.next();
-                PartInfo partInfo = settings2.info;
+                PartInfo partInfo = settings2.part;
                 // Start offset of the bar in pixels. For example, a value of 12 at 5 px per unit
                 // starts at 60 px.
                 float f2 = settings2.value * unitWidth;
@@ -174,14 +174,14 @@ public final class ChartBarLayer implements Function3 {
                 ComposeUiHelpers.TimelineItem(settings2, format, isSelected, isHovered, isHighlighted, isFocused, interactive, modifier2, action2, barHandler, action3, valueHandler, flowHandler3, action, action4, composer, 0);
                 // Drag handles appear only for the selected, enabled bar of an interactive chart
                 // whose part has no extra.
-                if (interactive && isSelected && settings2.enabled && partInfo.groupId == null) {
+                if (interactive && isSelected && settings2.isFirstRow && partInfo.groupId == null) {
                     composer.startReplaceGroup(-701790394);
                     // Right edge of the bar in pixels. For example, 60 + 48 = 108.
                     float barEnd = f2 + max;
                     // Value units per pixel, the inverse of unitWidth. For example, 5 px per unit
                     // gives 0.2.
                     float barWidthInMs = 1.0f / unitWidth;
-                    int color = partInfo.color;
+                    int color = partInfo.length;
                     Function2 startHandler = this.startContent;
                     boolean startChanged = composer.changed(startHandler) | composer.changedInstance(partInfo);
                     Object startCallback = composer.rememberedValue();

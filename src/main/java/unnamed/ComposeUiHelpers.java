@@ -127,7 +127,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static Modifier borderedBackground(Modifier modifier, SurfaceShape shape, Brush brush, BorderStroke stroke, Shape clip, int defaults) {
-        Brush resolvedBrush = (defaults & 4) != 0 ? Defaults.defaultAlignment : brush;
+        Brush resolvedBrush = (defaults & 4) != 0 ? null : brush;
         return modifier.then(new BorderedBackground(shape, resolvedBrush, stroke, 1.0f, clip));
     }
 
@@ -222,7 +222,7 @@ public abstract class ComposeUiHelpers {
             ChartTheme theme = (ChartTheme) composer.consume(ThemeKeys.localChartTheme);
             PartInfo entry = cell.part;
             boolean isRest = entry.kind == EventKind.REST;
-            boolean tagged = entry.chord != null;
+            boolean tagged = entry.groupId != null;
             // Precedence: rest, then selected, then highlighted, then tagged, then the plain bar
             // colour.
             long barColor = isRest ? theme.restColor : selected ? theme.selectedColor : highlighted ? theme.highlightColor : tagged ? theme.taggedColor : theme.barColor;
@@ -604,7 +604,7 @@ public abstract class ComposeUiHelpers {
             DividerStyle dividerStyle = (DividerStyle) composer.consume(PlatformLocals.localDensity);
             SongSketchUtils.AlignedBox(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.fillWidth(Defaults2.base, 1.0f), rowHeight), Shapes.rounded(6.0f)), theme.backgroundColor, Comparisons.rectangle), null,
                     LambdaMemo.remember(-1475026498,
-                    new SectionContent(dividerStyle, cellsPerRow, theme, startRow, cells, colorMap, selectedKey, playingKey, dimmedKeys, draggedKey, editable, rowHeight, onSelect, onTrackerMove, onTrackerReset,
+                    new ChartBarLayer(dividerStyle, cellsPerRow, theme, startRow, cells, colorMap, selectedKey, playingKey, dimmedKeys, draggedKey, editable, rowHeight, onSelect, onTrackerMove, onTrackerReset,
                     onTooltipMove, onTooltipOffset, onDrop, onDismiss, labelWidth, onPreview, onCommit), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
@@ -758,7 +758,7 @@ public abstract class ComposeUiHelpers {
                         } while (ResultUtils.coerce(((TaggedItem) candidate).position, 0, parts.size()) != start);
                         TaggedItem tag = (TaggedItem) candidate;
                         String title;
-                        if (tag == null || (title = tag.label) == null) {
+                        if (tag == null || (title = tag.title) == null) {
                             title = "";
                         }
                         // offsets[k] is the cell offset of part start+k. An active resize preview
@@ -867,7 +867,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(boundsValue);
             }
             MutableFlag boundsState = (MutableFlag) boundsValue;
-            ScrollStateRef scrollState = ComposeUiHelpers2.rememberScroll(composer);
+            ScrollPosition scrollState = Controls.rememberScroll(composer);
             Boolean dragging = ((Pair) dragState.getValue()) != null;
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
@@ -1024,7 +1024,7 @@ public abstract class ComposeUiHelpers {
                         Function0 onDrop = (Function0) dropValue;
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new StateLambda(dragState, (byte) 28);
+                            dismissValue = new ClearStateLambda(dragState, (byte) 28);
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
@@ -1072,7 +1072,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-395256651);
                 String tooltipText = (String) dragged.getSecond();
                 // The tooltip sits at the drag offset plus the top-left of the list bounds.
-                long tooltipOffset = OffsetValue.plus(((OffsetValue) offsetSource.getValue()).packed, ((BoundsRef) bounds.getValue()).topLeft());
+                long tooltipOffset = OffsetValue.plus(((OffsetValue) offsetSource.getValue()).packedValue, ((BoundsRef) bounds.getValue()).topLeft());
                 boolean offsetChanged = composer.changed(tooltipOffset);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
@@ -1297,5 +1297,10 @@ public abstract class ComposeUiHelpers {
     // --- C: LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
     public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
         rememberRefB(key, key2, block, composer);
+    }
+
+    // --- N3: Modifier.offset(x.dp, 0.dp) from the empty modifier, as the chart's grid lines call it
+    public static final Modifier offsetBy(float x) {
+        return EmptyModifier.INSTANCE.then(new ValueModifier("offset", x, 0.0f));
     }
 }

@@ -252,4 +252,13 @@ public abstract class ComposeUiHelpers2 {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // --- N3: Modifier.onGloballyPositioned and Modifier.verticalScroll, as the timeline calls them
+    public static final Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new OnPositionedElement(onPositioned));
+    }
+
+    public static final Modifier scrollable(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return modifier.then(new ValueModifier("verticalScroll", state, enabled));
+    }
 }

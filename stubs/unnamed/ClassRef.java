@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin.reflect.KClass as the serializer error message reads it. */
+public interface ClassRef {
+    String simpleName();
+}

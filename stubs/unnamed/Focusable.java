@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Modifier.focusable with an onFocusChanged callback: both ride on the node. */
+public final class Focusable {
+    private Focusable() {
+    }
+
+    public static uz0 focusable(Modifier modifier, boolean enabled, Function1 onFocusChanged) {
+        return (uz0) modifier.then(new ValueModifier("focusable", enabled, onFocusChanged));
+    }
+}
