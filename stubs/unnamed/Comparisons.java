@@ -53,6 +53,11 @@ public final class Comparisons {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
 
+    // --- lead: the library suspend function that ResumableCall2 re-enters (its body is not in the first commit)
+    public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");
+    }
+
     // --- N3: Modifier.focusRequester (the requester rides on the node)
     public static uz0 focusRequester(Modifier modifier, Settings2Holder requester) {
         return (uz0) modifier.then(new ValueModifier("focusRequester", requester));
