@@ -41,4 +41,9 @@ public final class Bundling {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
+
+    // --- N3: DrawContext's withTransform end (the same as restoreState)
+    public static void restore(Canvas2 drawContext, long previousSize) {
+        restoreState(drawContext, previousSize);
+    }
 }

@@ -57,4 +57,14 @@ public final class Comparisons {
     public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");
     }
+
+    // --- N3: Modifier.focusRequester (the requester rides on the node)
+    public static uz0 focusRequester(Modifier modifier, Settings2Holder requester) {
+        return (uz0) modifier.then(new ValueModifier("focusRequester", requester));
+    }
+
+    // --- N3: Modifier.drawWithContent (the draw lambda rides on the node; nothing is drawn here)
+    public static uz0 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (uz0) modifier.then(new ValueModifier("drawWithContent", onDraw));
+    }
 }
