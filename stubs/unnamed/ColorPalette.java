@@ -61,4 +61,7 @@ public final class ColorPalette {
                 ColorMath.pack(0xFFF3EDF7), ColorMath.pack(0xFF79747E), ColorMath.pack(0xFFCAC4D0),
                 ColorMath.pack(0xFFB3261E), ColorMath.pack(0xFFFFFFFF), ColorMath.pack(0xFF000000));
     }
+
+    // --- N4: the default fill of material icons (Color.Black)
+    public static final long defaultColor = ColorMath.BLACK;
 }

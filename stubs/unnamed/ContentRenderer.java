@@ -32,4 +32,25 @@ public final class ContentRenderer {
     public static kotlinx.coroutines.flow.MutableStateFlow floatStateOf(float value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(value));
     }
+
+    // --- N4: the renders ContentInvoker and DispatchAction replay (no caller in this app builds either)
+    public static void render(Function0 action, Modifier modifier, boolean flag, TextStyle style, Constraints constraints,
+            Function2 content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContentInvoker's render: no caller in this app");
+    }
+
+    public static void renderText(String text, String label, boolean flag, Function0 action, Function0 secondAction,
+            Function2 content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContentInvoker's renderText: no caller in this app");
+    }
+
+    public static void render(ContentState state, Modifier modifier, boolean enabled, Constraints constraints, TextStyle style,
+            ContentCallback callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("DispatchAction's render: no caller in this app");
+    }
+
+    public static void renderAlternate(ContentState state, Modifier modifier, boolean enabled, Constraints constraints,
+            TextStyle style, ContentCallback callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("DispatchAction's renderAlternate: no caller in this app");
+    }
 }

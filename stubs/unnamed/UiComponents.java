@@ -11,4 +11,20 @@ public final class UiComponents {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    // --- N4: the section position picker: a slider over range (whole steps) labelled with target; a new
+    // position goes to onChange as an Int
+    public static void positionPicker(int position, kotlin.ranges.IntRange range, final kotlin.jvm.functions.Function1 onChange,
+            String target, Modifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1923180548);
+        kotlin.ranges.ClosedFloatingPointRange valueRange = kotlin.ranges.RangesKt.rangeTo((float) range.getFirst(), (float) range.getLast());
+        ControlNodes.node(ControlSemantics.slider(ControlSemantics.text(modifier, target), position, valueRange, true,
+                new kotlin.jvm.functions.Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onChange.invoke(Integer.valueOf(Math.round(((Number) value).floatValue())));
+                    }
+                }, null), null, composer);
+        composer.endGroup(false);
+    }
 }

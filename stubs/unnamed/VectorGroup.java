@@ -10,4 +10,14 @@ public final class VectorGroup extends VectorNode {
     public VectorGroup(String name) {
         this.name = name;
     }
+
+    // --- N4: the group transform and clip that appendNodes copies (this app's icons set none: Compose's defaults)
+    public final float rotation = 0.0f;
+    public final float pivotX = 0.0f;
+    public final float pivotY = 0.0f;
+    public final float scaleX = 1.0f;
+    public final float scaleY = 1.0f;
+    public final float translationX = 0.0f;
+    public final float translationY = 0.0f;
+    public final java.util.List clipPathData = java.util.Collections.emptyList();
 }

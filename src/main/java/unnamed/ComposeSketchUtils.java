@@ -29,6 +29,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
@@ -581,7 +582,7 @@ public abstract class ComposeSketchUtils {
             IntRange range = new IntRange(0, Math.max(0, count));
             EmptyModifier root = EmptyModifier.instance;
             Modifier padded = PaddingModifiers.paddingSymmetric(root, 0.0f, 4.0f, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, new Assertions((byte) 0)), LayoutDefaults.startAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0f, new SelectionAdjustment((byte) 0)), LayoutDefaults.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier columnModifier = UiUtils.materializeModifier(composer, padded);
@@ -812,7 +813,7 @@ public abstract class ComposeSketchUtils {
             boolean markersChanged = composer.changed(markers);
             Object sortedValue = composer.rememberedValue();
             if (markersChanged || sortedValue == empty) {
-                sortedValue = ListUtils.sortedWith(markers, new TaggedComparator((byte) 13));
+                sortedValue = ListUtils.sortedWith(markers, new EntryComparator((byte) 13));
                 composer.updateRememberedValue(sortedValue);
             }
             List sortedMarkers = (List) sortedValue;
@@ -836,7 +837,7 @@ public abstract class ComposeSketchUtils {
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onCancel = composer.rememberedValue();
                 if (onCancel == empty) {
-                    onCancel = new ClearStateAction(pendingDelete, (byte) 26);
+                    onCancel = new ClearStateLambda(pendingDelete, (byte) 26);
                     composer.updateRememberedValue(onCancel);
                 }
                 Dialogs.confirmDialog(message, null, confirmAction, (Function0) onCancel, composer, 3120);
@@ -1227,7 +1228,7 @@ public abstract class ComposeSketchUtils {
         return filledMusicNoteIcon;
     }
 
-    public static final Object readRegistry(Registry registry, Key key) {
+    public static final Object readRegistry(SemanticsReceiver registry, Key key) {
         Object value = registry.values.get(key);
         return value == null ? null : value;
     }
@@ -1618,5 +1619,17 @@ public abstract class ComposeSketchUtils {
             mono[frame] = sum / channels;
         }
         return new SampleBuffer(buffer.sampleRate, 1, mono);
+    }
+
+    // --- N4: icon getters under the names their callers use: the mixer's chord-backing row (chordIcon), the
+    // onboarding's note-length item (m), and the onboarding's Outlined.TouchApp cache (d, built by ValueFactory)
+    public static ch0 d;
+
+    public static final VectorIcon chordIcon() {
+        return getAutoMirroredQueueMusicIcon();
+    }
+
+    public static final VectorIcon m() {
+        return getFilledMusicNoteIcon();
     }
 }

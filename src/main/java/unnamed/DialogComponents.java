@@ -58,12 +58,23 @@ public final class DialogComponents {
         dialogScaffold(title, onDismiss, new DialogButton(close, true, onDismiss), null, messageContent(message), composer, 0, 8);
     }
 
-    /** A dialog asking to confirm: OK runs onConfirm, Cancel (or dismissing it) runs onCancel. The message may be null. */
-    public static void confirmDialog(String title, String message, Function0 onConfirm, Function0 onCancel, UiComposer composer,
-            int changed) {
+    /**
+     * A dialog asking to confirm: OK runs onConfirm and then onCancel (its callers keep the pending item in a state
+     * that only onCancel clears, so that closes the dialog), Cancel (or dismissing it) runs onCancel. The message may
+     * be null.
+     */
+    public static void confirmDialog(String title, String message, final Function0 onConfirm, final Function0 onCancel,
+            UiComposer composer, int changed) {
         String ok = FlowOperators.stringResource(R.string.common_ok, composer);
         String cancel = FlowOperators.stringResource(R.string.common_cancel, composer);
-        dialogScaffold(title, onCancel, new DialogButton(ok, true, onConfirm), new DialogButton(cancel, true, onCancel),
+        Function0 confirmAndClose = new Function0() {
+            @Override
+            public Object invoke() {
+                onConfirm.invoke();
+                return onCancel.invoke();
+            }
+        };
+        dialogScaffold(title, onCancel, new DialogButton(ok, true, confirmAndClose), new DialogButton(cancel, true, onCancel),
                 message == null ? null : messageContent(message), composer, 0, 0);
     }
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Comparators merged into one class, selected by kind. 9: clipboard entries newest first, by
- * createdAt.
+ * createdAt. 13: section markers by position (the sections dialog's list).
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -18,6 +18,8 @@ public final class EntryComparator implements Comparator {
         switch (this.kind) {
             case 9:
                 return Long.compare(((TaggedRecord) b).createdAt, ((TaggedRecord) a).createdAt);
+            case 13:
+                return Integer.compare(((TaggedItem) a).position, ((TaggedItem) b).position);
             default:
                 throw new IllegalStateException("EntryComparator kind " + this.kind);
         }

@@ -33,7 +33,7 @@ public final class FontResolverFunction implements QuadFunction {
                 if (!(result instanceof ResolvedTypeface)) {
                     // The result is prepended to fonts.cache as a new node that links to the
                     // previous head, and that node's value is used as the typeface.
-                    Object value = (fonts.cache = new Canvas2(result, fonts.cache)).value;
+                    Object value = (fonts.cache = new TypefaceCacheNode(result, fonts.cache)).value;
                     typeface = (Typeface) value;
                 } else {
                     Object value = result.value;
