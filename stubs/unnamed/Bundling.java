@@ -35,4 +35,13 @@ public final class Bundling {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- N5: data-class hashCode steps (ParagraphInfo)
+    public static int hashInt(int value, int result, int multiplier) {
+        return CodegenHelpers.hashInt(value, result, multiplier);
+    }
+
+    public static int hashFloat(float value, int result, int multiplier) {
+        return CodegenHelpers.hashFloat(value, result, multiplier);
+    }
 }

@@ -35,4 +35,9 @@ public final class DigitUtils {
     public static final int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- N5: androidx.collection's binarySearch over the first size keys (SparseMap)
+    public static int binarySearch(int[] keys, int size, int key) {
+        return androidx.collection.internal.ContainerHelpersKt.binarySearch(keys, size, key);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds no members to BaseContract.
  */
-public interface ExportCallback extends BaseContract {
+public interface ExportCallback extends ContractMarker {
 }

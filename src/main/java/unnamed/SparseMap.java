@@ -56,7 +56,7 @@ public final class SparseMap<E> implements Cloneable {
     final int previousIndex,loc = ~i;
     // When the insertion slot holds the placeholder value, it is overwritten in place. Nothing
     // shifts and size stays the same.
-    final boolean replace = (loc < this.size) && (this.values[loc] == ComposeUiHelpers.emptyLockTwo);
+    final boolean replace = (loc < this.size) && (this.values[loc] == ComposeUiHelpers.deletedMarker);
     if (replace) {
       previousIndex = loc;  // reuse a slot that holds the placeholder value
     } else {
