@@ -92,4 +92,18 @@ public class BaseActivity extends Activity implements kt0, ModelStoreOwner, xn1 
             super.onBackPressed();
         }
     }
+
+    // --- N5: the ActivityResultRegistry part: launchers by request code; a result goes to the launcher that asked.
+    public final java.util.HashMap<Integer, DocumentLauncher> resultLaunchers = new java.util.HashMap<>();
+    public int nextRequestCode = 0x5000;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        DocumentLauncher launcher = this.resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

@@ -52,4 +52,9 @@ public final class Comparisons {
     public static uz0 alpha(Modifier modifier, float alpha) {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
+
+    // --- N5: the tooltip anchor's key handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
+    public static uz0 withAction(Modifier modifier, Object action) {
+        throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
+    }
 }

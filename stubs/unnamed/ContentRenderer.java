@@ -32,4 +32,24 @@ public final class ContentRenderer {
     public static kotlinx.coroutines.flow.MutableStateFlow floatStateOf(float value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(value));
     }
+
+    // --- N5: the app's fixed button labels (Kotlin ComposableSingletons): OK and Cancel, as button row content.
+    public static final ComposableContent confirmContent = new ContentCallback(-1249101402, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            buttonLabel(xyz.norroza.songsketch.R.string.common_ok, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+    public static final ComposableContent cancelContent = new ContentCallback(1876543711, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            buttonLabel(xyz.norroza.songsketch.R.string.common_cancel, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    private static void buttonLabel(int resId, UiComposer composer) {
+        ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResource(resId, composer)), null, composer);
+    }
 }

@@ -22,4 +22,21 @@ public final class ControlComponents {
         ControlNodes.node(ControlSemantics.slider(modifier, value, valueRange, true, onValueChange, finished), null, composer);
         composer.endGroup(false);
     }
+
+    // --- N5: a remembered list joiner for the current locale (android.icu ListFormatter, "a, b and c").
+    public static kotlin.jvm.functions.Function1 rememberListJoiner(UiComposer composer) {
+        final java.util.Locale locale = ((android.content.res.Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiComposer.EMPTY || !locale.equals(((Object[]) remembered)[0])) {
+            final android.icu.text.ListFormatter formatter = android.icu.text.ListFormatter.getInstance(locale);
+            remembered = new Object[]{locale, new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object items) {
+                    return formatter.format((java.util.Collection) items);
+                }
+            }};
+            composer.updateRememberedValue(remembered);
+        }
+        return (kotlin.jvm.functions.Function1) ((Object[]) remembered)[1];
+    }
 }

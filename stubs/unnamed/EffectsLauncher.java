@@ -36,4 +36,9 @@ public final class EffectsLauncher {
     // --- F: material3 TextButtonTokens (disabled label)
     public static final ColorRole disabledContentRole = ColorRole.OnSurface;
     public static final float disabledContentAlpha = 0.38F;
+
+    // --- N5: the tooltip anchor's dismiss handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
+    public static uz0 withDismissHandler(Modifier modifier, DismissHandlerLambda handler) {
+        throw new UnsupportedOperationException("tooltip anchor dismiss handling: no job shows a tooltip");
+    }
 }

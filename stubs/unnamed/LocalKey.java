@@ -26,4 +26,9 @@ public abstract class LocalKey {
     public final Object getCurrent(UiComposer composer) {
         return composer.consume(this);
     }
+
+    // --- N5: CompositionLocal.updatedStateOf(provided, previous) as SongSketchUtils.mergeLocals calls it: a static holder
+    public LocalValueHolder updatedValue(ProvidedValue provided, LocalValueHolder previous) {
+        return new LocalValueHolder(provided.value);
+    }
 }

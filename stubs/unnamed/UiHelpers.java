@@ -27,4 +27,22 @@ public final class UiHelpers {
         }
         return "text/plain";
     }
+
+    // --- N5: foundation's Image(painter, contentDescription, modifier, alignment, contentScale): a layout node keeping
+    // its description and painter (no pixels are drawn).
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1070436219);
+        Modifier described = contentDescription == null ? modifier : ControlSemantics.description(modifier, contentDescription);
+        ControlNodes.node(described.then(new ValueModifier("painter", painter)), null, composer);
+        composer.endReplaceGroup();
+    }
+
+    // --- N5: material3's HorizontalDivider(modifier, thickness, color); defaults bits 1, 2, 4. A plain node.
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1562471785);
+        Modifier resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ControlNodes.node(resolved.then(new ValueModifier("divider", (defaults & 2) != 0 ? 1.0F : thickness)), null, composer);
+        composer.endReplaceGroup();
+    }
 }

@@ -25,7 +25,9 @@ public final class UiKit {
                 new Function2() {
                     @Override
                     public Object invoke(Object innerComposer, Object innerChanged) {
-                        IconComponents.icon(icon, null, null, 0L, (UiComposer) innerComposer, 0, 12);
+                        if (icon != null) {
+                            IconComponents.icon(icon, null, null, 0L, (UiComposer) innerComposer, 0, 12);
+                        }
                         return Unit.INSTANCE;
                     }
                 }, composer);

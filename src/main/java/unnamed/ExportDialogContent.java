@@ -20,7 +20,7 @@ import xyz.norroza.songsketch.R;
  */
 public final class ExportDialogContent implements Function3 {
 
-    public final Exporter exporter;
+    public final EditorViewModel exporter;
     public final CoroutineScope scope;
     public final EditorViewModel navigator;
     public final Context context;
@@ -39,7 +39,7 @@ public final class ExportDialogContent implements Function3 {
     public final StateCell isTxtEnabled;
     public final ValueBox txtFormat;
 
-    public ExportDialogContent(Exporter exporter, CoroutineScope scope, EditorViewModel navigator, Context context, StateCell progressState, Resources resources, Function1 onDismiss, String fileName, ProgressState progress, StateCell pngState, StateCell txtState, StateCell isExporting, StateCell exportOptions, StateCell sharedState, StateCell isPngEnabled, ValueBox exportFormats, StateCell isTxtEnabled, ValueBox txtFormat) {
+    public ExportDialogContent(EditorViewModel exporter, CoroutineScope scope, EditorViewModel navigator, Context context, StateCell progressState, Resources resources, Function1 onDismiss, String fileName, ProgressState progress, StateCell pngState, StateCell txtState, StateCell isExporting, StateCell exportOptions, StateCell sharedState, StateCell isPngEnabled, ValueBox exportFormats, StateCell isTxtEnabled, ValueBox txtFormat) {
         this.exporter = exporter;
         this.scope = scope;
         this.navigator = navigator;
@@ -62,7 +62,7 @@ public final class ExportDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnContext $this$Column = (ColumnContext) p1;
+        ColumnScope $this$Column = (ColumnScope) p1;
         UiComposer composer = (UiComposer) p2;
         int changedFlags = (Integer) p3;
         $this$Column.getClass();

@@ -49,7 +49,6 @@ import android.text.Layout;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -1596,7 +1595,7 @@ public abstract class SongSketchUtils {
         key.getClass();
         Object value = map.get(key);
         // A missing key falls back to the key's default, which then reads from the same map.
-        return ((ValueHolder) (value == null ? key.defaultFactory() : value)).readValue(map);
+        return ((LocalValueHolder) (value == null ? key.defaultFactory() : value)).readValue(map);
     }
 
     public static final void FileRow(File file, UiComposer composer, int changed) {
@@ -2553,7 +2552,7 @@ public abstract class SongSketchUtils {
             // A provided value is used when it may override, or when the parent lacks the key. The
             // previous holder is passed so the key can update it.
             if (provided.canOverride || !parent.containsKey(key)) {
-                builder.put(key, key.updatedValue(provided, (ValueHolder) previous.get(key)));
+                builder.put(key, key.updatedValue(provided, (LocalValueHolder) previous.get(key)));
             }
         }
         return builder.build();
@@ -2921,4 +2920,7 @@ public abstract class SongSketchUtils {
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // --- N5: ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
+    public static VectorIcon cachedIconB;
 }
