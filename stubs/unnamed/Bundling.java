@@ -44,4 +44,10 @@ public final class Bundling {
     public static int hashFloat(float value, int result, int multiplier) {
         return CodegenHelpers.hashFloat(value, result, multiplier);
     }
+
+    // --- N1: the end of DrawScope.withTransform: restore the canvas and the draw context's size
+    public static void restoreState(Canvas2 drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
 }

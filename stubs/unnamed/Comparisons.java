@@ -57,4 +57,9 @@ public final class Comparisons {
     public static uz0 withAction(Modifier modifier, Object action) {
         throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
     }
+
+    // --- lead: the library suspend function that ResumableCall2 re-enters (its body is not in the first commit)
+    public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");
+    }
 }

@@ -45,4 +45,9 @@ public final class UiHelpers {
         ControlNodes.node(resolved.then(new ValueModifier("divider", (defaults & 2) != 0 ? 1.0F : thickness)), null, composer);
         composer.endReplaceGroup();
     }
+
+    // --- N1: Compose's Color(x, y, z, alpha, colorSpace) (ByteKeyedAction k2)
+    public static long color(float x, float y, float z, float alpha, ColorSpaceDef colorSpace) {
+        throw new UnsupportedOperationException("colours in the " + colorSpace.name + " space are not supported by the stand-in");
+    }
 }
