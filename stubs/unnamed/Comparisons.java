@@ -53,6 +53,11 @@ public final class Comparisons {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
 
+    // --- N5: the tooltip anchor's key handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
+    public static uz0 withAction(Modifier modifier, Object action) {
+        throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
+    }
+
     // --- lead: the library suspend function that ResumableCall2 re-enters (its body is not in the first commit)
     public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");

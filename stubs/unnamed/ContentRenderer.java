@@ -53,4 +53,24 @@ public final class ContentRenderer {
             TextStyle style, ContentCallback callback, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("DispatchAction's renderAlternate: no caller in this app");
     }
+
+    // --- N5: the app's fixed button labels (Kotlin ComposableSingletons): OK and Cancel, as button row content.
+    public static final ComposableContent confirmContent = new ContentCallback(-1249101402, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            buttonLabel(xyz.norroza.songsketch.R.string.common_ok, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+    public static final ComposableContent cancelContent = new ContentCallback(1876543711, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            buttonLabel(xyz.norroza.songsketch.R.string.common_cancel, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    private static void buttonLabel(int resId, UiComposer composer) {
+        ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResource(resId, composer)), null, composer);
+    }
 }

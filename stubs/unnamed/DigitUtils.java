@@ -49,4 +49,9 @@ public final class DigitUtils {
             }
         }, composer);
     }
+
+    // --- N5: androidx.collection's binarySearch over the first size keys (SparseMap)
+    public static int binarySearch(int[] keys, int size, int key) {
+        return androidx.collection.internal.ContainerHelpersKt.binarySearch(keys, size, key);
+    }
 }
