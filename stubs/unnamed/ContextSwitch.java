@@ -14,4 +14,9 @@ public final class ContextSwitch {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // --- N6: the pointer input scope's awaitPointerEventScope(block), as ScrollCaptureCoroutine kind 11 calls it
+    public static Object runBlockOn(PointerInput input, Function2 block, Continuation continuation) {
+        throw new UnsupportedOperationException("runBlockOn: no caller in the app runs this pointer block");
+    }
 }

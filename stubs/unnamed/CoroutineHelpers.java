@@ -15,4 +15,9 @@ public final class CoroutineHelpers {
     public static Object withIo(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, continuation);
     }
+
+    // --- N6: kotlinx (() -> T).asFlow()
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }

@@ -18,4 +18,9 @@ public final class CoroutineUtil {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    // --- N6: the frame loop's state snapshot that ScrollCaptureCoroutine's last kind records before the loop
+    public static Object snapshotOf(Object frameState) {
+        throw new UnsupportedOperationException("snapshotOf: no caller in the app runs this frame loop");
+    }
 }

@@ -65,4 +65,10 @@ public final class p31 {
         }, composer);
         composer.endGroup(false);
     }
+
+    // --- N6: Compose snapshotFlow(block), as MultiSuspendBlock kinds 2/5/13/17 call it (none runs in the app;
+    // the stand-in runtime's states tell only compositions about writes, so no flow can observe them)
+    public static kotlinx.coroutines.flow.Flow R(kotlin.jvm.functions.Function0 block) {
+        throw new UnsupportedOperationException("snapshotFlow: the stand-in runtime has no snapshot apply observers");
+    }
 }

@@ -12,4 +12,10 @@ public final class qd {
     public static void n(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- N6: a new coroutine's context from the scope's and the added one (kotlinx foldCopies without
+    // copyable thread-context elements: plus)
+    public static kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return original.plus(added);
+    }
 }

@@ -61,4 +61,9 @@ public final class rd {
         }
         return (oq) remembered;
     }
+
+    // --- N6: kotlinx emitAllImpl(collector, producer, consume) as MultiSuspendBlock kind 7 calls it
+    public static Object w(kotlinx.coroutines.flow.FlowCollector collector, Object producer, boolean consume, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("rd.w: no caller in the app produces this channel flow");
+    }
 }

@@ -11,4 +11,14 @@ public final class wl0 {
 
     // --- D: androidx.compose.ui.graphics.RectangleShape
     public static final yt1 S = RoundedShape.RECTANGLE;
+
+    // --- N6: SnapshotStateObserver's onValueChanged lambda for the seekable transition (n0) and the drag
+    // helper SlideCoroutine's last kind suspends in (v); no caller in the app runs them
+    public static final kotlin.jvm.functions.Function1 n0 = value -> {
+        throw new UnsupportedOperationException("wl0.n0: no caller in the app observes this transition");
+    };
+
+    public static Object v(Object start, Object body, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("wl0.v: no caller in the app runs this drag");
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
@@ -306,7 +307,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineHelpers.throwOnFailure(`$result`)
                     val inner = second as ScrollCaptureCoroutine
-                    val action = ScopedAction(first, third, fourth, 9)
+                    val action = DragBlock(first, third, fourth, 9)
                     started = true
                     if (inner.invoke(action, this) === coroutineSuspended) {
                         unit = coroutineSuspended

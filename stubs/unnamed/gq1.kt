@@ -1,0 +1,15 @@
+// Stands in for the scrolling logic under its R8 names, as TaggedFunction k24 and MultiSuspendBlock kind 16 read
+// it: k = the latest scroll scope, l = the nested scroll scope it scrolls through, j = the scroll source,
+// d(scope, delta, source) = performScroll. No caller in the app scrolls through it.
+package unnamed
+
+open class gq1(@JvmField val l: Any?) {
+    @JvmField
+    var k: Any? = null
+
+    @JvmField
+    var j: Int = 0
+
+    open fun d(scope: Any?, delta: Long, source: Int): Long =
+        throw UnsupportedOperationException("gq1.d: no caller in the app scrolls through it")
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx's ProducerCoroutine under its R8 names (h0 = start(start, receiver, block)), as
+// MultiSuspendBlock kind 7 starts it. No caller in the app runs kind 7.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineStart
+
+class mg1(@JvmField val context: CoroutineContext, @JvmField val channel: Any?) {
+    fun h0(start: CoroutineStart, receiver: Any?, block: Function2<Any?, Any?, Any?>) {
+        throw UnsupportedOperationException("mg1.h0: no caller in the app produces this channel flow")
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the CancellationException (R8 name n3) that MultiSuspendBlock kind 1 cancels its scope with
+// once its block has finished.
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+open class n3 : CancellationException()

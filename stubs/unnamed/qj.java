@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * Stands in for kotlinx's CancellableContinuationImpl under its R8 member names (the real class, extended):
+ * t = initCancellability, h = resumeWith, v = invokeOnCancellation, s = getResult, l = cancel.
+ */
+public class qj extends CancellableContinuationImpl<Object> {
+    public qj(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void t() {
+        initCancellability();
+    }
+
+    public final void h(Object value) {
+        resumeWith(value);
+    }
+
+    public final void v(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public final Object s() {
+        return getResult();
+    }
+
+    public final boolean l(Throwable cause) {
+        return cancel(cause);
+    }
+}
