@@ -1,9 +1,13 @@
 package unnamed;
 
-/**
- * Stands in for Compose ui's suspending pointer input node (SuspendingPointerInputModifierNode) as a type, as
- * ScrollCaptureCoroutine kind 11 passes it on. R8 also merged Modifier.pointerInput's static factory into it
- * (ComposeUiHelpers' owner adds that).
- */
-public class PointerInput {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Stand-in for Modifier.pointerInput(key, block) (see PointerInputElement). */
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(key, handler));
+    }
 }
