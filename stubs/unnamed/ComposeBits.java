@@ -80,4 +80,25 @@ public final class ComposeBits {
         }
         return null;
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // Filled.Menu
+    public static ch0 menuIcon;
+
+    public static ch0 t() {
+        if (menuIcon == null) {
+            menuIcon = MaterialIcons.build("Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z");
+        }
+        return menuIcon;
+    }
+
+    // Filled.FlashOn (the help item names the action; which icon the app drew is not known)
+    public static ch0 flashOnIcon;
+
+    public static ch0 u() {
+        if (flashOnIcon == null) {
+            flashOnIcon = MaterialIcons.build("Filled.FlashOn", "M7,2v11h3v9l7,-12h-4l4,-8z");
+        }
+        return flashOnIcon;
+    }
 }

@@ -35,4 +35,7 @@ public final class DigitUtils {
     public static final int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // --- N7: TextStyle.Default, the style the new-project title field (ComposeContentLambda2 k4) is given
+    public static final i62 DEFAULT_STYLE = i62.DEFAULT;
 }

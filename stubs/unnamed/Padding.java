@@ -9,4 +9,7 @@ public final class Padding {
     public static uz0 padded(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    // --- N7: TextStyle.Default, the style ComposeContentLambda2 k2's text field is given
+    public static final i62 DEFAULT_TEXT_STYLE = i62.DEFAULT;
 }

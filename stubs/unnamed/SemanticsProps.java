@@ -14,4 +14,8 @@ public final class SemanticsProps {
     public static void setRole(SemanticsScope scope, int value) {
         ((SemanticsReceiver) scope).set(SemanticsKeys.ROLE, value);
     }
+
+    // --- N7: the delegated-property references SemanticsPropertiesKt keeps beside its keys (TagActionFunction
+    // reads them into unused locals); the stand-in's setters do not use them, so the slots stay empty.
+    public static final kotlin.reflect.KProperty0[] tagKeys = new kotlin.reflect.KProperty0[12];
 }

@@ -95,4 +95,8 @@ public final class a11 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // cache of Filled.SwapHoriz, built by ValueFactory k11
+    public static ch0 b;
 }

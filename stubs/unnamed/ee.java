@@ -11,4 +11,25 @@ public final class ee {
     public static long I(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ct.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // Filled.FiberManualRecord (a circle of radius 8, drawn with curves)
+    public static ch0 recordIcon;
+
+    public static ch0 K() {
+        if (recordIcon == null) {
+            recordIcon = MaterialIcons.build("Filled.FiberManualRecord", "M12,4C16.418,4 20,7.582 20,12C20,16.418 16.418,20 12,20C7.582,20 4,16.418 4,12C4,7.582 7.582,4 12,4z");
+        }
+        return recordIcon;
+    }
+
+    // Filled.Remove (the help item names the action; which icon the app drew is not known)
+    public static ch0 removeIcon;
+
+    public static ch0 J() {
+        if (removeIcon == null) {
+            removeIcon = MaterialIcons.build("Filled.Remove", "M19,13H5v-2h14v2z");
+        }
+        return removeIcon;
+    }
 }

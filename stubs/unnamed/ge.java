@@ -14,4 +14,31 @@ public final class ge {
     public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ContextSwitch.withContext(context, block, continuation);
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // cache of Filled.GridView, built by ValueFactory k11
+    public static ch0 e;
+
+    // cache of Filled.History, built by ValueFactory k11
+    public static ch0 f;
+
+    // Filled.Delete
+    public static ch0 deleteIcon;
+
+    public static ch0 z() {
+        if (deleteIcon == null) {
+            deleteIcon = MaterialIcons.build("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return deleteIcon;
+    }
+
+    // Filled.ContentCopy
+    public static ch0 copyIcon;
+
+    public static ch0 y() {
+        if (copyIcon == null) {
+            copyIcon = MaterialIcons.build("Filled.ContentCopy", "M16,1H4c-1.1,0 -2,0.9 -2,2v14h2V3h12V1zM19,5H8c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2zM19,21H8V7h11v14z");
+        }
+        return copyIcon;
+    }
 }

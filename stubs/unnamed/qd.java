@@ -12,4 +12,8 @@ public final class qd {
     public static void n(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // cache of Outlined.LooksOne, built by ValueFactory k11
+    public static ch0 e;
 }

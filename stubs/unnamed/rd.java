@@ -61,4 +61,15 @@ public final class rd {
         }
         return (oq) remembered;
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // Filled.MergeType (the help item names the action; which icon the app drew is not known)
+    public static ch0 mergeIcon;
+
+    public static ch0 C() {
+        if (mergeIcon == null) {
+            mergeIcon = MaterialIcons.build("Filled.MergeType", "M17,20.41L18.41,19 15,15.59 13.59,17 17,20.41zM7.5,8H11v5.59L5.59,19 7,20.41l6,-6V8h3.5L12,3.5 7.5,8z");
+        }
+        return mergeIcon;
+    }
 }

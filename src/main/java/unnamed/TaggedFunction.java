@@ -34,7 +34,7 @@ public final class TaggedFunction implements Function1 {
                 owner.g(value);
                 Function1 callback = owner.i;
                 if (callback != null) {
-                    callback.i(value);
+                    callback.invoke(value);
                 }
                 return rb2.a;
             }
@@ -76,7 +76,7 @@ public final class TaggedFunction implements Function1 {
             case 2:
                 return new l2((er0) this.state, (byte) 7);
             case 3:
-                return new l2((kr0) this.state, (byte) 9);
+                return new l2((PinnedItem) this.state, (byte) 9);
             case 4: {
                 js0 list = (js0) this.state;
                 float consumed = 0.0F;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
+
+/** Static helpers that R8 merged into one class. */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    // --- N7: Array.asSequence (kotlin), as an ElementSource
+    public static ElementSource asSource(Object[] array) {
+        return () -> ArrayIteratorKt.iterator(array);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stands in for the subscription count (a StateFlow of Int) that SharingStarted.command reads (KeyProvider). */
+public interface Context2 extends StateFlow {
+}

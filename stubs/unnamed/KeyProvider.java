@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stands in for the interfaces R8 merged under the name VariantKey implements: kotlinx SharingStarted
+ * (createStrategy = command over the subscription count) and the size/select members of the other merged
+ * strategies. No caller constructs a VariantKey.
+ */
+public interface KeyProvider {
+    Flow createStrategy(Context2 subscriptionCount);
+
+    int size();
+
+    Value select(long value, Value first, Value second, Value third);
+
+    int getMinimum();
+
+    Value selectBySign(long value, Value first, Value second, Value third);
+}

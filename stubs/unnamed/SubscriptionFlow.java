@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stands in for the R8-merged flows over a subscription count (kind 1: SharingStarted.Lazily's); VariantKey has no caller. */
+public final class SubscriptionFlow implements Flow {
+    public final Context2 subscriptionCount;
+    public final byte kind;
+
+    public SubscriptionFlow(Context2 subscriptionCount, byte kind) {
+        this.subscriptionCount = subscriptionCount;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        throw new UnsupportedOperationException("SubscriptionFlow kind " + this.kind + ": no caller collects it");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the library object (R8 name) that ValueFactory k26 makes; no caller builds that kind. */
+public final class bm1 {
+}

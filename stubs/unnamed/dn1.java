@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stands in for Compose's SaveableStateHolderImpl under its R8 name (ValueFactory k27 makes one over its
+ * saved-states map, TaggedFunction k21 is its canBeSaved lambda): `g` = the parent SaveableStateRegistry.
+ * No caller in the app builds either kind.
+ */
+public final class dn1 {
+    public final Map savedStates;
+    public fn1 g;
+
+    public dn1(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+}

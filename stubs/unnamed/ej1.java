@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's Recomposer under its R8 name, the fields TaggedFunction k18 (effect-job completion)
+ * touches: c = state lock, d = the runner job, u = the state flow, r = the pending work, e = the close cause.
+ * No caller builds that kind.
+ */
+public abstract class ej1 {
+    public final Object c = new Object();
+    public km0 d;
+    public StateCell u;
+    public Object r;
+    public Throwable e;
+
+    /** The state flow: j(expected, value) sets it. */
+    public interface StateCell {
+        void j(Object expected, Object value);
+    }
+}

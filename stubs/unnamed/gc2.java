@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the text value (R8 name, TextFieldValue-like: a = its annotated text, a.f = the plain text) that TaggedFunction kinds 0 and 25 handle. No caller builds those kinds. */
+public abstract class gc2 {
+    public Text a;
+
+    /** The annotated text; f is its plain string. */
+    public abstract static class Text {
+        public String f;
+    }
+}

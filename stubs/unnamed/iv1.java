@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the text selection manager (R8 name) TaggedFunction k25 runs: d = the text state, c(value, position, adjust, mode) = select. No caller builds that kind. */
+public abstract class iv1 {
+    public Object d;
+
+    public abstract void c(gc2 value, long position, boolean isStartHandle, Object adjustment);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a kotlinx Job under its R8 names (a = cancel(cause), q = invokeOnCompletion), as TaggedFunction k18 calls it. No caller builds that kind. */
+public abstract class km0 {
+    public abstract void a(java.util.concurrent.CancellationException cause);
+
+    public abstract Object q(kotlin.jvm.functions.Function1 handler);
+}

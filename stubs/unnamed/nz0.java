@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for the helpers (R8 name) TaggedFunction k8 reads a layer's scale from; no caller builds that kind. */
+public final class nz0 {
+    /** The transform origin k8 sets; not known. */
+    public static Object a;
+
+    private nz0() {
+    }
+
+    public static float d(pl1 layer, float value) {
+        throw new UnsupportedOperationException("nz0.d: no caller builds TaggedFunction k8");
+    }
+
+    public static float e(pl1 layer, float value) {
+        throw new UnsupportedOperationException("nz0.e: no caller builds TaggedFunction k8");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class od {
+    private od() {
+    }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // cache of Filled.Expand, built by ValueFactory k11
+    public static ch0 d;
+
+    // Filled.Bookmark (the help item names the action; which icon the app drew is not known)
+    public static ch0 bookmarkIcon;
+
+    public static ch0 t() {
+        if (bookmarkIcon == null) {
+            bookmarkIcon = MaterialIcons.build("Filled.Bookmark", "M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2z");
+        }
+        return bookmarkIcon;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the graphics layer scope (R8 name) TaggedFunction k8 scales: i = scale, n = transform origin. No caller builds that kind. */
+public abstract class pl1 {
+    public abstract void i(float scale);
+
+    public abstract void n(Object origin);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers that R8 merged into one holder. */
+public final class vi0 {
+    private vi0() {
+    }
+
+    // --- N7: a failed precondition (throwIllegalStateException)
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

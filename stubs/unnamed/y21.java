@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the handler (R8 name) TaggedFunction's (z21, y21) constructor takes and drops. */
+public interface y21 {
+}
