@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Stand-in for material-icons' materialIcon { materialPath { ... } } builders, which the R8 icon getters call:
  * builds a 24 by 24 filled icon of the given name from its path, written as SVG path data (M, L, H, V, C, S, Z and
- * their relative forms), painted black like every material icon.
+ * their relative forms), painted black like every material icon; AutoMirrored icons are mirrored right to left.
  */
 public final class MaterialIcons {
     private MaterialIcons() {
     }
 
     public static ch0 build(String name, String pathData) {
-        bh0 builder = new bh0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        bh0 builder = new bh0(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, name.startsWith("AutoMirrored."), 96);
         w51 path = new w51((byte) 1);
         String[] tokens = pathData.replaceAll("([A-Za-z])", " $1 ").replaceAll("(?<=[0-9.])-", " -").replace(',', ' ')
                 .trim().split("\\s+");
