@@ -54,4 +54,7 @@ public final class DigitUtils {
     public static int binarySearch(int[] keys, int size, int key) {
         return androidx.collection.internal.ContainerHelpersKt.binarySearch(keys, size, key);
     }
+
+    // --- N7: TextStyle.Default, the style the new-project title field (ComposeContentLambda2 k4) is given
+    public static final i62 DEFAULT_STYLE = i62.DEFAULT;
 }

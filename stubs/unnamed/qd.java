@@ -18,4 +18,8 @@ public final class qd {
     public static kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return original.plus(added);
     }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // cache of Outlined.LooksOne, built by ValueFactory k11
+    public static ch0 e;
 }
