@@ -52,4 +52,9 @@ public final class Comparisons {
     public static uz0 alpha(Modifier modifier, float alpha) {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
+
+    // --- N8: Modifier.navigationBarsPadding(); the stand-in lays nothing out, so it adds no padding
+    public static uz0 insetsPadding(Modifier modifier) {
+        return (uz0) modifier.then(EmptyModifier.INSTANCE);
+    }
 }

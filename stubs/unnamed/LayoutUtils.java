@@ -22,4 +22,9 @@ public final class LayoutUtils {
     public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
         return SizeModifiers.background(modifier, color, shape);
     }
+
+    // --- N8: Modifier.padding(PaddingValues) with the padding a Scaffold gives its content
+    public static uz0 scopedTo(Modifier modifier, ContentScope padding) {
+        return SizeModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

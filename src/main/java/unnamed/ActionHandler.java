@@ -23,7 +23,7 @@ public final class ActionHandler implements Function1 {
         // and 8 its input switch. 6 saves the master volume. 5 and all other kinds return a DeferredAction.
         switch (kind) {
             default: {
-                ((RequestEvent) item).getClass();
+                ((EffectScope) item).getClass();
                 return new DeferredAction(viewModel, (byte) 1);
             }
 
@@ -73,7 +73,7 @@ public final class ActionHandler implements Function1 {
             }
 
             case 5: {
-                ((RequestEvent) item).getClass();
+                ((EffectScope) item).getClass();
                 return new DeferredAction(viewModel, (byte) 0);
             }
 

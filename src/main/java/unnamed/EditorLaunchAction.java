@@ -6,11 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import xyz.norroza.songsketch.R;
 
 /**
- * Editor jobs launched on the view model's scope, selected by kind. 1: the take that was being
+ * Editor jobs launched on the view model's scope, selected by kind. 0 (launched by the view
+ * model's constructor, for its lifetime): keeps the recorder's count-in and metronome flags in
+ * step with the editor's switches (countInEnabled, soloEnabled = ActionHandler k2/k1), which the
+ * recorder reads when a run starts. 1: the take that was being
  * recorded is finished and saved, trimmed by the latency offset (RecordingSaveCoroutine on the
  * IO dispatcher), and added to the project as a new track named after its start position.
  */
@@ -38,6 +43,28 @@ public final class EditorLaunchAction extends TaggedCoroutine implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 0: {
+                EditorViewModel vm = this.viewModel;
+                if (this.label == 0) {
+                    ResultUtils.throwOnFailure(result);
+                    this.label = 1;
+                    RecorderController recorder = vm.recorder;
+                    // Both state flows emit their current value first, then every change; each
+                    // emission copies both switches, so the flags always match the pair.
+                    FlowCollector collector = (value, continuation) -> {
+                        recorder.countInEnabled = ((Boolean) vm.countInEnabled.getValue()).booleanValue();
+                        recorder.metronomeEnabled = ((Boolean) vm.soloEnabled.getValue()).booleanValue();
+                        return Unit.INSTANCE;
+                    };
+                    result = FlowKt.merge(vm.countInEnabled, vm.soloEnabled).collect(collector, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 EditorViewModel vm = this.viewModel;
                 if (this.label == 0) {

@@ -23,7 +23,8 @@ import xyz.norroza.songsketch.SongSketchApplication;
  * 2: the project list entry: its ProjectListViewModel (TaggedFunction k7) from the entry's store,
  * and the list screen, which opens a project by pushing its editor route (TaggedFunction k6).
  * 3: the editor entry: its EditorViewModel (ActionLambda k22) from the entry's store, so the model
- * (and its hold on the audio engine) lives while the route is on the stack.
+ * (and its hold on the audio engine) lives while the route is on the stack, and the editor screen
+ * (EditorScreen) over it.
  * 4: an entry's content key, the route's text. 5: an entry's metadata, none.
  */
 public final class MainContent implements Function1, Function2, Function3 {
@@ -104,8 +105,9 @@ public final class MainContent implements Function1, Function2, Function3 {
                     ProjectListScreen.content(listModel, new TaggedFunction(backStack, (byte) 6), composer);
                     break;
                 case 3:
-                    MiscUtils.obtainViewModel(ReflectionHelpers.classOf(EditorViewModel.class), owner,
+                    EditorViewModel editorModel = (EditorViewModel) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(EditorViewModel.class), owner,
                             new InitializerFactory(new ActionLambda(app, (EditorRoute) route, (byte) 22)), new CreationExtrasData(), composer);
+                    EditorScreen.content(editorModel, composer);
                     break;
                 default:
                     throw new IllegalStateException("MainContent kind " + this.kind);

@@ -90,13 +90,13 @@ public final class SongEditorContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      // Variant 0 casts scope to ContentScope and any other variant to ScopedAction, so the scope
+      // Variant 0 casts scope to ContentScope and any other variant to ColumnScope, so the scope
       // type must match.
       switch (this.variant) {
          case 0:
             return this.invoke((ContentScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
          default:
-            return this.invoke((ScopedAction) scope, (UiComposer) composer, ((Integer) changed).intValue());
+            return this.invoke((ColumnScope) scope, (UiComposer) composer, ((Integer) changed).intValue());
       }
    }
 
@@ -116,7 +116,7 @@ public final class SongEditorContent implements Function3 {
          UiModifier scopedModifier = LayoutUtils.scopedTo(Sizes.fillMaxSize, scope);
          ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Defaults.startAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope locals = composer.currentLocals();
+         LocalsMap locals = composer.currentLocals();
          UiModifier materialized = Measures.materialize(composer, scopedModifier);
          // Start the layout node, then create it on first composition or reuse the existing one.
          // The setters below must follow this.
@@ -189,7 +189,7 @@ public final class SongEditorContent implements Function3 {
          boolean tempoChanged = composer.changed(tempoState);
          Object tempoSetter = composer.rememberedValue();
          if (tempoChanged || tempoSetter == Markers.EMPTY) {
-            tempoSetter = new ActionLambda(tempoState, (byte) 12);
+            tempoSetter = new ScopedInvoke(tempoState, (byte) 12);
             composer.updateRememberedValue(tempoSetter);
          }
 
@@ -197,7 +197,7 @@ public final class SongEditorContent implements Function3 {
          boolean toggleChanged = composer.changed(tempoState);
          Object tempoToggle = composer.rememberedValue();
          if (toggleChanged || tempoToggle == Markers.EMPTY) {
-            tempoToggle = new ActionLambda(tempoState, (byte) 13);
+            tempoToggle = new ScopedInvoke(tempoState, (byte) 13);
             composer.updateRememberedValue(tempoToggle);
          }
 
@@ -234,7 +234,7 @@ public final class SongEditorContent implements Function3 {
          boolean selectionChanged = composer.changed(tempoState);
          Object selection = composer.rememberedValue();
          if (selectionChanged || selection == Markers.EMPTY) {
-            selection = new ActionLambda(tempoState, (byte) 14);
+            selection = new ScopedInvoke(tempoState, (byte) 14);
             composer.updateRememberedValue(selection);
          }
 
@@ -242,7 +242,7 @@ public final class SongEditorContent implements Function3 {
          boolean paletteChanged = composer.changed(tempoState);
          Object paletteToggle = composer.rememberedValue();
          if (paletteChanged || paletteToggle == Markers.EMPTY) {
-            paletteToggle = new ActionLambda(tempoState, (byte) 15);
+            paletteToggle = new ScopedInvoke(tempoState, (byte) 15);
             composer.updateRememberedValue(paletteToggle);
          }
 
@@ -250,13 +250,13 @@ public final class SongEditorContent implements Function3 {
          boolean applyChanged = composer.changed(tempoState);
          Object apply = composer.rememberedValue();
          if (applyChanged || apply == Markers.EMPTY) {
-            apply = new ActionLambda(tempoState, (byte) 17);
+            apply = new ScopedInvoke(tempoState, (byte) 17);
             composer.updateRememberedValue(apply);
          }
 
          EditorPanels.selectionPanel(viewModel, hasSelectedEvent, noteLengthValue, showFlagValue, visibleCount, paletteEnabledValue, paletteCount, selectionAction, paletteAction, (Function0) apply, composer, 8);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
-         Key key = project.key;
+         MusicalKey key = project.key;
          Map currentPalette = (Map) this.paletteMap.getValue();
          List chords = (List) this.chordList.getValue();
          // Rebuilt only when the view model instance changes.
@@ -269,7 +269,7 @@ public final class SongEditorContent implements Function3 {
 
          Function3 onPaletteSelect = (Function3) (FunctionReference) paletteSelect;
          UiModifier paletteModifier = Comparisons.insetsPadding(Modifiers.INSTANCE);
-         Key$Companion keyCompanion = Key.Companion;
+         Key$Companion keyCompanion = MusicalKey.Companion;
          PaletteViews.palettePanel(key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
          // Closes the node opened by startNode.
          composer.endGroup(true);
@@ -281,7 +281,7 @@ public final class SongEditorContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   private Unit invoke(ScopedAction scope, UiComposer composer, int changed) {
+   private Unit invoke(ColumnScope scope, UiComposer composer, int changed) {
       Project project = this.songState;
       List events = project.events;
       Function0 songAction = (Function0) this.songRef;
@@ -293,7 +293,7 @@ public final class SongEditorContent implements Function3 {
          AxisAlignment verticalAlignment = Defaults.verticalCenter;
          RowPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalScope locals = composer.currentLocals();
+         LocalsMap locals = composer.currentLocals();
          UiModifier materialized = Measures.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {

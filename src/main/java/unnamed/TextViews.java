@@ -12,4 +12,17 @@ public final class TextViews {
         ComposeUiHelpers2.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // --- N8: a plain label (Text(text, modifier)), and material3's TextButton(onClick, modifier, enabled, ..., content)
+    public static void label(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        ControlNodes.node(ControlSemantics.text(modifier, text), null, composer);
+    }
+
+    /** defaults: 2 modifier, 4 enabled (true). content is the button's RowScope content. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long color,
+            kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+        boolean active = (defaults & 4) != 0 || enabled;
+        ControlNodes.scopedNode(ControlSemantics.clickable((defaults & 2) != 0 ? null : modifier, active, "Button", onClick),
+                ControlNodes.ROW_SCOPE, content, composer);
+    }
 }

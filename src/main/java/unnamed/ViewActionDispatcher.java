@@ -378,7 +378,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                         Checks.fail("visitAncestors called on an unattached node");
                     }
                     CoroutineReceiver node = active.node;
-                    LayoutNode layoutNode = SongSketchUtils.layoutNodeOf(active);
+                    UiLayoutNode layoutNode = active.node.coordinator.layoutNode;
                     int targetCount = 0;
                     // Walks from the active target up through its ancestors and their layout
                     // nodes. Layout nodes whose aggregate kinds lack the 0x1400 bits are skipped
@@ -407,7 +407,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                                 }
                             }
                         }
-                        layoutNode = layoutNode.parent();
+                        layoutNode = layoutNode.parent;
                         if (layoutNode != null) {
                             NodeChain chain = layoutNode.nodes;
                             if (chain != null) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's precondition helpers (InlineClassHelperKt): a failed check throws IllegalStateException. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
