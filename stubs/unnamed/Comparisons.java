@@ -72,4 +72,9 @@ public final class Comparisons {
     public static uz0 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (uz0) modifier.then(new ValueModifier("drawWithContent", onDraw));
     }
+
+    // --- N8: Modifier.navigationBarsPadding(); the stand-in lays nothing out, so it adds no padding
+    public static uz0 insetsPadding(Modifier modifier) {
+        return (uz0) modifier.then(EmptyModifier.INSTANCE);
+    }
 }
