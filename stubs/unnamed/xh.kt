@@ -16,9 +16,9 @@ open class ContentInViewNode(@JvmField val x: BringIntoViewQueue) {
     }
 }
 
-class BringIntoViewQueue(@JvmField val a: RequestVector)
+class BringIntoViewQueue(@JvmField val a: RequestItemVector)
 
-class RequestVector {
+class RequestItemVector {
     @JvmField
     var e: Array<Any?> = arrayOfNulls(16)
 
