@@ -33,4 +33,7 @@ public class CanvasWrapper {
     public final void clipPath(PathWrapper path) {
         canvas.clipPath(path.path);
     }
+
+    // --- N3: the draw context this canvas belongs to (TransformGestureAction reads it)
+    public Object context;
 }

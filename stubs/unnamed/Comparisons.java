@@ -53,8 +53,28 @@ public final class Comparisons {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
 
+    // --- N5: the tooltip anchor's key handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
+    public static uz0 withAction(Modifier modifier, Object action) {
+        throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
+    }
+
     // --- lead: the library suspend function that ResumableCall2 re-enters (its body is not in the first commit)
     public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");
+    }
+
+    // --- N3: Modifier.focusRequester (the requester rides on the node)
+    public static uz0 focusRequester(Modifier modifier, Settings2Holder requester) {
+        return (uz0) modifier.then(new ValueModifier("focusRequester", requester));
+    }
+
+    // --- N3: Modifier.drawWithContent (the draw lambda rides on the node; nothing is drawn here)
+    public static uz0 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (uz0) modifier.then(new ValueModifier("drawWithContent", onDraw));
+    }
+
+    // --- N8: Modifier.navigationBarsPadding(); the stand-in lays nothing out, so it adds no padding
+    public static uz0 insetsPadding(Modifier modifier) {
+        return (uz0) modifier.then(EmptyModifier.INSTANCE);
     }
 }

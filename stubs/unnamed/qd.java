@@ -12,4 +12,14 @@ public final class qd {
     public static void n(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- N6: a new coroutine's context from the scope's and the added one (kotlinx foldCopies without
+    // copyable thread-context elements: plus)
+    public static kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return original.plus(added);
+    }
+
+    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // cache of Outlined.LooksOne, built by ValueFactory k11
+    public static ch0 e;
 }
