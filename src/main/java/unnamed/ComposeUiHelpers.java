@@ -1303,4 +1303,8 @@ public abstract class ComposeUiHelpers {
     public static final Modifier offsetBy(float x) {
         return EmptyModifier.INSTANCE.then(new ValueModifier("offset", x, 0.0f));
     }
+
+    // --- N3: the icon-button content that ComposeContentLambda2's default kind passes (no caller builds that kind,
+    // and the first commit keeps no content under this name): empty content
+    public static final Function2 shapeExtraLarge = new NoOpLambda((byte) 18);
 }
