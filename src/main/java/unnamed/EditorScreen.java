@@ -17,7 +17,7 @@ import xyz.norroza.songsketch.R;
  * SongEditorContent (variant 0: timeline, transport, edit tools, palette), with its states taken
  * from the view model's flows, and under it the panel that one of its buttons opened (the panel
  * state, ScopedInvoke): the recording sheet (SongEditorContent variant 1), the project settings,
- * the clipboard, the sections dialog, the mixer or the share dialog.
+ * the clipboard, the sections dialog, the progression picker, the mixer or the share dialog.
  */
 public final class EditorScreen {
     public static final String MIXER = "mixer";
@@ -41,7 +41,7 @@ public final class EditorScreen {
         ReplayPosition position = (ReplayPosition) StateCollectors.collectAsState(viewModel.recorder.positionFlow, composer).getValue();
         MutableFlag monitor = StateCollectors.collectAsState(viewModel.recorder.monitorEnabled, composer);
         MutableFlag input = StateCollectors.collectAsState(viewModel.recorder.inputEnabled, composer);
-        MutableFlag recording = StateCollectors.collectAsState(viewModel.isRecordingFlow, composer);
+        MutableFlag recording = StateCollectors.collectAsState(viewModel.recordingSession.recorder.recordingFlow, composer);
         MutableFlag latency = StateCollectors.collectAsState(viewModel.prefs.latencyOffsetFlow, composer);
         MutableFlag recordError = StateCollectors.collectAsState(viewModel.recordingError, composer);
         final MutableFlag panel = remembered(null, composer);
@@ -102,6 +102,13 @@ public final class EditorScreen {
             clipboardPanel(viewModel, project, panel, close, composer);
         } else if (ScopedInvoke.SECTIONS.equals(open)) {
             ComposeSketchUtils.sectionsDialog(viewModel, viewModel.getPartIndex(), close, composer, 0);
+        } else if (ScopedInvoke.PROGRESSIONS.equals(open)) {
+            Object model = composer.rememberedValue();
+            if (model == UiComposer.EMPTY) {
+                model = new EditorProgressionModel(viewModel);
+                composer.updateRememberedValue(model);
+            }
+            MiscUtils.progressionDialog((EditorProgressionModel) model, -1, viewModel.getPartIndex(), close, composer, 0);
         } else if (MIXER.equals(open)) {
             SongSketchUtils.MixerDialog(viewModel, close, composer, 0);
         } else if (SHARE.equals(open)) {
