@@ -35,4 +35,24 @@ public final class Bundling {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // --- N5: data-class hashCode steps (ParagraphInfo)
+    public static int hashInt(int value, int result, int multiplier) {
+        return CodegenHelpers.hashInt(value, result, multiplier);
+    }
+
+    public static int hashFloat(float value, int result, int multiplier) {
+        return CodegenHelpers.hashFloat(value, result, multiplier);
+    }
+
+    // --- N1: the end of DrawScope.withTransform: restore the canvas and the draw context's size
+    public static void restoreState(Canvas2 drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
+
+    // --- N3: DrawContext's withTransform end (the same as restoreState)
+    public static void restore(Canvas2 drawContext, long previousSize) {
+        restoreState(drawContext, previousSize);
+    }
 }

@@ -32,4 +32,45 @@ public final class ContentRenderer {
     public static kotlinx.coroutines.flow.MutableStateFlow floatStateOf(float value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(value));
     }
+
+    // --- N4: the renders ContentInvoker and DispatchAction replay (no caller in this app builds either)
+    public static void render(Function0 action, Modifier modifier, boolean flag, TextStyle style, Constraints constraints,
+            Function2 content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContentInvoker's render: no caller in this app");
+    }
+
+    public static void renderText(String text, String label, boolean flag, Function0 action, Function0 secondAction,
+            Function2 content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ContentInvoker's renderText: no caller in this app");
+    }
+
+    public static void render(ContentState state, Modifier modifier, boolean enabled, Constraints constraints, TextStyle style,
+            ContentCallback callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("DispatchAction's render: no caller in this app");
+    }
+
+    public static void renderAlternate(ContentState state, Modifier modifier, boolean enabled, Constraints constraints,
+            TextStyle style, ContentCallback callback, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("DispatchAction's renderAlternate: no caller in this app");
+    }
+
+    // --- N5: the app's fixed button labels (Kotlin ComposableSingletons): OK and Cancel, as button row content.
+    public static final ComposableContent confirmContent = new ContentCallback(-1249101402, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            buttonLabel(xyz.norroza.songsketch.R.string.common_ok, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+    public static final ComposableContent cancelContent = new ContentCallback(1876543711, false, new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            buttonLabel(xyz.norroza.songsketch.R.string.common_cancel, (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    private static void buttonLabel(int resId, UiComposer composer) {
+        ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResource(resId, composer)), null, composer);
+    }
 }
