@@ -121,7 +121,7 @@ public final class ComposeBits {
 
     public static ch0 t() {
         if (menuIcon == null) {
-            menuIcon = MaterialIcons.build("Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z");
+            menuIcon = MaterialIcons.build("Filled.Menu");
         }
         return menuIcon;
     }
@@ -131,7 +131,7 @@ public final class ComposeBits {
 
     public static ch0 u() {
         if (flashOnIcon == null) {
-            flashOnIcon = MaterialIcons.build("Filled.FlashOn", "M7,2v11h3v9l7,-12h-4l4,-8z");
+            flashOnIcon = MaterialIcons.build("Filled.FlashOn");
         }
         return flashOnIcon;
     }

@@ -89,7 +89,7 @@ public final class ResultUtils {
 
     public static ch0 I() {
         if (undoIcon == null) {
-            undoIcon = MaterialIcons.build("AutoMirrored.Filled.Undo", "M12.5,8c-2.65,0 -5.05,0.99 -6.9,2.6L2,7v9h9l-3.62,-3.62c1.39,-1.16 3.16,-1.88 5.12,-1.88 3.54,0 6.55,2.31 7.6,5.5l2.37,-0.78C21.08,11.03 17.15,8 12.5,8z");
+            undoIcon = MaterialIcons.build("AutoMirrored.Filled.Undo");
         }
         return undoIcon;
     }
@@ -99,7 +99,7 @@ public final class ResultUtils {
 
     public static ch0 D() {
         if (editIcon == null) {
-            editIcon = MaterialIcons.build("Filled.Edit", "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
+            editIcon = MaterialIcons.build("Filled.Edit");
         }
         return editIcon;
     }

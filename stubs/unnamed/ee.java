@@ -27,7 +27,7 @@ public final class ee {
 
     public static ch0 K() {
         if (recordIcon == null) {
-            recordIcon = MaterialIcons.build("Filled.FiberManualRecord", "M12,4C16.418,4 20,7.582 20,12C20,16.418 16.418,20 12,20C7.582,20 4,16.418 4,12C4,7.582 7.582,4 12,4z");
+            recordIcon = MaterialIcons.build("Filled.FiberManualRecord");
         }
         return recordIcon;
     }
@@ -37,7 +37,7 @@ public final class ee {
 
     public static ch0 J() {
         if (removeIcon == null) {
-            removeIcon = MaterialIcons.build("Filled.Remove", "M19,13H5v-2h14v2z");
+            removeIcon = MaterialIcons.build("Filled.Remove");
         }
         return removeIcon;
     }

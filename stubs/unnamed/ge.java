@@ -27,7 +27,7 @@ public final class ge {
 
     public static ch0 z() {
         if (deleteIcon == null) {
-            deleteIcon = MaterialIcons.build("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+            deleteIcon = MaterialIcons.build("Filled.Delete");
         }
         return deleteIcon;
     }
@@ -37,7 +37,7 @@ public final class ge {
 
     public static ch0 y() {
         if (copyIcon == null) {
-            copyIcon = MaterialIcons.build("Filled.ContentCopy", "M16,1H4c-1.1,0 -2,0.9 -2,2v14h2V3h12V1zM19,5H8c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h11c1.1,0 2,-0.9 2,-2V7c0,-1.1 -0.9,-2 -2,-2zM19,21H8V7h11v14z");
+            copyIcon = MaterialIcons.build("Filled.ContentCopy");
         }
         return copyIcon;
     }

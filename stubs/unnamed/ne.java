@@ -22,7 +22,7 @@ public final class ne {
 
     public static ch0 D() {
         if (listIcon == null) {
-            listIcon = MaterialIcons.build("AutoMirrored.Filled.List", "M3,13h2v-2H3v2zM3,17h2v-2H3v2zM3,9h2V7H3v2zM7,13h14v-2H7v2zM7,17h14v-2H7v2zM7,7v2h14V7H7z");
+            listIcon = MaterialIcons.build("AutoMirrored.Filled.List");
         }
         return listIcon;
     }
@@ -32,7 +32,7 @@ public final class ne {
 
     public static ch0 C() {
         if (pasteIcon == null) {
-            pasteIcon = MaterialIcons.build("Filled.ContentPaste", "M19,2h-4.18C14.4,0.84 13.3,0 12,0c-1.3,0 -2.4,0.84 -2.82,2H5c-1.1,0 -2,0.9 -2,2v16c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2zM12,2c0.55,0 1,0.45 1,1s-0.45,1 -1,1 -1,-0.45 -1,-1 0.45,-1 1,-1zM19,20H5V4h2v3h10V4h2v16z");
+            pasteIcon = MaterialIcons.build("Filled.ContentPaste");
         }
         return pasteIcon;
     }

@@ -14,7 +14,7 @@ public final class od {
 
     public static ch0 t() {
         if (bookmarkIcon == null) {
-            bookmarkIcon = MaterialIcons.build("Filled.Bookmark", "M17,3H7c-1.1,0 -1.99,0.9 -1.99,2L5,21l7,-3 7,3V5c0,-1.1 -0.9,-2 -2,-2z");
+            bookmarkIcon = MaterialIcons.build("Filled.Bookmark");
         }
         return bookmarkIcon;
     }

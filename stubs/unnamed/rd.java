@@ -73,7 +73,7 @@ public final class rd {
 
     public static ch0 C() {
         if (mergeIcon == null) {
-            mergeIcon = MaterialIcons.build("Filled.MergeType", "M17,20.41L18.41,19 15,15.59 13.59,17 17,20.41zM7.5,8H11v5.59L5.59,19 7,20.41l6,-6V8h3.5L12,3.5 7.5,8z");
+            mergeIcon = MaterialIcons.build("Filled.MergeType");
         }
         return mergeIcon;
     }

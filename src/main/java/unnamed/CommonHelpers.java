@@ -34,32 +34,9 @@ public final class CommonHelpers {
 
     /** Built on first call and kept, like the other icons. */
     public static VectorIcon getDeleteIcon() {
-        VectorIcon icon = deleteIcon;
-        if (icon != null) {
-            return icon;
+        if (deleteIcon == null) {
+            deleteIcon = MaterialIcons.build("Filled.Delete");
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        PathBuilder pathBuilder = new PathBuilder((byte) 1);
-        pathBuilder.moveTo(6.0f, 19.0f);
-        pathBuilder.rCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.rHorizontalLineTo(8.0f);
-        pathBuilder.rCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.verticalLineTo(7.0f);
-        pathBuilder.horizontalLineTo(6.0f);
-        pathBuilder.rVerticalLineTo(12.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(19.0f, 4.0f);
-        pathBuilder.rHorizontalLineTo(-3.5f);
-        pathBuilder.rLineTo(-1.0f, -1.0f);
-        pathBuilder.rHorizontalLineTo(-5.0f);
-        pathBuilder.rLineTo(-1.0f, 1.0f);
-        pathBuilder.horizontalLineTo(5.0f);
-        pathBuilder.rVerticalLineTo(2.0f);
-        pathBuilder.rHorizontalLineTo(14.0f);
-        pathBuilder.verticalLineTo(4.0f);
-        pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, new Paint2(ColorPalette.defaultColor), 1.0f, 2, 1.0f);
-        deleteIcon = builder.build();
         return deleteIcon;
     }
 }
