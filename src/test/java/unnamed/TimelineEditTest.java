@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -24,21 +23,6 @@ import xyz.norroza.songsketch.SongSketchApplication;
 /** Job 5 on the editor's timeline: events shown by chord name, tap to select, resize by the edge handle, reorder by drag. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineEditTest {
-    private static ComposeHostView host(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The pointer handlers of the given type, each on the node that carries it. */
     private static List<UiLayoutNode> handled(UiLayoutNode root, Class<?> type) {
         List<UiLayoutNode> nodes = new ArrayList<>();
@@ -96,7 +80,7 @@ public class TimelineEditTest {
                 Collections.singletonList(new TaggedItem("m1", 0, "Verse", "")), Collections.emptyList(), Collections.emptyList()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        UiLayoutNode root = host(activity.getWindow().getDecorView()).root;
+        UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         root.findByText("Song").performClick();
         idle();
         root.findByText("Verse");
