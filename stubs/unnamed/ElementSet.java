@@ -82,4 +82,16 @@ public class ElementSet extends ArrayList<Object> {
     final int modification() {
         return modCount;
     }
+
+    // --- N3: compared by identity, as SnapshotStateList is: the compositions keep the states they read in a hash
+    // set, and a content hash would change with each change (the read would be lost, nothing would recompose)
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
