@@ -16,7 +16,7 @@ class ExportMediaCoroutine(
     val counter: ua1,
     val errorState: j21,
     val loadingState: j21,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
