@@ -29,8 +29,8 @@ public final class EditorPanels {
                 new Object[] {Integer.valueOf(project.bpm), String.format(java.util.Locale.ROOT, "%.1f", position)}, composer);
         final boolean metronome = ((Boolean) StateCollectors.collectAsState(viewModel.soloEnabled, composer).getValue()).booleanValue();
         final boolean countIn = ((Boolean) StateCollectors.collectAsState(viewModel.countInEnabled, composer).getValue()).booleanValue();
-        final String metronomeLabel = FlowOperators.loadString(R.string.onboarding_metronome, composer);
-        final String countInLabel = FlowOperators.loadString(R.string.onboarding_count_in, composer);
+        final String metronomeLabel = FlowOperators.loadString(R.string.editor_metronome, composer);
+        final String countInLabel = FlowOperators.loadString(R.string.editor_count_in, composer);
         final String recordLabel = FlowOperators.loadString(R.string.editor_record, composer);
         final String settingsLabel = FlowOperators.loadString(R.string.editor_settings, composer);
         final Function0 recordAction = openRecord;
@@ -84,8 +84,8 @@ public final class EditorPanels {
             FlowOperators.loadFormattedString(R.string.editor_merge, new Object[] {Integer.valueOf(mergeCount)}, composer),
             FlowOperators.loadString(R.string.editor_copy_mode, composer),
             FlowOperators.loadFormattedString(R.string.editor_copy, new Object[] {Integer.valueOf(copyCount)}, composer),
-            FlowOperators.loadString(R.string.onboarding_undo, composer),
-            FlowOperators.loadString(R.string.onboarding_redo, composer),
+            FlowOperators.loadString(R.string.editor_undo, composer),
+            FlowOperators.loadString(R.string.editor_redo, composer),
             FlowOperators.loadString(R.string.editor_clipboard, composer),
             FlowOperators.loadString(R.string.editor_sections, composer),
             FlowOperators.loadString(R.string.editor_progressions, composer),

@@ -128,8 +128,10 @@ public final class EditorScreen {
         composer.endReplaceGroup();
     }
 
-    /** The project settings: title and memo (ChordSelectionHandler k2/k3), tempo (40-240) and key (root, major/minor). */
-    static void settingsPanel(final EditorViewModel viewModel, final Project project, Function0 close, UiComposer composer) {
+    /** The project settings: title and memo (ChordSelectionHandler k2/k3), tempo (40-240), key (root, major/minor), and Close. */
+    static void settingsPanel(final EditorViewModel viewModel, final Project project, final Function0 close, UiComposer composer) {
+        final Function0 onClose = close;
+        final String closeLabel = FlowOperators.loadString(R.string.editor_close, composer);
         final MutableFlag title = remembered(project.title, composer);
         final MutableFlag memo = remembered(project.memo, composer);
         final String titleLabel = FlowOperators.loadString(R.string.editor_title, composer);
@@ -171,6 +173,7 @@ public final class EditorScreen {
                         return Unit.INSTANCE;
                     }
                 }, inner);
+                EditorPanels.button(closeLabel, true, onClose, inner);
                 return Unit.INSTANCE;
             }
         }, composer);
@@ -179,11 +182,13 @@ public final class EditorScreen {
     /**
      * The clipboard: the song's entries (newest first), each with its summary, a paste button that
      * inserts it after the selection (ActionDispatcher k11 hands it to ClipboardPaste, then closes
-     * the panel) and a delete button (TagActionFunction k4).
+     * the panel) and a delete button (TagActionFunction k4); and Close.
      */
-    static void clipboardPanel(final EditorViewModel viewModel, Project project, final MutableFlag panel, Function0 close, UiComposer composer) {
+    static void clipboardPanel(final EditorViewModel viewModel, Project project, final MutableFlag panel, final Function0 close, UiComposer composer) {
+        final Function0 onClose = close;
+        final String closeLabel = FlowOperators.loadString(R.string.editor_close, composer);
         final List entries = project.clipboardEntries;
-        final String pasteLabel = FlowOperators.loadString(R.string.onboarding_paste, composer);
+        final String pasteLabel = FlowOperators.loadString(R.string.editor_paste, composer);
         final String deleteLabel = FlowOperators.loadString(R.string.editor_delete_entry, composer);
         final MutableFlag shown = new MutableFlag(Boolean.TRUE) {
             @Override
@@ -212,6 +217,7 @@ public final class EditorScreen {
                     }, inner);
                     inner.endMovableGroup();
                 }
+                EditorPanels.button(closeLabel, true, onClose, inner);
                 return Unit.INSTANCE;
             }
         }, composer);

@@ -43,10 +43,10 @@ public final class PaletteViews {
         final MutableFlag tab = (MutableFlag) remembered;
         int selectedTab = ((Integer) tab.getValue()).intValue();
         final String[] tabLabels = {
-            FlowOperators.loadString(R.string.onboarding_palette_recent, composer),
-            FlowOperators.loadString(R.string.onboarding_palette_key, composer),
-            FlowOperators.loadString(R.string.onboarding_palette_custom, composer),
-            FlowOperators.loadString(R.string.onboarding_palette_all, composer),
+            FlowOperators.loadString(R.string.editor_palette_recent, composer),
+            FlowOperators.loadString(R.string.editor_palette_key, composer),
+            FlowOperators.loadString(R.string.editor_palette_custom, composer),
+            FlowOperators.loadString(R.string.editor_palette_all, composer),
         };
         // The chords of the selected tab, as (root, chord, bass) entries.
         final List entries = new ArrayList();
