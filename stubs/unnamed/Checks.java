@@ -8,4 +8,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- T1: requirePrecondition's failure (IllegalArgumentException)
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
