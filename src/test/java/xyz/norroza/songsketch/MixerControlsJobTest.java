@@ -30,7 +30,7 @@ import unnamed.UiLayoutNode;
 
 /** Job 16 from the editor's Mixer button: rename a track, set its volume and pan, solo the other one, set the chord backing's volume. */
 @RunWith(RobolectricTestRunner.class)
-public class MixerJobTest {
+public class MixerControlsJobTest {
     private static void idle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();

@@ -1,0 +1,85 @@
+package xyz.norroza.songsketch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import unnamed.ChordRef;
+import unnamed.ComposeHostView;
+import unnamed.EventKind;
+import unnamed.KeyMode;
+import unnamed.MusicalKey;
+import unnamed.PartInfo;
+import unnamed.Project;
+import unnamed.SemanticsReceiver;
+import unnamed.TrackType;
+import unnamed.UiLayoutNode;
+import unnamed.VoicingStyle;
+
+/** Job 17 from the editor's Share button: the chord sheet as PNG and the m4a mix-down are written, then shared in one intent. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportJobTest {
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void pngAndM4aExportedAndSharedTogether() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        // FileProvider keeps its roots per authority for the process; each test here has its own data folder.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+        app.getRepository().updateProject(new Project("p1", "Song", new MusicalKey(0, KeyMode.MAJOR), 120, 4, 4, "", 1000L, 2000L,
+                false, VoicingStyle.PIANO, TrackType.CHORDS, 1.0F, false,
+                Collections.singletonList(new PartInfo("e1", EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null)),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        root.findByText("Song").performClick();
+        idle();
+        root.findByText("Share").performClick();
+        idle();
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        root.findByText("Export png").performClick();
+        waitFor(root, "Song.png");
+        root.findByText("Export m4a").performClick();
+        waitFor(root, "Song.m4a");
+        File exports = new File(app.getCacheDir(), "exports");
+        assertTrue(new File(exports, "Song.png").length() > 0);
+        assertTrue(new File(exports, "Song.m4a").length() > 0);
+        root.findByText("Common share").performClick();
+        Intent send = ((Intent) Shadows.shadowOf(activity).getNextStartedActivity()).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    private static void waitFor(UiLayoutNode root, final String text) throws Exception {
+        for (int i = 0; i < 200 && root.findAll(new kotlin.jvm.functions.Function1() {
+            public Object invoke(Object s) {
+                return ((SemanticsReceiver) s).hasText(text);
+            }
+        }).isEmpty(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        root.findByText(text);
+    }
+}
