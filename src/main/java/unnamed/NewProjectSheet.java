@@ -18,7 +18,7 @@ public final class NewProjectSheet {
     private NewProjectSheet() {
     }
 
-    public static void content(ProjectListViewModel viewModel, Function0 onDismiss, final Function1 onOpen, UiComposer composer) {
+    public static void content(final ProjectListViewModel viewModel, Function0 onDismiss, final Function1 onOpen, UiComposer composer) {
         composer.startReplaceGroup(1530647319);
         final MutableFlag title = (MutableFlag) remember(new ValueFactory((byte) 5), composer);
         final MutableFlag mode = (MutableFlag) remember(new ValueFactory((byte) 4), composer);
@@ -26,6 +26,24 @@ public final class NewProjectSheet {
         final MutableFlag keyMode = (MutableFlag) remember(new ValueFactory((byte) 7), composer);
         final ua1 tempo = (ua1) remember(new ValueFactory((byte) 8), composer);
         final MutableFlag instrument = (MutableFlag) remember(new ValueFactory((byte) 9), composer);
+        final MutableFlag trackName = (MutableFlag) remember(new ValueFactory((byte) 9), composer);
+        // An instrumental project may start from an imported audio file: its wav and track name are kept here.
+        final DocumentLauncher importLauncher = LauncherComponents.rememberLauncher(new OpenDocumentContract(), new Function1() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    viewModel.importAudio((android.net.Uri) uri, new Function1() {
+                        @Override
+                        public Object invoke(Object imported) {
+                            instrument.setValue(((kotlin.Pair) imported).getFirst());
+                            trackName.setValue(((kotlin.Pair) imported).getSecond());
+                            return Unit.INSTANCE;
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer);
         Object created = composer.rememberedValue();
         if (created == UiComposer.EMPTY) {
             created = FlowOperators.J(Boolean.FALSE);
@@ -49,7 +67,7 @@ public final class NewProjectSheet {
             @Override
             public Object invoke() {
                 create.invoke(new NewProjectRequest(projectTitle, (TrackType) mode.getValue(), new MusicalKey(root.g(),
-                        (KeyMode) keyMode.getValue()), tempo.g(), (String) instrument.getValue(), null));
+                        (KeyMode) keyMode.getValue()), tempo.g(), (String) instrument.getValue(), (String) trackName.getValue()));
                 return Unit.INSTANCE;
             }
         });
@@ -59,6 +77,21 @@ public final class NewProjectSheet {
             public Object invoke(Object innerComposer, Object changed) {
                 new ComposeContentLambda2(title, (byte) 4).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
                 new ComposeContentLambda2(mode, (byte) 3).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
+                UiComposer sheetComposer = (UiComposer) innerComposer;
+                sheetComposer.startReplaceGroup(mode.getValue() == TrackType.INSTRUMENTAL ? 1 : 0);
+                if (mode.getValue() == TrackType.INSTRUMENTAL) {
+                    EditorPanels.button(FlowOperators.stringResource(R.string.new_project_import_audio, sheetComposer), true, new Function0() {
+                        @Override
+                        public Object invoke() {
+                            importLauncher.launch(new String[]{"audio/*"});
+                            return Unit.INSTANCE;
+                        }
+                    }, sheetComposer);
+                    if (trackName.getValue() != null) {
+                        Widgets.label((String) trackName.getValue(), null, sheetComposer, 0, 2);
+                    }
+                }
+                sheetComposer.endGroup(false);
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -47,6 +51,29 @@ public final class ProjectListViewModel extends zd2 {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 return store.openProject(project.id, title, (Continuation) continuation);
+            }
+        }, 2);
+    }
+
+    /**
+     * Imports the chosen audio file as a wav in the audio folder (AudioImportTask k2: decode, down-mix,
+     * resample to 44.1 kHz) in the background, then hands onImported the Pair of its file name and track
+     * name. A file that cannot be imported is only logged.
+     */
+    public final void importAudio(final Uri uri, final Function1 onImported) {
+        final ImportSource source = new ImportSource(this.repository, this.context.getResources());
+        Coroutines.launch(ViewModelScopes.scopeOf(this), LaunchContexts.background, new Function2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                Object imported;
+                try {
+                    imported = new AudioImportTask(context, uri, source, null).invoke(scope, continuation);
+                } catch (Exception e) {
+                    Log.w("AudioImporter", "import of " + uri + " failed", e);
+                    return Unit.INSTANCE;
+                }
+                onImported.invoke(imported);
+                return Unit.INSTANCE;
             }
         }, 2);
     }
