@@ -74,7 +74,7 @@ public class UiComposer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     /** The state objects read while composing (the last pass, or this one while it runs). */
-    private volatile java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<Object, Boolean>());
+    private volatile java.util.Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>()));
     private final Object rootNode;
     private LocalsMap rootLocals = LocalsMap.EMPTY;
     private Function2 content;
@@ -120,7 +120,7 @@ public class UiComposer {
         composing = true;
         UiComposer outer = Snapshots.composing.get();
         Snapshots.composing.set(this);
-        reads = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<Object, Boolean>());
+        reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>()));
         try {
             frames.clear();
             inserting = false;
