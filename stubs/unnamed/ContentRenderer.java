@@ -73,4 +73,7 @@ public final class ContentRenderer {
     private static void buttonLabel(int resId, UiComposer composer) {
         ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResource(resId, composer)), null, composer);
     }
+
+    // --- T3: emoji2's failed load state (EmojiCompatStatus' Falsey), set by InitCallbackRunnable
+    public static final LoadResult FAILED_STATE = new LoadResult(false);
 }

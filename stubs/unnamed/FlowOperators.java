@@ -152,4 +152,13 @@ public final class FlowOperators {
         }
         return redoIcon;
     }
+
+    // --- T3: sends a text classification action's PendingIntent (MenuActionListener)
+    public static void startIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class t01 {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"
                 + " supports types which can be stored inside the Bundle.";
     }
+
+    // --- T3: kotlin's iterator { } builder (CollectionIterator)
+    public static java.util.Iterator D(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
 }

@@ -80,4 +80,8 @@ public class y92 {
     // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Filled.Apps, built by ValueFactory k11
     public static ch0 x0;
+
+    // --- T3: the two sizes (dp) SizeConstants copies; their values are unknown and no caller reads SizeConstants
+    public static float a0;
+    public static float f0;
 }

@@ -23,9 +23,9 @@ public final class CollectionIterator implements Iterator, go0 {
         zd0 sequence = (zd0) this.source;
         Object next;
         if (i == -2) {
-            next = sequence.a.a();
+            next = sequence.a.invoke();
         } else {
-            next = sequence.b.i(this.obj);
+            next = sequence.b.invoke(this.obj);
         }
         this.obj = next;
         this.n = next == null ? 0 : 1;
@@ -43,10 +43,10 @@ public final class CollectionIterator implements Iterator, go0 {
             }
         } else {
             if (b == 1) {
-                return ((at1) this.obj).hasNext();
+                return ((Iterator) this.obj).hasNext();
             }
             if (b == 2) {
-                return ((at1) this.obj).hasNext();
+                return ((Iterator) this.obj).hasNext();
             }
             // For kind 3, n counts returned elements, and iteration ends when it reaches the map
             // size.
@@ -62,7 +62,7 @@ public final class CollectionIterator implements Iterator, go0 {
         byte b = this.kind;
         if (b != 0) {
             if (b == 1 || b == 2) {
-                return ((at1) this.obj).next();
+                return ((Iterator) this.obj).next();
             }
             if (hasNext()) {
                 Object next = this.obj;
@@ -87,7 +87,7 @@ public final class CollectionIterator implements Iterator, go0 {
                 return current;
             }
         }
-        wc.n();
+        Failures.noSuchElement();
         return null;
     }
 

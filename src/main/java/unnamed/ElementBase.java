@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to Comparisons.
  */
-public abstract class ElementBase extends Comparisons {
+public abstract class ElementBase {
 }

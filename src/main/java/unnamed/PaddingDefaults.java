@@ -12,11 +12,11 @@ public abstract class PaddingDefaults {
         // Only the end padding from PaddingTokens is checked. The negated comparison also rejects
         // NaN.
         if (!(end >= 0f)) {
-            InlineChecks.throwIllegalArgument("Padding must be non-negative");
+            Checks.illegalArgument("Padding must be non-negative");
         }
         compactPadding = new PaddingSpec(12f, 8f, 12f, 8f);
         if (!(8f >= 0f & 8f >= 0f)) {
-            InlineChecks.throwIllegalArgument("Padding must be non-negative");
+            Checks.illegalArgument("Padding must be non-negative");
         }
         buttonHeight = 58f;
         buttonWidth = 40f;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds a single k11 created with the holder and never reassigned.
+ * Holds a single androidx.collection.MutableObjectList created with the holder and never reassigned.
  */
 public final class ResourceHolder {
-    public final k11 store = new k11();
+    public final androidx.collection.MutableObjectList store = new androidx.collection.MutableObjectList();
 }

@@ -42,7 +42,7 @@ public final class SelectionActionModeHelper implements ToolbarController {
         final SelectionFlow $this$collectLatest$iv = this.selectionFlow;
         $this$collectLatest$iv.getClass();
         // Waits in a scoped call over selectionFlow, with selectionObserver handling the values.
-        final Object collect = UiHelpers.awaitScoped(new MutateBlock(InputMode.Default, $this$collectLatest$iv, selectionObserver, null, (byte) 1), $completion);
+        final Object collect = ee.A(new MutateBlock(InputMode.Default, $this$collectLatest$iv, selectionObserver, null, (byte) 1), $completion);
         // Returning COROUTINE_SUSPENDED unchanged lets the caller suspend. Any other result
         // completes with UnitValue.
         return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TaskQueue {
-   public final TaskStore tasks = new TaskStore(new Task[16]);
-   public final BufferList buffer = new BufferList(10);
+   public final ContentArray tasks = new ContentArray();
+   public final androidx.collection.MutableObjectList buffer = new androidx.collection.MutableObjectList(10);
 
-   public boolean dispatch(RequestContext context, InputBatch batch, FrameSource source, boolean enabled) {
-      TaskStore tasks = this.tasks;
+   public boolean dispatch(RequestContext context, InputBatch batch, PointerEventSource source, boolean enabled) {
+      ContentArray tasks = this.tasks;
       Object[] elements = tasks.elements;
       int size = tasks.size;
       boolean handled = false;
@@ -23,8 +23,8 @@ public class TaskQueue {
       return handled;
    }
 
-   public void removeEmpty(FrameSource source) {
-      TaskStore tasks = this.tasks;
+   public void removeEmpty(PointerEventSource source) {
+      ContentArray tasks = this.tasks;
 
       // Walks backwards so removeAt doesn't shift elements that are still to be checked.
       for (int i = tasks.size - 1; -1 < i; i--) {

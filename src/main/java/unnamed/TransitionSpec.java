@@ -32,15 +32,13 @@ public final class TransitionSpec implements vh0 {
         if (this.dampingRatio != transitionSpec.dampingRatio || !e10.b(this.stiffness, transitionSpec.stiffness)) {
             return false;
         }
-        int i = on.h;
         return za2.a(this.duration, transitionSpec.duration);
     }
 
     @Override
     public final int hashCode() {
         // The fields are combined in order dampingRatio, stiffness, then duration.
-        int result = Bundling.a(this.stiffness, Boolean.hashCode(this.dampingRatio) * 31, 961);
-        int i = on.h;
+        int result = Bundling.mixHash(this.stiffness, Boolean.hashCode(this.dampingRatio) * 31, 961);
         return Long.hashCode(this.duration) + result;
     }
 }

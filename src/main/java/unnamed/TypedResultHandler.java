@@ -64,7 +64,7 @@ public final class TypedResultHandler implements Function1 {
                collected.add(bounds);
             } else {
                // Creates the list on the first bounds, appends after that, and skips each subtree.
-               collected = SongSketchUtils.arrayListOfCopy(new NodeBounds[]{bounds});
+               collected = kotlin.collections.CollectionsKt.arrayListOf(new NodeBounds[]{bounds});
             }
 
             holder.value = collected;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the source SourceHolder keeps (no members are called). */
+public interface FlashController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for DefaultTrackSettings' parent (no members are called). */
+public abstract class SettingsBase {
+}
