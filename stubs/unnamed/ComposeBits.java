@@ -81,36 +81,12 @@ public final class ComposeBits {
         return null;
     }
 
-    // --- N5: material-icons AutoMirrored.Filled.VolumeUp, built once.
+    // --- N5: the volume icon (placeholder art), built once.
     private static VectorIcon volumeIcon;
 
     public static VectorIcon volumeIcon() {
         if (volumeIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
-            path.moveTo(3.0F, 9.0F);
-            path.verticalLineToRelative(6.0F);
-            path.horizontalLineToRelative(4.0F);
-            path.lineToRelative(5.0F, 5.0F);
-            path.lineTo(12.0F, 4.0F);
-            path.lineTo(7.0F, 9.0F);
-            path.horizontalLineTo(3.0F);
-            path.close();
-            path.moveTo(16.5F, 12.0F);
-            path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-            path.verticalLineToRelative(8.05F);
-            path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
-            path.close();
-            path.moveTo(14.0F, 3.23F);
-            path.verticalLineToRelative(2.06F);
-            path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-            path.curveToRelative(0.0F, 3.17F, -2.11F, 5.85F, -5.0F, 6.71F);
-            path.verticalLineToRelative(2.06F);
-            path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
-            path.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.ops, 0, new SolidFill(ColorValue.BLACK), 1.0F, 2, 1.0F);
-            volumeIcon = builder.build();
+            volumeIcon = MaterialIcons.build("AutoMirrored.Filled.VolumeUp");
         }
         return volumeIcon;
     }

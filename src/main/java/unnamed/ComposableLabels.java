@@ -34,35 +34,12 @@ public final class ComposableLabels {
 
     private static VectorIcon deleteIcon;
 
-    /** material-icons Filled.Delete, built once. */
+    /** The delete icon (placeholder art), built once. */
     public static VectorIcon deleteIcon() {
-        VectorIcon icon = deleteIcon;
-        if (icon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
-            path.moveTo(6.0F, 19.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.horizontalLineToRelative(8.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.verticalLineTo(7.0F);
-            path.horizontalLineTo(6.0F);
-            path.verticalLineToRelative(12.0F);
-            path.close();
-            path.moveTo(19.0F, 4.0F);
-            path.horizontalLineToRelative(-3.5F);
-            path.lineToRelative(-1.0F, -1.0F);
-            path.horizontalLineToRelative(-5.0F);
-            path.lineToRelative(-1.0F, 1.0F);
-            path.horizontalLineTo(5.0F);
-            path.verticalLineToRelative(2.0F);
-            path.horizontalLineToRelative(14.0F);
-            path.verticalLineTo(4.0F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.ops, 0, new SolidFill(ColorValue.BLACK), 1.0F, 2, 1.0F);
-            icon = builder.build();
-            deleteIcon = icon;
+        if (deleteIcon == null) {
+            deleteIcon = MaterialIcons.build("Filled.Delete");
         }
-        return icon;
+        return deleteIcon;
     }
 
     /** A text label from a string resource. */
