@@ -28,7 +28,7 @@ import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
 import unnamed.UiLayoutNode;
 
-/** Job 16 from the editor's Mixer button: rename a track, set its volume and pan, solo the other one, set the chord backing's volume. */
+/** Job 16 from the editor's Mixer button: rename a track, set its volume and pan, solo the other one, set the chord backing's volume; the load-error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MixerControlsJobTest {
     private static void idle() {
@@ -47,9 +47,17 @@ public class MixerControlsJobTest {
         });
     }
 
-    @Test
-    public void renameVolumePanSoloAndChordVolumeReachTheProject() throws Exception {
-        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+    private static Function1 withText(final String text) {
+        return new Function1() {
+            @Override
+            public Object invoke(Object node) {
+                return ((SemanticsReceiver) node).hasText(text);
+            }
+        };
+    }
+
+    /** The editor of a song with two tracks whose audio files are missing, its mixer open. */
+    private static UiLayoutNode openMixer(SongSketchApplication app, boolean playFirst) throws Exception {
         File file = new File(app.getFilesDir(), "projects/p1.json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), ("{\"id\":\"p1\",\"title\":\"Song\",\"tracks\":[{\"id\":\"t1\",\"name\":\"Guitar\",\"fileName\":\"track_t1.wav\"},"
@@ -60,8 +68,19 @@ public class MixerControlsJobTest {
         UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         root.findByText("Song").performClick();
         idle();
+        if (playFirst) {
+            root.findByText("Play").performClick();
+            idle();
+        }
         root.findByText("Mixer").performClick();
         idle();
+        return root;
+    }
+
+    @Test
+    public void renameVolumePanSoloAndChordVolumeReachTheProject() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        UiLayoutNode root = openMixer(app, false);
 
         root.findByText("Guitar").perform(SemanticsActions.SET_TEXT, "Lead");
         idle();
@@ -70,12 +89,7 @@ public class MixerControlsJobTest {
         idle();
         sliders(root, "Mixer pan").get(0).perform(SemanticsActions.SET_PROGRESS, -0.5F);
         idle();
-        root.findAll(new Function1() {
-            @Override
-            public Object invoke(Object node) {
-                return ((SemanticsReceiver) node).hasText("Mixer solo");
-            }
-        }).get(1).performClick();
+        root.findAll(withText("Mixer solo")).get(1).performClick();
         idle();
         sliders(root, null).get(0).perform(SemanticsActions.SET_PROGRESS, 0.4F);
         idle();
@@ -91,5 +105,19 @@ public class MixerControlsJobTest {
         assertEquals("Keys", keys.name);
         assertEquals(0.4F, project.chordVolume, 0.0F);
         root.findByText("25%");
+    }
+
+    @Test
+    public void tracksThatFailedToLoadAreNamedInADialog() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        UiLayoutNode root = openMixer(app, true);
+        root.findByText("Mixer load error title");
+        root.findByText("Mixer load error tracks: Guitar and Keys");
+        // The error dialog's Close comes after the mixer's own.
+        List<SemanticsReceiver> closes = root.findAll(withText("Common close"));
+        closes.get(closes.size() - 1).performClick();
+        idle();
+        assertTrue(root.findAll(withText("Mixer load error title")).isEmpty());
+        root.findByText("Mixer title");
     }
 }
