@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +27,12 @@ import unnamed.MusicalKey;
 import unnamed.PartInfo;
 import unnamed.Project;
 import unnamed.SemanticsReceiver;
+import unnamed.TrackPart;
 import unnamed.TrackType;
 import unnamed.UiLayoutNode;
 import unnamed.VoicingStyle;
 
-/** Job 17 from the editor's Share button: the chord sheet as PNG and the m4a mix-down are written, then shared in one intent. */
+/** Job 17 from the editor's Share button: the chord sheet as PNG and the m4a mix-down are written, then shared in one intent; a track that cannot be loaded is named. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportJobTest {
     private static void idle() {
@@ -39,9 +41,8 @@ public class ExportJobTest {
         }
     }
 
-    @Test
-    public void pngAndM4aExportedAndSharedTogether() throws Exception {
-        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+    /** The editor's share dialog over a one-bar song with the given tracks, the AAC encoder handing its input on. */
+    private static MainActivity openShareDialog(SongSketchApplication app, List tracks) throws Exception {
         // FileProvider keeps its roots per authority for the process; each test here has its own data folder.
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
@@ -49,19 +50,33 @@ public class ExportJobTest {
         app.getRepository().updateProject(new Project("p1", "Song", new MusicalKey(0, KeyMode.MAJOR), 120, 4, 4, "", 1000L, 2000L,
                 false, VoicingStyle.PIANO, TrackType.CHORDS, 1.0F, false,
                 Collections.singletonList(new PartInfo("e1", EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null)),
-                Collections.emptyList(), Collections.emptyList(), Collections.emptyList()));
+                Collections.emptyList(), tracks, Collections.emptyList()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        UiLayoutNode root = rootOf(activity);
         root.findByText("Song").performClick();
         idle();
         root.findByText("Share").performClick();
         idle();
         ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
+        return activity;
+    }
+
+    private static UiLayoutNode rootOf(MainActivity activity) {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+    }
+
+    @Test
+    public void pngAndM4aExportedAndSharedTogether() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        MainActivity activity = openShareDialog(app, Collections.emptyList());
+        UiLayoutNode root = rootOf(activity);
         root.findByText("Export png").performClick();
         waitFor(root, "Song.png");
         root.findByText("Export m4a").performClick();
         waitFor(root, "Song.m4a");
+        // The PNG's preview, decoded in the background meanwhile.
+        root.findByDescription("Song.png");
         File exports = new File(app.getCacheDir(), "exports");
         assertTrue(new File(exports, "Song.png").length() > 0);
         assertTrue(new File(exports, "Song.m4a").length() > 0);
@@ -69,6 +84,15 @@ public class ExportJobTest {
         Intent send = ((Intent) Shadows.shadowOf(activity).getNextStartedActivity()).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    @Test
+    public void aTrackThatCannotBeLoadedIsSkippedAndNamed() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        UiLayoutNode root = rootOf(openShareDialog(app, Collections.singletonList(new TrackPart("t1", "Guitar", "track_t1.wav", 1.0F, 0.0F, false, false, 0))));
+        root.findByText("Export m4a").performClick();
+        waitFor(root, "Mixer load error tracks: Guitar");
+        assertTrue(new File(new File(app.getCacheDir(), "exports"), "Song.m4a").length() > 0);
     }
 
     private static void waitFor(UiLayoutNode root, final String text) throws Exception {

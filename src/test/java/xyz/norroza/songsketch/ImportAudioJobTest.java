@@ -45,9 +45,8 @@ public class ImportAudioJobTest {
         }
     }
 
-    @Test
-    public void importedStereoFileBecomesAMono44kTrack() throws Exception {
-        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+    /** The new-project sheet in instrumental mode after a one-second 22.05 kHz stereo file was imported. */
+    private static UiLayoutNode importInNewProjectSheet(SongSketchApplication app) throws Exception {
         // One second of 22.05 kHz stereo, 16-bit PCM, handed on unchanged by the host's decoder.
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
         ByteBuffer pcm = ByteBuffer.allocate(22050 * 4).order(ByteOrder.LITTLE_ENDIAN);
@@ -59,7 +58,7 @@ public class ImportAudioJobTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        final UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         root.findByText("New project").performClick();
         idle();
         root.findByText("Chords").performClick();
@@ -81,6 +80,13 @@ public class ImportAudioJobTest {
             Thread.sleep(25);
             idle();
         }
+        return root;
+    }
+
+    @Test
+    public void importedStereoFileBecomesAMono44kTrack() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        UiLayoutNode root = importInNewProjectSheet(app);
         root.findByText("Create").performClick();
         idle();
 
@@ -94,5 +100,20 @@ public class ImportAudioJobTest {
         // Twice the frames at twice the rate, each the mean of 0.5 and 0.
         assertEquals(44100 * 2, wav.getInt(40), 8);
         assertEquals(8192, wav.getShort(44), 2);
+    }
+
+    @Test
+    public void cancellingTheSheetDeletesTheImportedFile() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        UiLayoutNode root = importInNewProjectSheet(app);
+        File audio = new File(app.getFilesDir(), "audio");
+        assertEquals(1, audio.list().length);
+        root.findByText("Common cancel").performClick();
+        for (int i = 0; i < 200 && audio.list().length > 0; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals(0, audio.list().length);
+        assertTrue(((Map) app.repository._projects.getValue()).isEmpty());
     }
 }
