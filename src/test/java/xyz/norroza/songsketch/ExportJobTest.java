@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,13 +27,13 @@ import unnamed.KeyMode;
 import unnamed.MusicalKey;
 import unnamed.PartInfo;
 import unnamed.Project;
-import unnamed.SemanticsReceiver;
+import unnamed.SemanticsKeys;
 import unnamed.TrackPart;
 import unnamed.TrackType;
 import unnamed.UiLayoutNode;
 import unnamed.VoicingStyle;
 
-/** Job 17 from the editor's Share button: the chord sheet as PNG and the m4a mix-down are written, then shared in one intent; a track that cannot be loaded is named. */
+/** Job 17 from the editor's Share button: the chord sheet as PNG and the m4a mix-down (its progress shown) are written, then shared in one intent; a track that cannot be loaded is named. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportJobTest {
     private static void idle() {
@@ -41,16 +42,19 @@ public class ExportJobTest {
         }
     }
 
-    /** The editor's share dialog over a one-bar song with the given tracks, the AAC encoder handing its input on. */
-    private static MainActivity openShareDialog(SongSketchApplication app, List tracks) throws Exception {
+    /** The editor's share dialog over a song of C major bars with the given tracks, the AAC encoder handing its input on. */
+    private static MainActivity openShareDialog(SongSketchApplication app, int bars, List tracks) throws Exception {
+        List events = new ArrayList();
+        for (int i = 0; i < bars; i++) {
+            events.add(new PartInfo("e" + i, EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null));
+        }
         // FileProvider keeps its roots per authority for the process; each test here has its own data folder.
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map) cache.get(null)).clear();
         app.getRepository().updateProject(new Project("p1", "Song", new MusicalKey(0, KeyMode.MAJOR), 120, 4, 4, "", 1000L, 2000L,
                 false, VoicingStyle.PIANO, TrackType.CHORDS, 1.0F, false,
-                Collections.singletonList(new PartInfo("e1", EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null)),
-                Collections.emptyList(), tracks, Collections.emptyList()));
+                events, Collections.emptyList(), tracks, Collections.emptyList()));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         UiLayoutNode root = rootOf(activity);
@@ -69,12 +73,19 @@ public class ExportJobTest {
     @Test
     public void pngAndM4aExportedAndSharedTogether() throws Exception {
         SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
-        MainActivity activity = openShareDialog(app, Collections.emptyList());
+        MainActivity activity = openShareDialog(app, 16, Collections.emptyList());
         UiLayoutNode root = rootOf(activity);
         root.findByText("Export png").performClick();
         waitFor(root, "Song.png");
         root.findByText("Export m4a").performClick();
-        waitFor(root, "Song.m4a");
+        // Half a minute of song: the row shows the mix-down's progress while it renders.
+        boolean midway = false;
+        for (int i = 0; i < 400 && !shows(root, "Song\\.m4a"); i++) {
+            midway |= shows(root, "Export rendering [1-9][0-9]?%");
+            waitFor(root, "Song.m4a", 1);
+        }
+        assertTrue(midway);
+        root.findByText("Song.m4a");
         // The PNG's preview, decoded in the background meanwhile.
         root.findByDescription("Song.png");
         File exports = new File(app.getCacheDir(), "exports");
@@ -89,21 +100,31 @@ public class ExportJobTest {
     @Test
     public void aTrackThatCannotBeLoadedIsSkippedAndNamed() throws Exception {
         SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
-        UiLayoutNode root = rootOf(openShareDialog(app, Collections.singletonList(new TrackPart("t1", "Guitar", "track_t1.wav", 1.0F, 0.0F, false, false, 0))));
+        UiLayoutNode root = rootOf(openShareDialog(app, 1, Collections.singletonList(new TrackPart("t1", "Guitar", "track_t1.wav", 1.0F, 0.0F, false, false, 0))));
         root.findByText("Export m4a").performClick();
         waitFor(root, "Mixer load error tracks: Guitar");
         assertTrue(new File(new File(app.getCacheDir(), "exports"), "Song.m4a").length() > 0);
     }
 
-    private static void waitFor(UiLayoutNode root, final String text) throws Exception {
-        for (int i = 0; i < 200 && root.findAll(new kotlin.jvm.functions.Function1() {
-            public Object invoke(Object s) {
-                return ((SemanticsReceiver) s).hasText(text);
+    private static boolean shows(UiLayoutNode root, final String pattern) {
+        for (UiLayoutNode node : root.allNodes()) {
+            Object texts = node.semantics().get(SemanticsKeys.TEXT);
+            if (texts != null && ((List<String>) texts).stream().anyMatch(text -> text.matches(pattern))) {
+                return true;
             }
-        }).isEmpty(); i++) {
+        }
+        return false;
+    }
+
+    private static void waitFor(UiLayoutNode root, String text) throws Exception {
+        waitFor(root, text, 400);
+        root.findByText(text);
+    }
+
+    private static void waitFor(UiLayoutNode root, String text, int tries) throws Exception {
+        for (int i = 0; i < tries && !shows(root, java.util.regex.Pattern.quote(text)); i++) {
             Thread.sleep(25);
             idle();
         }
-        root.findByText(text);
     }
 }
