@@ -10,4 +10,9 @@ public final class FlowGraph {
     public static Object execute(Object a, Object b, Continuation continuation) {
         throw new UnsupportedOperationException("ResumableContinuation's suspend function is not in the first commit");
     }
+
+    // --- T2: detectTapAndPress' gesture loop (FlowCollectionTask: pointer scope, coroutine scope, press scope, onPress, onTap)
+    public static Object process(ScopeContext context, Object scope, Object pressScope, Object onPress, Object onTap) {
+        throw new UnsupportedOperationException("detectTapAndPress' gesture loop is not in the first commit");
+    }
 }
