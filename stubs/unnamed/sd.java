@@ -19,4 +19,9 @@ public final class sd {
     public static Channel d(int capacity, int mask, BufferOverflow overflow) {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow, null);
     }
+
+    // --- T2: kotlin's throwIndexOverflow (an index counter overflowed)
+    public static void t0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }
