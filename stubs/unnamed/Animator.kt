@@ -31,7 +31,11 @@ interface FrameTarget {
 }
 
 class FrameCallback(@JvmField val target: FrameTarget?, @JvmField val durationScale: Float, @JvmField val kind: Byte) : Function1<Long, Any?> {
+    /** Kind 5 (T2, LabelledTask): the empty callback of a plain frame wait. */
+    constructor(kind: Int) : this(null, 1f, kind.toByte())
+
     override fun invoke(frameTimeNanos: Long): Any? {
+        if (kind.toInt() == 5) return Unit
         target!!.onFrame(frameTimeNanos, durationScale)
         return Unit
     }

@@ -53,4 +53,9 @@ public abstract class CoroutineReceiver extends UiNode {
         attached = false;
         coordinator = null;
     }
+
+    // --- T2: the node's coroutineScope under the name PointerInputNode calls
+    public final CoroutineScope awaitContext() {
+        return getCoroutineScope();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for androidx.compose.runtime.collection.MutableVector as this code reads it: the backing array
  * (content) and the number of items in use (size) as fields.
  */
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content;
     public int size;
 
@@ -36,5 +36,19 @@ public final class ObjectVector {
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
+    }
+
+    // --- T2: MutableVector.addAll(index, vector)
+    public boolean addAll(int index, ObjectVector other) {
+        if (other.size == 0) {
+            return false;
+        }
+        if (size + other.size > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + other.size, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+        return true;
     }
 }

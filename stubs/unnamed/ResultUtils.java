@@ -103,4 +103,9 @@ public final class ResultUtils {
         }
         return editIcon;
     }
+
+    // --- T2: PointerInputChange.changedToUp (PointerInputNode)
+    public static boolean changedToUp(PointerChange change) {
+        return CommonExtensions.changedToUp(change);
+    }
 }

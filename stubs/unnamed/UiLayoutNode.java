@@ -259,4 +259,7 @@ public class UiLayoutNode extends Root {
     public String toString() {
         return "UiLayoutNode(" + semantics() + ", children=" + children.size() + ")";
     }
+
+    // --- T2: LayoutNode.density (the owner view's)
+    public final androidx.compose.ui.unit.Density density = new OwnerDensity(this);
 }

@@ -14,7 +14,7 @@ public final class PointerInputNode extends CoroutineReceiver implements Pointer
     public Object data;
     public PointerFrame pendingEvent;
     public PointerInputEventHandler handler;
-    public ResetJob resetJob;
+    public kotlinx.coroutines.Job resetJob;
     public final PointerHitVector hitNodes;
     public final PointerHitVector pendingNodes;
     public final PointerHitVector lock;
@@ -51,7 +51,7 @@ public final class PointerInputNode extends CoroutineReceiver implements Pointer
         // The handler coroutine starts on the first event and restarts only after cancelPending
         // clears resetJob.
         if (this.resetJob == null) {
-            this.resetJob = CoroutineLauncher.launch(this.awaitContext(), null, new LabelledTask(this, null, (byte)1), 1);
+            this.resetJob = CoroutineLauncher.launch(this.awaitContext(), null, new LabelledTask(this, (byte)1), 1);
         }
 
         this.dispatchToNodes(event, pass);
@@ -152,7 +152,7 @@ public final class PointerInputNode extends CoroutineReceiver implements Pointer
     }
 
     public final void cancelPending() {
-        CancellableJob job = this.resetJob;
+        kotlinx.coroutines.Job job = this.resetJob;
         // Clearing resetJob makes repeated calls harmless and lets the next event relaunch the
         // handler.
         if (job != null) {

@@ -2923,4 +2923,9 @@ public abstract class SongSketchUtils {
 
     // --- N5: ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
     public static VectorIcon cachedIconB;
+
+    // --- T2: kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver
+    public static Continuation createIntercepted(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }
