@@ -73,4 +73,10 @@ public final class ContentRenderer {
     private static void buttonLabel(int resId, UiComposer composer) {
         ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResource(resId, composer)), null, composer);
     }
+
+    // --- T2: animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask (1, 2, 4)
+    public static Clock create(float dampingRatio, float stiffness, Float threshold, int mask) {
+        return new Clock((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : threshold);
+    }
 }

@@ -45,4 +45,9 @@ public final class CoroutineLauncher {
     public static String nextId() {
         return Ids.newId();
     }
+
+    // --- T2: foundation's awaitEachGesture(block), called with its continuation
+    public static Object runGestureLoop(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block, Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's snapshot MutableState (mutableStateOf, structural equality): a value whose writes tell
  * every composition to recompose (on the main looper).
  */
-public class MutableFlag implements StateValue, MutableValue, StateCell, j21, ObservedValue, ObservableState, ReadableState, ValueState {
+public class MutableFlag implements PainterState, StateValue, MutableValue, StateCell, j21, ObservedValue, ObservableState, ReadableState, ValueState {
     private volatile Object value;
 
     public MutableFlag(Object value) {

@@ -15,4 +15,9 @@ public final class ScopeHelpers {
     public static List<Integer> toList(int[] values) {
         return ArraysKt.toList(values);
     }
+
+    // --- T2: the node's coordinator as PointerInputLambda kind 6 reads it (its touch delegate); not in the first commit
+    public static TouchCoordinator getNodeCoordinator(AttachedNode node) {
+        throw new UnsupportedOperationException("the coordinator's touch delegate is not in the first commit");
+    }
 }

@@ -61,7 +61,7 @@ public abstract class PainterHelper {
             scopeValue = SongSketchUtils.createScope(-1, 6, null);
             composer.updateRememberedValue(scopeValue);
         }
-        ScopeHolder a = (ScopeHolder) scopeValue;
+        kotlinx.coroutines.channels.Channel a = (kotlinx.coroutines.channels.Channel) scopeValue;
         // The launch action is rebuilt when the scope or model instance changes.
         boolean changed = composer.changedInstance(a) | composer.changedInstance(model);
         Object launchValue = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         Object suspended = tv.COROUTINE_SUSPENDED;
         Object unit = rb2.a;
         // Every branch returns the suspension marker unchanged and maps any finished result to the
