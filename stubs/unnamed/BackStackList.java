@@ -57,4 +57,29 @@ public final class BackStackList extends ArrayList {
         super.clear();
         Snapshots.notifyWrite(this);
     }
+
+    // --- N3: reads are observed too, so a composition that shows the top route recomposes when it changes
+    @Override
+    public final Object get(int index) {
+        Snapshots.notifyRead(this);
+        return super.get(index);
+    }
+
+    @Override
+    public final int size() {
+        Snapshots.notifyRead(this);
+        return super.size();
+    }
+
+    // The compositions remember which states they read in a hash set: a list's content hash would change with each
+    // push or pop and the read would be lost, so the back stack is compared by identity.
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
