@@ -138,6 +138,8 @@ public final class EditorScreen {
         final String memoLabel = FlowOperators.loadString(R.string.editor_memo, composer);
         final String tempoLabel = FlowOperators.loadFormattedString(R.string.editor_tempo, new Object[] {Integer.valueOf(project.bpm)}, composer);
         final String minorLabel = FlowOperators.loadString(R.string.editor_minor, composer);
+        final String guitarLabel = FlowOperators.loadString(R.string.editor_guitar_voicing, composer);
+        final String smoothLabel = FlowOperators.loadString(R.string.editor_smooth_voicing, composer);
         ControlNodes.node(ControlSemantics.dismissible(null, FlowOperators.loadString(R.string.editor_settings, composer), close), new Function2() {
             @Override
             public Object invoke(Object composerArg, Object changed) {
@@ -170,6 +172,21 @@ public final class EditorScreen {
                     @Override
                     public Object invoke(Object on) {
                         viewModel.setKeySignature(new MusicalKey(key.root, ((Boolean) on).booleanValue() ? KeyMode.MINOR : KeyMode.MAJOR));
+                        return Unit.INSTANCE;
+                    }
+                }, inner);
+                // The voicing of played chords: guitar or piano, and smooth voice leading (JB).
+                EditorPanels.toggle(guitarLabel, project.voicingStyle == VoicingStyle.GUITAR, new Function1() {
+                    @Override
+                    public Object invoke(Object on) {
+                        viewModel.setVoicingStyle(((Boolean) on).booleanValue() ? VoicingStyle.GUITAR : VoicingStyle.PIANO);
+                        return Unit.INSTANCE;
+                    }
+                }, inner);
+                EditorPanels.toggle(smoothLabel, project.smoothVoicingEnabled, new Function1() {
+                    @Override
+                    public Object invoke(Object on) {
+                        viewModel.setSmoothVoicing(((Boolean) on).booleanValue());
                         return Unit.INSTANCE;
                     }
                 }, inner);

@@ -597,4 +597,22 @@ public final class EditorViewModel extends zd2 {
         });
         previewNotes(selection, chord);
     }
+
+    // --- JB: the project settings' voicing (job 9; nothing in the first commit sets them)
+
+    public final void setVoicingStyle(VoicingStyle voicingStyle) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        pushTrack(Project.copyWith(track, null, null, null, 0, null, 0L, 0L, false, voicingStyle, 0.0f, false, null, null, null, null, 261119).touch());
+    }
+
+    public final void setSmoothVoicing(boolean enabled) {
+        Project track = getSelectedTrack();
+        if (track == null) {
+            return;
+        }
+        pushTrack(Project.copyWith(track, null, null, null, 0, null, 0L, 0L, enabled, null, 0.0f, false, null, null, null, null, 261631).touch());
+    }
 }
