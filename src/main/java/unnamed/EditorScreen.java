@@ -115,6 +115,7 @@ public final class EditorScreen {
             SongSketchUtils.ShareDialog(viewModel, close, composer, 0);
         }
         composer.endReplaceGroup();
+        eventSheet(viewModel, project, (java.util.Map) chords.getValue(), editingPart, composer);
         kotlin.Pair error = (kotlin.Pair) recordError.getValue();
         if (error != null) {
             DialogComponents.errorDialog((String) error.getFirst(), (String) error.getSecond(), new Function0() {
@@ -238,6 +239,35 @@ public final class EditorScreen {
                 return Unit.INSTANCE;
             }
         }, composer);
+    }
+
+    /**
+     * The sheet of the event tapped again while selected (editingPart, ChordSelectionHandler k0):
+     * its name and a delete button that removes it or its group (ActionDispatcher k5), then closes.
+     */
+    static void eventSheet(EditorViewModel viewModel, Project project, java.util.Map chords, MutableFlag editingPart, UiComposer composer) {
+        PartInfo event = null;
+        for (Object item : project.events) {
+            if (((PartInfo) item).id.equals(editingPart.getValue())) {
+                event = (PartInfo) item;
+            }
+        }
+        composer.startReplaceGroup(event == null ? 0 : 1);
+        if (event != null) {
+            LabelHolder chord = event.chord == null ? null : (LabelHolder) chords.get(event.chord.chordId);
+            String name = chord == null ? FlowOperators.loadString(R.string.editor_rest, composer) : ChordFormatter.format(event.chord, chord.label);
+            final String deleteLabel = FlowOperators.loadString(R.string.editor_event_delete, composer);
+            final Function0 close = new ScopedInvoke(editingPart, (byte) 22);
+            final Function0 delete = new ActionDispatcher(viewModel, event.id, close, (byte) 5);
+            ControlNodes.node(ControlSemantics.dismissible(null, name, close), new Function2() {
+                @Override
+                public Object invoke(Object composerArg, Object changed) {
+                    EditorPanels.button(deleteLabel, true, delete, (UiComposer) composerArg);
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A state remembered at this place, first holding initial. */

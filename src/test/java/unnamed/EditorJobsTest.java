@@ -98,7 +98,8 @@ public class EditorJobsTest {
         press("Delete event");
         assertEquals("maj0:1920 min4:720 maj5:1920 maj7:1920 min9:1920 min9:1920", events());
         tap("F", 0);
-        press("Delete event");
+        tap("F", 0);
+        press("Delete");
         assertEquals("maj0:1920 min4:720 min9:1920 min9:1920", events());
         press("Merge mode");
         tap("Am", 0);
