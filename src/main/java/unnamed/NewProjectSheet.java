@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import xyz.norroza.songsketch.R;
 
@@ -53,16 +56,55 @@ public final class NewProjectSheet {
                 return Unit.INSTANCE;
             }
         });
+        final String tempoLabel = FlowOperators.loadFormattedString(R.string.editor_tempo, new Object[] {Integer.valueOf(tempo.g())}, composer);
+        final String minorLabel = FlowOperators.loadString(R.string.editor_minor, composer);
         DialogButton cancel = new DialogButton(FlowOperators.stringResource(R.string.common_cancel, composer), true, dismiss);
         Dialogs.dialog(FlowOperators.stringResource(R.string.new_project_title, composer), dismiss, confirm, cancel, new Function2() {
             @Override
             public Object invoke(Object innerComposer, Object changed) {
                 new ComposeContentLambda2(title, (byte) 4).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
                 new ComposeContentLambda2(mode, (byte) 3).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
+                keyAndTempo(root, keyMode, tempo, tempoLabel, minorLabel, (UiComposer) innerComposer);
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);
         composer.endGroup(false);
+    }
+
+    /**
+     * The key and tempo controls in their plainest form, as the editor's settings show them: the
+     * root as a dropdown of note names, a minor switch and a tempo slider (40-240).
+     */
+    private static void keyAndTempo(final ua1 root, final MutableFlag keyMode, final ua1 tempo, String tempoLabel, String minorLabel,
+            UiComposer composer) {
+        final List names = MusicalKey.NOTE_NAMES;
+        Widgets.dropdown(names, names.get(root.g()), new Function1() {
+            @Override
+            public Object invoke(Object selected) {
+                root.h(names.indexOf(selected));
+                return Unit.INSTANCE;
+            }
+        }, new Function1() {
+            @Override
+            public Object invoke(Object option) {
+                return option;
+            }
+        }, null, composer, 0, 16);
+        EditorPanels.toggle(minorLabel, keyMode.getValue() == KeyMode.MINOR, new Function1() {
+            @Override
+            public Object invoke(Object on) {
+                keyMode.setValue(((Boolean) on).booleanValue() ? KeyMode.MINOR : KeyMode.MAJOR);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        ControlNodes.node(ControlSemantics.slider(ControlSemantics.text(null, tempoLabel), tempo.g(), RangesKt.rangeTo(40.0F, 240.0F), true,
+                new Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        tempo.h(Math.round(((Number) value).floatValue()));
+                        return Unit.INSTANCE;
+                    }
+                }, (Function0) null), null, composer);
     }
 
     private static Object remember(Function0 init, UiComposer composer) {
