@@ -29,6 +29,7 @@ public final class NewProjectSheet {
         final MutableFlag keyMode = (MutableFlag) remember(new ValueFactory((byte) 7), composer);
         final ua1 tempo = (ua1) remember(new ValueFactory((byte) 8), composer);
         final MutableFlag instrument = (MutableFlag) remember(new ValueFactory((byte) 9), composer);
+        final MutableFlag trackName = (MutableFlag) remember(new ValueFactory((byte) 10), composer);
         Object created = composer.rememberedValue();
         if (created == UiComposer.EMPTY) {
             created = FlowOperators.J(Boolean.FALSE);
@@ -52,12 +53,15 @@ public final class NewProjectSheet {
             @Override
             public Object invoke() {
                 create.invoke(new NewProjectRequest(projectTitle, (TrackType) mode.getValue(), new MusicalKey(root.g(),
-                        (KeyMode) keyMode.getValue()), tempo.g(), (String) instrument.getValue(), null));
+                        (KeyMode) keyMode.getValue()), tempo.g(), (String) instrument.getValue(), (String) trackName.getValue()));
                 return Unit.INSTANCE;
             }
         });
         final String tempoLabel = FlowOperators.loadFormattedString(R.string.editor_tempo, new Object[] {Integer.valueOf(tempo.g())}, composer);
         final String minorLabel = FlowOperators.loadString(R.string.editor_minor, composer);
+        final DocumentLauncher picker = LauncherComponents.rememberLauncher(new GetContentContract(),
+                new ImportAudioAction(viewModel, instrument, trackName), composer);
+        final String importLabel = FlowOperators.loadString(R.string.new_project_import, composer);
         DialogButton cancel = new DialogButton(FlowOperators.stringResource(R.string.common_cancel, composer), true, dismiss);
         Dialogs.dialog(FlowOperators.stringResource(R.string.new_project_title, composer), dismiss, confirm, cancel, new Function2() {
             @Override
@@ -65,6 +69,16 @@ public final class NewProjectSheet {
                 new ComposeContentLambda2(title, (byte) 4).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
                 new ComposeContentLambda2(mode, (byte) 3).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
                 keyAndTempo(root, keyMode, tempo, tempoLabel, minorLabel, (UiComposer) innerComposer);
+                // An instrumental project may start from an imported audio file, its first track.
+                if (mode.getValue() == TrackType.INSTRUMENTAL) {
+                    ProjectListScreen.button(trackName.getValue() != null ? (String) trackName.getValue() : importLabel, new Function0() {
+                        @Override
+                        public Object invoke() {
+                            picker.launch("audio/*");
+                            return Unit.INSTANCE;
+                        }
+                    }, (UiComposer) innerComposer);
+                }
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -23,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeHostView;
@@ -32,6 +39,7 @@ import unnamed.SemanticsActions;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
+import unnamed.TrackType;
 import unnamed.UiLayoutNode;
 
 /** Jobs 2-4 and 18-20 driven from MainActivity as the host starts it (see AppStartTest). */
@@ -111,6 +119,37 @@ public class ProjectJobsTest {
         assertEquals(90, project.bpm);
         await(() -> new File(app.getFilesDir(), "projects/" + project.id + ".json").exists());
         assertNotNull(root().findByText("Help"));
+    }
+
+    @Test
+    public void instrumentalProjectStartsFromAnImportedAudioFile() throws Exception {
+        MainActivity activity = start(null, null).get();
+        File picked = new File(app.getCacheDir(), "take.raw");
+        write(picked, "");
+        Uri uri = Uri.fromFile(picked);
+        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(activity, uri, null), MediaFormat.createAudioFormat("audio/raw", 44100, 1),
+                new byte[8820]);
+        click("New project");
+        click("Chords");
+        click("Instrumental");
+        click("Import audio");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        await(() -> !root().findAll(new Function1() {
+            @Override
+            public Object invoke(Object semantics) {
+                return ((SemanticsReceiver) semantics).hasText("New project default track");
+            }
+        }).isEmpty());
+        click("Create");
+
+        Project project = (Project) projects().values().iterator().next();
+        assertEquals(TrackType.INSTRUMENTAL, project.mode);
+        TrackPart track = (TrackPart) project.tracks.get(0);
+        assertEquals("New project default track", track.name);
+        assertTrue(new File(app.getFilesDir(), "audio/" + track.fileName).length() > 44);
     }
 
     @Test
