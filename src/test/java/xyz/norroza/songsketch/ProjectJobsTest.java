@@ -154,14 +154,17 @@ public class ProjectJobsTest {
 
     @Test
     public void openingTheEditorHoldsTheEngineAndLeavingReleasesIt() throws Exception {
-        start("{\"id\":\"p1\",\"title\":\"First song\"}", null);
+        start("{\"id\":\"p1\",\"title\":\"First song\",\"events\":[{\"id\":\"e1\",\"kind\":\"chord\",\"length\":1920,"
+                + "\"chord\":{\"chordId\":\"m7\",\"root\":9}}]}", null);
         click("First song");
-        assertNotNull(root().findByText("Help"));
+        assertNotNull(root().findByText("Am7"));
         assertEquals(1, app.audioEngine.refCount);
+        assertTrue(app.audioEngine.running);
 
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, app.audioEngine.refCount);
+        assertFalse(app.audioEngine.running);
         assertNotNull(root().findByText("First song"));
     }
 
