@@ -121,8 +121,8 @@ public class ProjectJobsTest {
         assertNotNull(root().findByText("Help"));
     }
 
-    @Test
-    public void instrumentalProjectStartsFromAnImportedAudioFile() throws Exception {
+    /** Opens the sheet, picks Instrumental and imports a one-channel 0.1 s file through the picker. */
+    private void importAudioInTheSheet() throws Exception {
         MainActivity activity = start(null, null).get();
         File picked = new File(app.getCacheDir(), "take.raw");
         write(picked, "");
@@ -133,6 +133,7 @@ public class ProjectJobsTest {
         click("New project");
         click("Chords");
         click("Instrumental");
+        assertNotNull(root().findByText("New project mode instrumental description"));
         click("Import audio");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
@@ -143,6 +144,11 @@ public class ProjectJobsTest {
                 return ((SemanticsReceiver) semantics).hasText("New project default track");
             }
         }).isEmpty());
+    }
+
+    @Test
+    public void instrumentalProjectStartsFromAnImportedAudioFile() throws Exception {
+        importAudioInTheSheet();
         click("Create");
 
         Project project = (Project) projects().values().iterator().next();
@@ -150,6 +156,16 @@ public class ProjectJobsTest {
         TrackPart track = (TrackPart) project.tracks.get(0);
         assertEquals("New project default track", track.name);
         assertTrue(new File(app.getFilesDir(), "audio/" + track.fileName).length() > 44);
+    }
+
+    @Test
+    public void cancellingTheSheetDropsTheImportedFile() throws Exception {
+        importAudioInTheSheet();
+        File audio = new File(app.getFilesDir(), "audio");
+        assertEquals(1, audio.list().length);
+        click("Common cancel");
+        await(() -> audio.list().length == 0);
+        assertTrue(projects().isEmpty());
     }
 
     @Test
