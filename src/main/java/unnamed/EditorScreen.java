@@ -22,6 +22,7 @@ import xyz.norroza.songsketch.R;
 public final class EditorScreen {
     public static final String MIXER = "mixer";
     public static final String SHARE = "share";
+    public static final String CUSTOM_CHORD = "customChord";
 
     private EditorScreen() {
     }
@@ -83,6 +84,13 @@ public final class EditorScreen {
                 return Unit.INSTANCE;
             }
         }, composer);
+        EditorPanels.button(FlowOperators.loadString(R.string.custom_chord_new, composer), true, new Function0() {
+            @Override
+            public Object invoke() {
+                panel.setValue(CUSTOM_CHORD);
+                return Unit.INSTANCE;
+            }
+        }, composer);
         composer.endReplaceGroup();
         Object open = panel.getValue();
         composer.startReplaceGroup(open == null ? 0 : open.hashCode());
@@ -113,6 +121,8 @@ public final class EditorScreen {
             SongSketchUtils.MixerDialog(viewModel, close, composer, 0);
         } else if (SHARE.equals(open)) {
             SongSketchUtils.ShareDialog(viewModel, close, composer, 0);
+        } else if (CUSTOM_CHORD.equals(open)) {
+            CustomChordPanel.content(viewModel, close, composer);
         }
         composer.endReplaceGroup();
         kotlin.Pair error = (kotlin.Pair) recordError.getValue();

@@ -7,7 +7,7 @@ class SelectionIndicator(private val kind: Byte, private val selected: Boolean) 
     override fun invoke(composer: UiComposer, changed: Int) {
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             TextViews.text(
-                if (selected) "\u25CF" else "\u25CB", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                if (selected) "\u25CF" else "\u25CB", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
             )
         } else {
             composer.skipToGroupEnd()
@@ -186,7 +186,7 @@ object ProgressionContent {
         override fun invoke(scope: Any?, composer: UiComposer, changed: Int) {
             TextViews.text(
                 RuntimeHelpers.stringResource(xyz.norroza.songsketch.R.string.progression_preview, composer), null, 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
             )
         }
     })
@@ -196,7 +196,7 @@ object ProgressionContent {
         override fun invoke(scope: Any?, composer: UiComposer, changed: Int) {
             TextViews.text(
                 RuntimeHelpers.stringResource(xyz.norroza.songsketch.R.string.progression_clear, composer), null, 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
             )
         }
     })
@@ -213,12 +213,12 @@ object SongWidgets {
     /** A secondary line of text (the template's chords, the filter's title). */
     @JvmStatic
     fun label(text: String, modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) =
-        TextViews.text(text, modifier, 0L, CommonExtensions.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed and 0x7e, 0, 131068)
+        TextViews.text(text, modifier, 0L, CommonExtensions.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed and 0x7e, 0, 262140)
 
     /** A small tag in the given colour. */
     @JvmStatic
     fun tag(text: String, color: Long, modifier: Modifier?, composer: UiComposer, changed: Int, defaults: Int) =
-        TextViews.text(text, modifier, color, CommonExtensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        TextViews.text(text, modifier, color, CommonExtensions.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
 
     /** Black or white, whichever reads better on background (a packed sRGB colour, red in bits 48-55 when 8-bit). */
     @JvmStatic

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.io.File
 import java.nio.file.Files
@@ -164,6 +166,16 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
                 // Failures are only logged; callers are not told.
                 Log.e("ProjectRepository", "保存失敗: ${file.name}", e)
             }
+        }
+    }
+
+    // --- JC: a custom chord made in the editor (job 10): kept beside the others (one per id) and written to custom_chords.json
+    fun saveCustomChord(chord: LabelHolder) {
+        _customChords.update { list -> list.filter { it.id != chord.id } + chord }
+        @Suppress("UNCHECKED_CAST")
+        val content = json.encodeToString(ListSerializer(LabelHolder.Companion.serializer() as KSerializer<LabelHolder>), _customChords.value)
+        scope.launch(dispatcher) {
+            writeAtomically(customChordsFile, content)
         }
     }
 }

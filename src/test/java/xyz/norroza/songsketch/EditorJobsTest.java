@@ -1,6 +1,7 @@
 package xyz.norroza.songsketch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,10 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,8 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChordRef;
 import unnamed.ComposeHostView;
+import unnamed.LabelHolder;
+import unnamed.PartInfo;
 import unnamed.Project;
+import unnamed.RecorderController;
+import unnamed.RecordingState;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
@@ -67,13 +76,17 @@ public class EditorJobsTest {
         return (Project) ((java.util.Map) app.repository._projects.getValue()).get("p1");
     }
 
-    private List shown(final String text) {
-        return root.findAll(new Function1() {
+    private static Function1 hasText(final String text) {
+        return new Function1() {
             @Override
             public Object invoke(Object node) {
                 return ((SemanticsReceiver) node).hasText(text);
             }
-        });
+        };
+    }
+
+    private List shown(String text) {
+        return root.findAll(hasText(text));
     }
 
     @Test
@@ -103,5 +116,75 @@ public class EditorJobsTest {
         assertTrue(shown("Common ok").isEmpty());
         click("Common close");
         assertTrue(shown("Add section").isEmpty());
+    }
+    /** The editor's recorder (the engine keeps it among its listeners). */
+    private RecorderController recorder() {
+        RecorderController last = null;
+        for (RecorderController listener : app.audioEngine.listeners) {
+            last = listener;
+        }
+        return last;
+    }
+
+    private static Set pitchClasses(List pitches) {
+        Set classes = new TreeSet();
+        for (Object pitch : pitches) {
+            classes.add(Integer.valueOf(((Number) pitch).intValue() % 12));
+        }
+        return classes;
+    }
+
+    private String chords() {
+        StringBuilder out = new StringBuilder();
+        for (Object item : project().events) {
+            ChordRef chord = ((PartInfo) item).chord;
+            out.append(chord == null ? "rest" : chord.chordId + "/" + chord.root).append(' ');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void paletteChordsAreHeardAndACustomChordIsKept() throws Exception {
+        openEditor();
+        click("Am");
+        assertTrue(chords(), chords().contains("min/9"));
+        assertEquals(new TreeSet(Arrays.asList(0, 4, 9)), pitchClasses(recorder().pendingNotes));
+        click("Recent");
+        assertTrue(shown("G").isEmpty());
+        click("All chords");
+        assertEquals(1, shown("Gsus4").size());
+        click("New chord");
+        root.findByDescription("Chord symbol").perform(SemanticsActions.SET_TEXT, "add11");
+        idle();
+        click("+4");
+        click("+7");
+        click("+17");
+        click("Preview chord");
+        assertEquals(new TreeSet(Arrays.asList(0, 4, 5, 7)), pitchClasses(recorder().pendingNotes));
+        click("Save chord");
+        LabelHolder saved = (LabelHolder) ((List) app.repository.customChords.getValue()).get(0);
+        assertEquals(Arrays.asList(0, 4, 7, 17), saved.intervals);
+        File file = new File(app.getFilesDir(), "custom_chords.json");
+        for (int i = 0; i < 100 && !(file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("add11")); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"isCustom\":true"));
+        click("Custom");
+        assertEquals(1, shown("Gadd11").size());
+    }
+
+    @Test
+    public void progressionTemplatesAreFilteredTransposedPreviewedAndInserted() throws Exception {
+        openEditor();
+        click("Progressions");
+        click("Jazz");
+        assertTrue(shown("I - V - vi - IV").isEmpty());
+        assertEquals(1, shown("Am7 - D7 - Gmaj7").size());
+        click("Preview");
+        assertTrue(((RecordingState) recorder().stateHolder.flow.getValue()).active);
+        // The select button (an empty ring) of the first template shown, ii7 - V7 - Imaj7.
+        click("\u25CB");
+        assertTrue(chords(), chords().contains("m7/9 7/2 maj7/7"));
+        assertFalse(((RecordingState) recorder().stateHolder.flow.getValue()).active);
     }
 }
