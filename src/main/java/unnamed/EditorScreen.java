@@ -23,6 +23,7 @@ public final class EditorScreen {
     public static final String MIXER = "mixer";
     public static final String SHARE = "share";
     public static final String HELP = "help";
+    public static final String CUSTOM_CHORD = "customChord";
 
     private EditorScreen() {
     }
@@ -91,6 +92,13 @@ public final class EditorScreen {
                 return Unit.INSTANCE;
             }
         }, composer);
+        EditorPanels.button(FlowOperators.loadString(R.string.custom_chord_new, composer), true, new Function0() {
+            @Override
+            public Object invoke() {
+                panel.setValue(CUSTOM_CHORD);
+                return Unit.INSTANCE;
+            }
+        }, composer);
         composer.endReplaceGroup();
         Object open = panel.getValue();
         composer.startReplaceGroup(open == null ? 0 : open.hashCode());
@@ -123,6 +131,8 @@ public final class EditorScreen {
             SongSketchUtils.ShareDialog(viewModel, close, composer, 0);
         } else if (HELP.equals(open)) {
             HelpScreen.content(close, composer);
+        } else if (CUSTOM_CHORD.equals(open)) {
+            CustomChordPanel.content(viewModel, close, composer);
         }
         composer.endReplaceGroup();
         eventSheet(viewModel, project, (java.util.Map) chords.getValue(), editingPart, composer);
