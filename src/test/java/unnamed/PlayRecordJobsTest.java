@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import android.media.AudioRecord;
+import android.media.AudioTimestamp;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+
+import xyz.norroza.songsketch.MainActivity;
+import xyz.norroza.songsketch.SongSketchApplication;
+
+/** Jobs 12-14 (play back, record a take, latency calibration) driven through the editor screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayRecordJobsTest {
+    private SongSketchApplication app;
+    private ComposeHostView host;
+
+    /** Starts the app with one two-event project holding these audio tracks and opens it from the list. */
+    private void openEditor(TrackPart... tracks) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (SongSketchApplication) activity.getApplication();
+        for (TrackPart track : tracks) {
+            app.getRepository().audioDir.mkdirs();
+            WavWriter wav = new WavWriter(new java.io.File(app.getRepository().audioDir, track.fileName), 44100, 1);
+            wav.writeSamples(new short[4410], 4410);
+            wav.close();
+        }
+        app.getRepository().updateProject(new Project("p1", "Song", new MusicalKey(0, KeyMode.MAJOR), 120, 4, 4, "", 1000L, 2000L, false,
+                VoicingStyle.PIANO, TrackType.CHORDS, 0.75F, false,
+                new ArrayList(Arrays.asList(new PartInfo("e1", EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null),
+                        new PartInfo("e2", EventKind.CHORD, 1920, new ChordRef("maj", 7, null), null))),
+                new ArrayList(), new ArrayList(Arrays.asList(tracks)), new ArrayList()));
+        ShadowLooper.idleMainLooper();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click("Song");
+    }
+
+    private void click(String text) {
+        SemanticsReceiver node = host.root.findByText(text);
+        assertNotNull(text, node);
+        node.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private RecorderController recorder() {
+        return app.audioEngine.listeners.iterator().next();
+    }
+
+    @Test
+    public void playStartsAndStopsARunWithTheMetronomeCountInAndSolo() throws Exception {
+        openEditor(new TrackPart("t1", "Solo take", "track_t1.wav", 1.0F, 0.0F, false, true, 0),
+                new TrackPart("t2", "Other take", "track_t2.wav", 1.0F, 0.0F, false, false, 0));
+        click("Onboarding metronome");
+        click("Onboarding count in");
+        click("Play");
+        RecorderController recorder = recorder();
+        assertTrue(((RecordingState) recorder.stateHolder.flow.getValue()).active);
+        assertTrue(recorder.metronomeEnabled);
+        assertTrue(recorder.countInEnabled);
+        assertEquals(java.util.Collections.singleton("t1"), recorder.playingTracks.getValue());
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNotNull(recorder.position.getValue());
+        assertNotNull(host.root.findByText("Stop"));
+        click("Stop");
+        assertFalse(((RecordingState) recorder.stateHolder.flow.getValue()).active);
+        assertNotNull(host.root.findByText("Play"));
+    }
+
+    /**
+     * The microphone: a steady tone paced like a device (a read waits 20 ms); it gives no capture
+     * timestamps, as some devices don't (Robolectric's own answers "frame 0 at time 0").
+     */
+    @Implements(AudioRecord.class)
+    public static class Microphone {
+        @Implementation
+        protected int native_start(int syncEvent, int sessionId) {
+            return AudioRecord.SUCCESS;
+        }
+
+        @Implementation
+        protected int native_read_in_short_array(short[] data, int offset, int size, boolean blocking) {
+            Arrays.fill(data, offset, offset + size, (short) 1000);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return size;
+        }
+
+        @Implementation
+        protected int native_get_timestamp(AudioTimestamp timestamp, int timebase) {
+            return AudioRecord.ERROR_INVALID_OPERATION;
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void recordingATakeSavesItsWavAndAddsItAsATrack() throws Exception {
+        openEditor();
+        click("Record");
+        click("Monitor");
+        click("Input");
+        RecorderController recorder = recorder();
+        assertFalse((Boolean) recorder.monitorEnabled.getValue());
+        assertFalse((Boolean) recorder.inputEnabled.getValue());
+        click("Start recording");
+        assertTrue(((RecordingState) recorder.stateHolder.flow.getValue()).active);
+        Thread.sleep(500);
+        click("Stop recording");
+        Project project = null;
+        for (int i = 0; i < 100 && (project == null || project.tracks.isEmpty()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            project = (Project) ((Map) app.getRepository()._projects.getValue()).get("p1");
+        }
+        assertEquals(1, project.tracks.size());
+        TrackPart track = (TrackPart) project.tracks.get(0);
+        assertTrue(track.fileName.matches("track_.*\\.wav"));
+        SampleBuffer take = MiscUtils.readWavFile(new java.io.File(app.getRepository().audioDir, track.fileName));
+        assertTrue(take.samples.length > 0);
+        assertEquals(1000 / 32768.0, take.samples[0], 1e-4);
+        assertEquals(0, track.startTick);
+        assertFalse(((RecordingState) recorder.stateHolder.flow.getValue()).active);
+    }
+
+    @Test
+    public void theLatencyOffsetIsSetOnTheRecordingSheetAndKept() throws Exception {
+        openEditor();
+        click("Record");
+        host.root.findByText("Latency 0.000 s").perform(SemanticsActions.SET_PROGRESS, 0.12345F);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.123, ((Number) app.settings.latencyOffset.getValue()).doubleValue(), 1e-9);
+        assertEquals(0.123F, app.getSharedPreferences("songsketch", 0).getFloat("latencyOffsetSeconds", 0F), 1e-6F);
+        assertNotNull(host.root.findByText("Latency 0.123 s"));
+    }
+}
