@@ -58,6 +58,21 @@ public class PlayRecordJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the last timeline cell that shows text (the recording sheet's timeline comes after the editor's). */
+    private void tapLastCell(String text) {
+        TimelinePointerHandler last = null;
+        for (UiLayoutNode node : host.root.allNodes()) {
+            for (Modifier element : node.elements()) {
+                if (element instanceof PointerInputElement && ((PointerInputElement) element).handler instanceof TimelinePointerHandler
+                        && !node.findAll(semantics -> ((SemanticsReceiver) semantics).hasText(text)).isEmpty()) {
+                    last = (TimelinePointerHandler) ((PointerInputElement) element).handler;
+                }
+            }
+        }
+        last.onTap();
+        ShadowLooper.idleMainLooper();
+    }
+
     private RecorderController recorder() {
         return app.audioEngine.listeners.iterator().next();
     }
@@ -75,10 +90,19 @@ public class PlayRecordJobsTest {
         assertTrue(recorder.countInEnabled);
         assertEquals(java.util.Collections.singleton("t1"), recorder.playingTracks.getValue());
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertNotNull(recorder.position.getValue());
         assertNotNull(host.root.findByText("Stop"));
         click("Stop");
         assertFalse(((RecordingState) recorder.stateHolder.flow.getValue()).active);
+        // Without the count-in the song starts at once: the event playing and the position are shown.
+        click("Onboarding count in");
+        click("Play");
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ReplayPosition position = (ReplayPosition) recorder.position.getValue();
+        assertEquals("e1", position.partId);
+        assertTrue(position.positionSeconds >= 0.5);
+        assertNotNull(host.root.findByText(String.format(java.util.Locale.ROOT, "120 BPM %.1f s", position.positionSeconds)));
+        click("Stop");
         assertNotNull(host.root.findByText("Play"));
     }
 
@@ -120,6 +144,8 @@ public class PlayRecordJobsTest {
         RecorderController recorder = recorder();
         assertFalse((Boolean) recorder.monitorEnabled.getValue());
         assertFalse((Boolean) recorder.inputEnabled.getValue());
+        tapLastCell("G");
+        assertNotNull(host.root.findByText("Recording start at 2.1"));
         click("Start recording");
         assertTrue(((RecordingState) recorder.stateHolder.flow.getValue()).active);
         Thread.sleep(500);
@@ -134,9 +160,10 @@ public class PlayRecordJobsTest {
         TrackPart track = (TrackPart) project.tracks.get(0);
         assertTrue(track.fileName.matches("track_.*\\.wav"));
         SampleBuffer take = MiscUtils.readWavFile(new java.io.File(app.getRepository().audioDir, track.fileName));
-        assertTrue(take.samples.length > 0);
-        assertEquals(1000 / 32768.0, take.samples[0], 1e-4);
-        assertEquals(0, track.startTick);
+        // Where the take starts depends on when the capture thread first read; it ends with the tone.
+        assertEquals(1000 / 32768.0, take.samples[take.samples.length - 1], 1e-4);
+        assertEquals(1920, track.startTick);
+        assertEquals("Recording start at 2.1", track.name);
         assertFalse(((RecordingState) recorder.stateHolder.flow.getValue()).active);
     }
 
@@ -149,5 +176,29 @@ public class PlayRecordJobsTest {
         assertEquals(0.123, ((Number) app.settings.latencyOffset.getValue()).doubleValue(), 1e-9);
         assertEquals(0.123F, app.getSharedPreferences("songsketch", 0).getFloat("latencyOffsetSeconds", 0F), 1e-6F);
         assertNotNull(host.root.findByText("Latency 0.123 s"));
+        app.onCreate();
+        assertEquals(0.123, ((Number) app.settings.latencyOffset.getValue()).doubleValue(), 1e-6);
+    }
+
+    /** A microphone that will not start. */
+    @Implements(AudioRecord.class)
+    public static class BrokenMicrophone {
+        @Implementation
+        protected int native_start(int syncEvent, int sessionId) {
+            return AudioRecord.ERROR;
+        }
+    }
+
+    @Test
+    @Config(shadows = BrokenMicrophone.class)
+    public void aTakeThatCannotStartIsShownAsAnErrorDialog() throws Exception {
+        openEditor();
+        click("Record");
+        click("Start recording");
+        assertNotNull(host.root.findByText("Recording failed title"));
+        assertNotNull(host.root.findByText("Recording error start"));
+        click("Common close");
+        assertEquals(0, host.root.findAll(semantics -> ((SemanticsReceiver) semantics).hasText("Recording failed title")).size());
+        assertFalse(((RecordingState) recorder().stateHolder.flow.getValue()).active);
     }
 }
