@@ -81,8 +81,8 @@ public class PlayRecordJobsTest {
     public void playStartsAndStopsARunWithTheMetronomeCountInAndSolo() throws Exception {
         openEditor(new TrackPart("t1", "Solo take", "track_t1.wav", 1.0F, 0.0F, false, true, 0),
                 new TrackPart("t2", "Other take", "track_t2.wav", 1.0F, 0.0F, false, false, 0));
-        click("Onboarding metronome");
-        click("Onboarding count in");
+        click("Metronome");
+        click("Count-in");
         click("Play");
         RecorderController recorder = recorder();
         assertTrue(((RecordingState) recorder.stateHolder.flow.getValue()).active);
@@ -94,7 +94,7 @@ public class PlayRecordJobsTest {
         click("Stop");
         assertFalse(((RecordingState) recorder.stateHolder.flow.getValue()).active);
         // Without the count-in the song starts at once: the event playing and the position are shown.
-        click("Onboarding count in");
+        click("Count-in");
         click("Play");
         Thread.sleep(600);
         ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
