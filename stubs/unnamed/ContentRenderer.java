@@ -79,4 +79,7 @@ public final class ContentRenderer {
         return new Clock((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : threshold);
     }
+
+    // --- T3: emoji2's failed load state (EmojiCompatStatus' Falsey), set by InitCallbackRunnable
+    public static final LoadResult FAILED_STATE = new LoadResult(false);
 }
