@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,13 +41,23 @@ public final class ProjectListViewModel extends zd2 {
                 new AudioImportTask(this.repository, project.id, project, null, (byte) 3), 2);
     }
 
-    /** Saves a copy of the project under a new id and the given title, with its audio copied. */
+    /**
+     * Saves a copy of the project under a new id and the given title, its events and settings kept and
+     * its tracks' audio copied under new names (AudioImportTask k4; a track whose file is missing is
+     * left out).
+     */
     public final void duplicate(final Project project, final String title) {
         final ProjectRepository store = this.repository;
         Coroutines.launch(ViewModelScopes.scopeOf(this), LaunchContexts.background, new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return store.openProject(project.id, title, (Continuation) continuation);
+                // Kind 4 runs to its end without suspending and returns the copied tracks.
+                List tracks = (List) new AudioImportTask(project, store, null, (byte) 4).invoke(scope, continuation);
+                long now = System.currentTimeMillis();
+                // Mask: every field kept but id, title, the two timestamps and the tracks.
+                store.updateProject(Project.copyWith(project, SharedHelpers.newId(), title, null, 0, null, now, now, false, null, 0.0F,
+                        false, null, null, tracks, null, 0x2FE7C));
+                return Unit.INSTANCE;
             }
         }, 2);
     }

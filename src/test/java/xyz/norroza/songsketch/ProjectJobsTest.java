@@ -186,12 +186,13 @@ public class ProjectJobsTest {
 
     @Test
     public void duplicateCopiesAudioAndDeleteRemovesWhatNoOtherProjectUses() throws Exception {
-        start("{\"id\":\"p1\",\"title\":\"First song\",\"tracks\":[{\"id\":\"t1\",\"name\":\"Take\",\"fileName\":\"take.wav\"}]}",
+        start("{\"id\":\"p1\",\"title\":\"First song\",\"events\":[{\"kind\":\"rest\",\"length\":480}],\"tracks\":[{\"id\":\"t1\",\"name\":\"Take\",\"fileName\":\"take.wav\"}]}",
                 "take.wav");
         click("Duplicate");
         await(() -> projects().size() == 2);
         Project copy = (Project) projects().values().stream().filter(p -> !((Project) p).id.equals("p1")).findFirst().get();
         assertEquals("First song (copy)", copy.title);
+        assertEquals(1, copy.events.size());
         String copiedAudio = ((TrackPart) copy.tracks.get(0)).fileName;
         assertNotEquals("take.wav", copiedAudio);
         File audio = new File(app.getFilesDir(), "audio");
