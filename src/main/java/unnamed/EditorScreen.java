@@ -23,6 +23,7 @@ public final class EditorScreen {
     public static final String MIXER = "mixer";
     public static final String SHARE = "share";
     public static final String HELP = "help";
+    public static final String CUSTOM_CHORD = "customChord";
 
     private EditorScreen() {
     }
@@ -91,6 +92,13 @@ public final class EditorScreen {
                 return Unit.INSTANCE;
             }
         }, composer);
+        EditorPanels.button(FlowOperators.loadString(R.string.custom_chord_new, composer), true, new Function0() {
+            @Override
+            public Object invoke() {
+                panel.setValue(CUSTOM_CHORD);
+                return Unit.INSTANCE;
+            }
+        }, composer);
         composer.endReplaceGroup();
         Object open = panel.getValue();
         composer.startReplaceGroup(open == null ? 0 : open.hashCode());
@@ -123,8 +131,11 @@ public final class EditorScreen {
             SongSketchUtils.ShareDialog(viewModel, close, composer, 0);
         } else if (HELP.equals(open)) {
             HelpScreen.content(close, composer);
+        } else if (CUSTOM_CHORD.equals(open)) {
+            CustomChordPanel.content(viewModel, close, composer);
         }
         composer.endReplaceGroup();
+        eventSheet(viewModel, project, (java.util.Map) chords.getValue(), editingPart, composer);
         kotlin.Pair error = (kotlin.Pair) recordError.getValue();
         if (error != null) {
             DialogComponents.errorDialog((String) error.getFirst(), (String) error.getSecond(), new Function0() {
@@ -148,6 +159,8 @@ public final class EditorScreen {
         final String memoLabel = FlowOperators.loadString(R.string.editor_memo, composer);
         final String tempoLabel = FlowOperators.loadFormattedString(R.string.editor_tempo, new Object[] {Integer.valueOf(project.bpm)}, composer);
         final String minorLabel = FlowOperators.loadString(R.string.editor_minor, composer);
+        final String guitarLabel = FlowOperators.loadString(R.string.editor_guitar_voicing, composer);
+        final String smoothLabel = FlowOperators.loadString(R.string.editor_smooth_voicing, composer);
         ControlNodes.node(ControlSemantics.dismissible(null, FlowOperators.loadString(R.string.editor_settings, composer), close), new Function2() {
             @Override
             public Object invoke(Object composerArg, Object changed) {
@@ -180,6 +193,21 @@ public final class EditorScreen {
                     @Override
                     public Object invoke(Object on) {
                         viewModel.setKeySignature(new MusicalKey(key.root, ((Boolean) on).booleanValue() ? KeyMode.MINOR : KeyMode.MAJOR));
+                        return Unit.INSTANCE;
+                    }
+                }, inner);
+                // The voicing of played chords: guitar or piano, and smooth voice leading (JB).
+                EditorPanels.toggle(guitarLabel, project.voicingStyle == VoicingStyle.GUITAR, new Function1() {
+                    @Override
+                    public Object invoke(Object on) {
+                        viewModel.setVoicingStyle(((Boolean) on).booleanValue() ? VoicingStyle.GUITAR : VoicingStyle.PIANO);
+                        return Unit.INSTANCE;
+                    }
+                }, inner);
+                EditorPanels.toggle(smoothLabel, project.smoothVoicingEnabled, new Function1() {
+                    @Override
+                    public Object invoke(Object on) {
+                        viewModel.setSmoothVoicing(((Boolean) on).booleanValue());
                         return Unit.INSTANCE;
                     }
                 }, inner);
@@ -231,6 +259,35 @@ public final class EditorScreen {
                 return Unit.INSTANCE;
             }
         }, composer);
+    }
+
+    /**
+     * The sheet of the event tapped again while selected (editingPart, ChordSelectionHandler k0):
+     * its name and a delete button that removes it or its group (ActionDispatcher k5), then closes.
+     */
+    static void eventSheet(EditorViewModel viewModel, Project project, java.util.Map chords, MutableFlag editingPart, UiComposer composer) {
+        PartInfo event = null;
+        for (Object item : project.events) {
+            if (((PartInfo) item).id.equals(editingPart.getValue())) {
+                event = (PartInfo) item;
+            }
+        }
+        composer.startReplaceGroup(event == null ? 0 : 1);
+        if (event != null) {
+            LabelHolder chord = event.chord == null ? null : (LabelHolder) chords.get(event.chord.chordId);
+            String name = chord == null ? FlowOperators.loadString(R.string.editor_rest, composer) : ChordFormatter.format(event.chord, chord.label);
+            final String deleteLabel = FlowOperators.loadString(R.string.editor_event_delete, composer);
+            final Function0 close = new ScopedInvoke(editingPart, (byte) 22);
+            final Function0 delete = new ActionDispatcher(viewModel, event.id, close, (byte) 5);
+            ControlNodes.node(ControlSemantics.dismissible(null, name, close), new Function2() {
+                @Override
+                public Object invoke(Object composerArg, Object changed) {
+                    EditorPanels.button(deleteLabel, true, delete, (UiComposer) composerArg);
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A state remembered at this place, first holding initial. */
