@@ -11,9 +11,10 @@ import kotlin.ranges.RangesKt;
 import xyz.norroza.songsketch.R;
 
 /**
- * The new-project sheet: its title field (ComposeContentLambda2 k4) and mode choice with the mode's
- * description (k3) over the sheet's states (ValueFactory k5 title, k4 mode, k6 key root, k7 key
- * mode, k8 tempo, k9 the imported audio file of an instrumental project) and whether it was created. Create saves the project
+ * The new-project sheet: its title field (ComposeContentLambda2 k4), mode choice with the mode's
+ * description (k3), key and tempo controls, and for an instrumental project an audio import button
+ * (ImportAudioAction), over the sheet's states (ValueFactory k5 title, k4 mode, k6 key root, k7 key
+ * mode, k8 tempo, k9 the imported audio file, k10 its track name) and whether it was created. Create saves the project
  * (ActionLambda's project-creation body) and opens it; dismissing the sheet without creating lets
  * NewProjectDismissAction drop the imported audio file.
  */
