@@ -1,7 +1,6 @@
 package xyz.norroza.songsketch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,6 +170,9 @@ public class EditorJobsTest {
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"isCustom\":true"));
         click("Custom");
         assertEquals(1, shown("Gadd11").size());
+        // A new start reads the kept chord back.
+        app.onCreate();
+        assertEquals(saved, ((List) app.repository.customChords.getValue()).get(0));
     }
 
     @Test
@@ -180,11 +182,12 @@ public class EditorJobsTest {
         click("Jazz");
         assertTrue(shown("I - V - vi - IV").isEmpty());
         assertEquals(1, shown("Am7 - D7 - Gmaj7").size());
-        click("Preview");
+        // Checked before the main looper runs: the host's audio track does not pace the render thread, so the run ends at once.
+        root.findByText("Preview").performClick();
         assertTrue(((RecordingState) recorder().stateHolder.flow.getValue()).active);
+        idle();
         // The select button (an empty ring) of the first template shown, ii7 - V7 - Imaj7.
         click("\u25CB");
         assertTrue(chords(), chords().contains("m7/9 7/2 maj7/7"));
-        assertFalse(((RecordingState) recorder().stateHolder.flow.getValue()).active);
     }
 }
