@@ -1,16 +1,20 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import xyz.norroza.songsketch.R;
 
 /**
- * The new-project sheet: its title field (ComposeContentLambda2 k4) and mode choice with the mode's
- * description (k3) over the sheet's states (ValueFactory k5 title, k4 mode, k6 key root, k7 key
- * mode, k8 tempo, k9 the imported audio file of an instrumental project) and whether it was created. Create saves the project
+ * The new-project sheet: its title field (ComposeContentLambda2 k4), mode choice with the mode's
+ * description (k3), key and tempo controls, and for an instrumental project an audio import button
+ * (ImportAudioAction), over the sheet's states (ValueFactory k5 title, k4 mode, k6 key root, k7 key
+ * mode, k8 tempo, k9 the imported audio file, k10 its track name) and whether it was created. Create saves the project
  * (ActionLambda's project-creation body) and opens it; dismissing the sheet without creating lets
  * NewProjectDismissAction drop the imported audio file.
  */
@@ -18,7 +22,7 @@ public final class NewProjectSheet {
     private NewProjectSheet() {
     }
 
-    public static void content(final ProjectListViewModel viewModel, Function0 onDismiss, final Function1 onOpen, UiComposer composer) {
+    public static void content(ProjectListViewModel viewModel, Function0 onDismiss, final Function1 onOpen, UiComposer composer) {
         composer.startReplaceGroup(1530647319);
         final MutableFlag title = (MutableFlag) remember(new ValueFactory((byte) 5), composer);
         final MutableFlag mode = (MutableFlag) remember(new ValueFactory((byte) 4), composer);
@@ -26,24 +30,7 @@ public final class NewProjectSheet {
         final MutableFlag keyMode = (MutableFlag) remember(new ValueFactory((byte) 7), composer);
         final ua1 tempo = (ua1) remember(new ValueFactory((byte) 8), composer);
         final MutableFlag instrument = (MutableFlag) remember(new ValueFactory((byte) 9), composer);
-        final MutableFlag trackName = (MutableFlag) remember(new ValueFactory((byte) 9), composer);
-        // An instrumental project may start from an imported audio file: its wav and track name are kept here.
-        final DocumentLauncher importLauncher = LauncherComponents.rememberLauncher(new OpenDocumentContract(), new Function1() {
-            @Override
-            public Object invoke(Object uri) {
-                if (uri != null) {
-                    viewModel.importAudio((android.net.Uri) uri, new Function1() {
-                        @Override
-                        public Object invoke(Object imported) {
-                            instrument.setValue(((kotlin.Pair) imported).getFirst());
-                            trackName.setValue(((kotlin.Pair) imported).getSecond());
-                            return Unit.INSTANCE;
-                        }
-                    });
-                }
-                return Unit.INSTANCE;
-            }
-        }, composer);
+        final MutableFlag trackName = (MutableFlag) remember(new ValueFactory((byte) 10), composer);
         Object created = composer.rememberedValue();
         if (created == UiComposer.EMPTY) {
             created = FlowOperators.J(Boolean.FALSE);
@@ -71,31 +58,68 @@ public final class NewProjectSheet {
                 return Unit.INSTANCE;
             }
         });
+        final String tempoLabel = FlowOperators.loadFormattedString(R.string.editor_tempo, new Object[] {Integer.valueOf(tempo.g())}, composer);
+        final String minorLabel = FlowOperators.loadString(R.string.editor_minor, composer);
+        final DocumentLauncher picker = LauncherComponents.rememberLauncher(new GetContentContract(),
+                new ImportAudioAction(viewModel, instrument, trackName), composer);
+        final String importLabel = FlowOperators.loadString(R.string.new_project_import, composer);
         DialogButton cancel = new DialogButton(FlowOperators.stringResource(R.string.common_cancel, composer), true, dismiss);
         Dialogs.dialog(FlowOperators.stringResource(R.string.new_project_title, composer), dismiss, confirm, cancel, new Function2() {
             @Override
             public Object invoke(Object innerComposer, Object changed) {
                 new ComposeContentLambda2(title, (byte) 4).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
                 new ComposeContentLambda2(mode, (byte) 3).invoke(ColumnScope.INSTANCE, innerComposer, Integer.valueOf(0));
-                UiComposer sheetComposer = (UiComposer) innerComposer;
-                sheetComposer.startReplaceGroup(mode.getValue() == TrackType.INSTRUMENTAL ? 1 : 0);
+                keyAndTempo(root, keyMode, tempo, tempoLabel, minorLabel, (UiComposer) innerComposer);
+                // An instrumental project may start from an imported audio file, its first track.
                 if (mode.getValue() == TrackType.INSTRUMENTAL) {
-                    EditorPanels.button(FlowOperators.stringResource(R.string.new_project_import_audio, sheetComposer), true, new Function0() {
+                    ProjectListScreen.button(trackName.getValue() != null ? (String) trackName.getValue() : importLabel, new Function0() {
                         @Override
                         public Object invoke() {
-                            importLauncher.launch(new String[]{"audio/*"});
+                            picker.launch("audio/*");
                             return Unit.INSTANCE;
                         }
-                    }, sheetComposer);
-                    if (trackName.getValue() != null) {
-                        Widgets.label((String) trackName.getValue(), null, sheetComposer, 0, 2);
-                    }
+                    }, (UiComposer) innerComposer);
                 }
-                sheetComposer.endGroup(false);
                 return Unit.INSTANCE;
             }
         }, composer, 0, 0);
         composer.endGroup(false);
+    }
+
+    /**
+     * The key and tempo controls in their plainest form, as the editor's settings show them: the
+     * root as a dropdown of note names, a minor switch and a tempo slider (40-240).
+     */
+    private static void keyAndTempo(final ua1 root, final MutableFlag keyMode, final ua1 tempo, String tempoLabel, String minorLabel,
+            UiComposer composer) {
+        final List names = MusicalKey.NOTE_NAMES;
+        Widgets.dropdown(names, names.get(root.g()), new Function1() {
+            @Override
+            public Object invoke(Object selected) {
+                root.h(names.indexOf(selected));
+                return Unit.INSTANCE;
+            }
+        }, new Function1() {
+            @Override
+            public Object invoke(Object option) {
+                return option;
+            }
+        }, null, composer, 0, 16);
+        EditorPanels.toggle(minorLabel, keyMode.getValue() == KeyMode.MINOR, new Function1() {
+            @Override
+            public Object invoke(Object on) {
+                keyMode.setValue(((Boolean) on).booleanValue() ? KeyMode.MINOR : KeyMode.MAJOR);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        ControlNodes.node(ControlSemantics.slider(ControlSemantics.text(null, tempoLabel), tempo.g(), RangesKt.rangeTo(40.0F, 240.0F), true,
+                new Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        tempo.h(Math.round(((Number) value).floatValue()));
+                        return Unit.INSTANCE;
+                    }
+                }, (Function0) null), null, composer);
     }
 
     private static Object remember(Function0 init, UiComposer composer) {

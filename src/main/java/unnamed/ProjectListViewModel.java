@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
-import android.util.Log;
 
+import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -44,35 +41,22 @@ public final class ProjectListViewModel extends zd2 {
                 new AudioImportTask(this.repository, project.id, project, null, (byte) 3), 2);
     }
 
-    /** Saves a copy of the project under a new id and the given title, with its audio copied. */
+    /**
+     * Saves a copy of the project under a new id and the given title, its events and settings kept and
+     * its tracks' audio copied under new names (AudioImportTask k4; a track whose file is missing is
+     * left out).
+     */
     public final void duplicate(final Project project, final String title) {
         final ProjectRepository store = this.repository;
         Coroutines.launch(ViewModelScopes.scopeOf(this), LaunchContexts.background, new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return store.openProject(project.id, title, (Continuation) continuation);
-            }
-        }, 2);
-    }
-
-    /**
-     * Imports the chosen audio file as a wav in the audio folder (AudioImportTask k2: decode, down-mix,
-     * resample to 44.1 kHz) in the background, then hands onImported the Pair of its file name and track
-     * name. A file that cannot be imported is only logged.
-     */
-    public final void importAudio(final Uri uri, final Function1 onImported) {
-        final ImportSource source = new ImportSource(this.repository, this.context.getResources());
-        Coroutines.launch(ViewModelScopes.scopeOf(this), LaunchContexts.background, new Function2() {
-            @Override
-            public Object invoke(Object scope, Object continuation) {
-                Object imported;
-                try {
-                    imported = new AudioImportTask(context, uri, source, null).invoke(scope, continuation);
-                } catch (Exception e) {
-                    Log.w("AudioImporter", "import of " + uri + " failed", e);
-                    return Unit.INSTANCE;
-                }
-                onImported.invoke(imported);
+                // Kind 4 runs to its end without suspending and returns the copied tracks.
+                List tracks = (List) new AudioImportTask(project, store, null, (byte) 4).invoke(scope, continuation);
+                long now = System.currentTimeMillis();
+                // Mask: every field kept but id, title, the two timestamps and the tracks.
+                store.updateProject(Project.copyWith(project, SharedHelpers.newId(), title, null, 0, null, now, now, false, null, 0.0F,
+                        false, null, null, tracks, null, 0x2FE7C));
                 return Unit.INSTANCE;
             }
         }, 2);

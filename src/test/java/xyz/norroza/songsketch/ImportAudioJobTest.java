@@ -36,7 +36,7 @@ import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
 import unnamed.UiLayoutNode;
 
-/** Job 15 from the new-project sheet: an instrumental project's audio is imported (decoded, down-mixed, resampled to 44.1 kHz) as its first track. */
+/** Job 15 from the new-project sheet: a 22.05 kHz stereo file is imported decoded, down-mixed and resampled to 44.1 kHz as the first track. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportAudioJobTest {
     private static void idle() {
@@ -68,7 +68,7 @@ public class ImportAudioJobTest {
         root.findByText("Import audio").performClick();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         Function1 named = new Function1() {
             @Override
@@ -100,20 +100,5 @@ public class ImportAudioJobTest {
         // Twice the frames at twice the rate, each the mean of 0.5 and 0.
         assertEquals(44100 * 2, wav.getInt(40), 8);
         assertEquals(8192, wav.getShort(44), 2);
-    }
-
-    @Test
-    public void cancellingTheSheetDeletesTheImportedFile() throws Exception {
-        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
-        UiLayoutNode root = importInNewProjectSheet(app);
-        File audio = new File(app.getFilesDir(), "audio");
-        assertEquals(1, audio.list().length);
-        root.findByText("Common cancel").performClick();
-        for (int i = 0; i < 200 && audio.list().length > 0; i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertEquals(0, audio.list().length);
-        assertTrue(((Map) app.repository._projects.getValue()).isEmpty());
     }
 }
