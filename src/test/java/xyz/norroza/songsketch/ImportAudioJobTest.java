@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -36,12 +40,47 @@ import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
 import unnamed.UiLayoutNode;
 
-/** Job 15 from the new-project sheet: a 22.05 kHz stereo file is imported decoded, down-mixed and resampled to 44.1 kHz as the first track. */
+/** Job 15 from the new-project sheet: a 22.05 kHz stereo file is imported decoded, down-mixed and resampled to 44.1 kHz as the first track, named after the file. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportAudioJobTest {
     private static void idle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The picker's document provider: the picked file's display name. */
+    public static class PickedFiles extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"take.final.mp3"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
@@ -53,7 +92,8 @@ public class ImportAudioJobTest {
         for (int i = 0; i < 22050; i++) {
             pcm.putShort((short) 16384).putShort((short) 0);
         }
-        Uri uri = Uri.parse("content://media/external/audio/media/7");
+        Robolectric.setupContentProvider(PickedFiles.class, "picked");
+        Uri uri = Uri.parse("content://picked/audio/7");
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri, null), MediaFormat.createAudioFormat("audio/raw", 22050, 2), pcm.array());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,7 +113,7 @@ public class ImportAudioJobTest {
         Function1 named = new Function1() {
             @Override
             public Object invoke(Object semantics) {
-                return ((SemanticsReceiver) semantics).hasText("New project default track");
+                return ((SemanticsReceiver) semantics).hasText("take.final");
             }
         };
         for (int i = 0; i < 200 && root.findAll(named).isEmpty(); i++) {
@@ -92,7 +132,8 @@ public class ImportAudioJobTest {
 
         Project project = (Project) ((Map) app.repository._projects.getValue()).values().iterator().next();
         TrackPart track = (TrackPart) project.tracks.get(0);
-        assertEquals("New project default track", track.name);
+        // The track is named after the file, up to its last dot.
+        assertEquals("take.final", track.name);
         assertTrue(track.fileName.matches("import_.*\\.wav"));
         ByteBuffer wav = ByteBuffer.wrap(Files.readAllBytes(new File(app.getFilesDir(), "audio/" + track.fileName).toPath())).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(1, wav.getShort(22));
