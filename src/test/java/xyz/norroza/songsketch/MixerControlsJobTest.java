@@ -28,7 +28,7 @@ import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
 import unnamed.UiLayoutNode;
 
-/** Job 16 from the editor's Mixer button: rename a track, set its volume and pan, solo the other one, set the chord backing's volume; the load-error dialog. */
+/** Job 16 from the editor's Mixer button: rename a track, set its volume and pan, solo the other one, set the chord backing's volume; delete with its audio; the load-error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MixerControlsJobTest {
     private static void idle() {
@@ -119,5 +119,26 @@ public class MixerControlsJobTest {
         idle();
         assertTrue(root.findAll(withText("Mixer load error title")).isEmpty());
         root.findByText("Mixer title");
+    }
+
+    @Test
+    public void deletingATrackDropsItsAudio() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        File audio = new File(app.getFilesDir(), "audio/track_t1.wav");
+        audio.getParentFile().mkdirs();
+        Files.write(audio.toPath(), new byte[44]);
+        UiLayoutNode root = openMixer(app, false);
+        root.findByDescription("Mixer delete track").performClick();
+        idle();
+        root.findByText("Mixer delete confirm Guitar");
+        root.findByText("Common ok").performClick();
+        for (int i = 0; i < 200 && audio.exists(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertFalse(audio.exists());
+        Project project = (Project) ((java.util.Map) app.repository._projects.getValue()).get("p1");
+        assertEquals(1, project.tracks.size());
+        assertEquals("Keys", ((TrackPart) project.tracks.get(0)).name);
     }
 }
