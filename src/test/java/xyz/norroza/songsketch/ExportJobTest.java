@@ -33,7 +33,7 @@ import unnamed.TrackType;
 import unnamed.UiLayoutNode;
 import unnamed.VoicingStyle;
 
-/** Job 17 from the editor's Share button: the chord sheet as PNG and the m4a mix-down (its progress shown) are written, then shared in one intent; a track that cannot be loaded is named. */
+/** Job 17 from the editor's Share button: the chord sheet as PNG and text and the m4a mix-down (its progress shown) are written and previewed, then shared in one intent; a track that cannot be loaded is named. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportJobTest {
     private static void idle() {
@@ -82,19 +82,24 @@ public class ExportJobTest {
         boolean midway = false;
         for (int i = 0; i < 400 && !shows(root, "Song\\.m4a"); i++) {
             midway |= shows(root, "Export rendering [1-9][0-9]?%");
-            waitFor(root, "Song.m4a", 1);
+            waitFor(root, "Song\\.m4a", 1);
         }
         assertTrue(midway);
         root.findByText("Song.m4a");
         // The PNG's preview, decoded in the background meanwhile.
         root.findByDescription("Song.png");
+        root.findByText("Export txt").performClick();
+        waitFor(root, "Song.txt");
+        // The text's preview shows the sheet, read in the background.
+        waitFor(root, "(?s)Song / Key: C major / BPM: 120\n.*\\| C .*", 200);
+        assertTrue(shows(root, "(?s)Song / Key: C major / BPM: 120\n.*\\| C .*"));
         File exports = new File(app.getCacheDir(), "exports");
         assertTrue(new File(exports, "Song.png").length() > 0);
         assertTrue(new File(exports, "Song.m4a").length() > 0);
         root.findByText("Common share").performClick();
         Intent send = ((Intent) Shadows.shadowOf(activity).getNextStartedActivity()).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
-        assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        assertEquals(3, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
     }
 
     @Test
@@ -117,12 +122,12 @@ public class ExportJobTest {
     }
 
     private static void waitFor(UiLayoutNode root, String text) throws Exception {
-        waitFor(root, text, 400);
+        waitFor(root, java.util.regex.Pattern.quote(text), 400);
         root.findByText(text);
     }
 
-    private static void waitFor(UiLayoutNode root, String text, int tries) throws Exception {
-        for (int i = 0; i < tries && !shows(root, java.util.regex.Pattern.quote(text)); i++) {
+    private static void waitFor(UiLayoutNode root, String pattern, int tries) throws Exception {
+        for (int i = 0; i < tries && !shows(root, pattern); i++) {
             Thread.sleep(25);
             idle();
         }
