@@ -29,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.ComposeHostView;
+import unnamed.NoAudioTrackException;
 import unnamed.Project;
 import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
@@ -84,18 +86,8 @@ public class ImportAudioJobTest {
         }
     }
 
-    /** The new-project sheet in instrumental mode after a one-second 22.05 kHz stereo file was imported. */
-    private static UiLayoutNode importInNewProjectSheet(SongSketchApplication app) throws Exception {
-        // One second of 22.05 kHz stereo, 16-bit PCM, handed on unchanged by the host's decoder.
-        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
-        ByteBuffer pcm = ByteBuffer.allocate(22050 * 4).order(ByteOrder.LITTLE_ENDIAN);
-        for (int i = 0; i < 22050; i++) {
-            pcm.putShort((short) 16384).putShort((short) 0);
-        }
-        Robolectric.setupContentProvider(PickedFiles.class, "picked");
-        Uri uri = Uri.parse("content://picked/audio/7");
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri, null), MediaFormat.createAudioFormat("audio/raw", 22050, 2), pcm.array());
-
+    /** Opens the new-project sheet, picks Instrumental and hands the picker's result uri back. */
+    private static UiLayoutNode pickInNewProjectSheet(Uri uri) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         UiLayoutNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root;
@@ -110,6 +102,22 @@ public class ImportAudioJobTest {
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
         shadow.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return root;
+    }
+
+    @Test
+    public void importedStereoFileBecomesAMono44kTrack() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        // One second of 22.05 kHz stereo, 16-bit PCM, handed on unchanged by the host's decoder.
+        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        ByteBuffer pcm = ByteBuffer.allocate(22050 * 4).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < 22050; i++) {
+            pcm.putShort((short) 16384).putShort((short) 0);
+        }
+        Robolectric.setupContentProvider(PickedFiles.class, "picked");
+        Uri uri = Uri.parse("content://picked/audio/7");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri, null), MediaFormat.createAudioFormat("audio/raw", 22050, 2), pcm.array());
+        UiLayoutNode root = pickInNewProjectSheet(uri);
         Function1 named = new Function1() {
             @Override
             public Object invoke(Object semantics) {
@@ -120,13 +128,6 @@ public class ImportAudioJobTest {
             Thread.sleep(25);
             idle();
         }
-        return root;
-    }
-
-    @Test
-    public void importedStereoFileBecomesAMono44kTrack() throws Exception {
-        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
-        UiLayoutNode root = importInNewProjectSheet(app);
         root.findByText("Create").performClick();
         idle();
 
@@ -141,5 +142,22 @@ public class ImportAudioJobTest {
         // Twice the frames at twice the rate, each the mean of 0.5 and 0.
         assertEquals(44100 * 2, wav.getInt(40), 8);
         assertEquals(8192, wav.getShort(44), 2);
+    }
+
+    @Test
+    public void aFileWithoutAudioLeavesTheSheetAsItWas() throws Exception {
+        SongSketchApplication app = (SongSketchApplication) RuntimeEnvironment.getApplication();
+        Uri uri = Uri.parse("content://picked/notes/1");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri, null), MediaFormat.createSubtitleFormat("text/vtt", "en"), new byte[16]);
+        UiLayoutNode root = pickInNewProjectSheet(uri);
+        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("AudioImporter").isEmpty(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(ShadowLog.getLogsForTag("AudioImporter").get(0).throwable instanceof NoAudioTrackException);
+        idle();
+        root.findByText("Import audio");
+        String[] written = new File(app.getFilesDir(), "audio").list();
+        assertTrue(written == null || written.length == 0);
     }
 }
