@@ -17,7 +17,6 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
