@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,16 +44,21 @@ public class ExportJobTest {
         }
     }
 
+    /** FileProvider keeps its roots per authority for the process; each test has its own data folder. */
+    @Before
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+    }
+
     /** The editor's share dialog over a song of C major bars with the given tracks, the AAC encoder handing its input on. */
     private static MainActivity openShareDialog(SongSketchApplication app, int bars, List tracks) throws Exception {
         List events = new ArrayList();
         for (int i = 0; i < bars; i++) {
             events.add(new PartInfo("e" + i, EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null));
         }
-        // FileProvider keeps its roots per authority for the process; each test here has its own data folder.
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
         app.getRepository().updateProject(new Project("p1", "Song", new MusicalKey(0, KeyMode.MAJOR), 120, 4, 4, "", 1000L, 2000L,
                 false, VoicingStyle.PIANO, TrackType.CHORDS, 1.0F, false,
                 events, Collections.emptyList(), tracks, Collections.emptyList()));
