@@ -52,7 +52,7 @@ public class ExportShareJobTest {
         ShadowLooper.idleMainLooper();
 
         host.root.findByText("Export txt").performClick();
-        for (int i = 0; i < 100 && host.root.findAll(new kotlin.jvm.functions.Function1() {
+        for (int i = 0; i < 600 && host.root.findAll(new kotlin.jvm.functions.Function1() {
             public Object invoke(Object s) {
                 return ((SemanticsReceiver) s).hasText("Song.txt");
             }

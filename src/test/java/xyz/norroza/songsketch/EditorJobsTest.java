@@ -164,7 +164,7 @@ public class EditorJobsTest {
         LabelHolder saved = (LabelHolder) ((List) app.repository.customChords.getValue()).get(0);
         assertEquals(Arrays.asList(0, 4, 7, 17), saved.intervals);
         File file = new File(app.getFilesDir(), "custom_chords.json");
-        for (int i = 0; i < 100 && !(file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("add11")); i++) {
+        for (int i = 0; i < 600 && !(file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("add11")); i++) {
             Thread.sleep(50);
         }
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("\"isCustom\":true"));

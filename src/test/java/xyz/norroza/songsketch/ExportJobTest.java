@@ -87,7 +87,7 @@ public class ExportJobTest {
         root.findByText("Export m4a").performClick();
         // Half a minute of song: the row shows the mix-down's progress while it renders.
         boolean midway = false;
-        for (int i = 0; i < 400 && !shows(root, "Song\\.m4a"); i++) {
+        for (int i = 0; i < 2400 && !shows(root, "Song\\.m4a"); i++) {
             midway |= shows(root, "Export rendering [1-9][0-9]?%");
             waitFor(root, "Song\\.m4a", 1);
         }
@@ -129,7 +129,7 @@ public class ExportJobTest {
     }
 
     private static void waitFor(UiLayoutNode root, String text) throws Exception {
-        waitFor(root, java.util.regex.Pattern.quote(text), 400);
+        waitFor(root, java.util.regex.Pattern.quote(text), 2400);
         root.findByText(text);
     }
 

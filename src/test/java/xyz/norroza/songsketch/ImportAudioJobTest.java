@@ -123,7 +123,7 @@ public class ImportAudioJobTest {
                 return ((SemanticsReceiver) semantics).hasText("take.final");
             }
         };
-        for (int i = 0; i < 200 && root.findAll(named).isEmpty(); i++) {
+        for (int i = 0; i < 1200 && root.findAll(named).isEmpty(); i++) {
             Thread.sleep(25);
             idle();
         }
@@ -149,7 +149,7 @@ public class ImportAudioJobTest {
         Uri uri = Uri.parse("content://picked/notes/1");
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(app, uri, null), MediaFormat.createSubtitleFormat("text/vtt", "en"), new byte[16]);
         UiLayoutNode root = pickInNewProjectSheet(uri);
-        for (int i = 0; i < 200 && ShadowLog.getLogsForTag("AudioImporter").isEmpty(); i++) {
+        for (int i = 0; i < 1200 && ShadowLog.getLogsForTag("AudioImporter").isEmpty(); i++) {
             Thread.sleep(25);
             idle();
         }

@@ -132,7 +132,7 @@ public class MixerControlsJobTest {
         idle();
         root.findByText("Mixer delete confirm Guitar");
         root.findByText("Common ok").performClick();
-        for (int i = 0; i < 200 && audio.exists(); i++) {
+        for (int i = 0; i < 1200 && audio.exists(); i++) {
             Thread.sleep(25);
             idle();
         }

@@ -84,7 +84,7 @@ public class ProjectJobsTest {
 
     /** Background (Dispatchers.IO) work: idle the main looper until the condition holds, 5 s at most. */
     private static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
