@@ -9,7 +9,8 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Stands in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process): one lifecycle for
  * the whole process, started while any activity is started and resumed while any is resumed.
- * AppProcessOwnerInitializer attaches it to the application before Application.onCreate.
+ * AppProcessOwnerInitializer attaches it to the application before Application.onCreate, or, where the host starts
+ * no provider, BaseActivity when the first activity is created.
  */
 public final class AppProcessOwner implements kt0 {
     public static final AppProcessOwner instance = new AppProcessOwner();
@@ -22,7 +23,16 @@ public final class AppProcessOwner implements kt0 {
         return this.registry;
     }
 
+    public Application application;
+
+    // Once per application: BaseActivity attaches it too, for hosts that start no manifest provider.
     public final void attach(Application application) {
+        if (this.application == application) {
+            return;
+        }
+        this.application = application;
+        this.startedCount = 0;
+        this.resumedCount = 0;
         this.registry.d(Lifecycle.Event.ON_CREATE);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override

@@ -36,8 +36,11 @@ public class BaseActivity extends Activity implements kt0, ModelStoreOwner, xn1 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        AppProcessOwner.instance.attach(getApplication());
         this.savedStateRegistryController.B(savedInstanceState);
         super.onCreate(savedInstanceState);
+        // As ComponentActivity does: take the retained store now, while the platform still holds it.
+        modelStore();
         this.lifecycleRegistry.d(et0.ON_CREATE);
     }
 

@@ -42,7 +42,8 @@ public final class NewProjectSheet {
         final ActionLambda create = new ActionLambda(new Function1() {
             @Override
             public Object invoke(Object id) {
-                handled.setValue(Boolean.TRUE);
+                // The imported file is handled only when the project takes it as its first track.
+                handled.setValue(Boolean.valueOf(mode.getValue() == TrackType.INSTRUMENTAL));
                 dismiss.invoke();
                 onOpen.invoke(id);
                 return Unit.INSTANCE;

@@ -28,6 +28,14 @@ public final class ProjectListScreen {
             composer.updateRememberedValue(remembered);
         }
         final MutableFlag sheetShown = (MutableFlag) remembered;
+        // The start publishes its failure count (revision), then the loaded flag (_busy) last.
+        int failures = ((Number) StateCollectors.collectAsState(viewModel.repository.getRevision(), composer).getValue()).intValue();
+        boolean showFailures = ((Boolean) StateCollectors.collectAsState(viewModel.repository._busy, composer).getValue()).booleanValue() && failures > 0;
+        composer.startReplaceGroup(showFailures ? 1 : 0);
+        if (showFailures) {
+            ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResourceArgs(R.string.project_list_load_failures, new Object[]{failures}, composer)), null, composer);
+        }
+        composer.endGroup(false);
         final String duplicateLabel = FlowOperators.stringResource(R.string.project_list_duplicate, composer);
         final String deleteLabel = FlowOperators.stringResource(R.string.project_list_delete, composer);
         String newLabel = FlowOperators.stringResource(R.string.project_list_new, composer);

@@ -45,6 +45,7 @@ public class AppStartTest {
 
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(host.root.findByText("First song"));
+        assertNotNull(host.root.findByText("Files that could not be read: 1"));
         assertEquals(1, ((Number) app.repository._revision.getValue()).intValue());
         assertFalse(new File(files, "projects/broken.json").exists());
         assertEquals(1, new File(files, "projects/corrupted").list().length);

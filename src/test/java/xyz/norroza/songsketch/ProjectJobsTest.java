@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeHostView;
 import unnamed.KeyMode;
 import unnamed.Project;
+import unnamed.ProjectRepository;
 import unnamed.SemanticsActions;
 import unnamed.SemanticsKeys;
 import unnamed.SemanticsReceiver;
@@ -169,6 +171,16 @@ public class ProjectJobsTest {
     }
 
     @Test
+    public void aChordsProjectDropsTheFileImportedBeforeTheModeChanged() throws Exception {
+        importAudioInTheSheet();
+        click("Instrumental");
+        click("Chords");
+        click("Create");
+        assertTrue(((Project) projects().values().iterator().next()).tracks.isEmpty());
+        await(() -> new File(app.getFilesDir(), "audio").list().length == 0);
+    }
+
+    @Test
     public void openingTheEditorHoldsTheEngineAndLeavingReleasesIt() throws Exception {
         start("{\"id\":\"p1\",\"title\":\"First song\",\"events\":[{\"id\":\"e1\",\"kind\":\"chord\",\"length\":1920,"
                 + "\"chord\":{\"chordId\":\"m7\",\"root\":9}}]}", null);
@@ -176,6 +188,11 @@ public class ProjectJobsTest {
         assertNotNull(root().findByText("Am7"));
         assertEquals(1, app.audioEngine.refCount);
         assertTrue(app.audioEngine.running);
+        // A configuration change keeps the editor and its hold on the engine.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(root().findByText("Am7"));
+        assertEquals(1, app.audioEngine.refCount);
 
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -233,9 +250,13 @@ public class ProjectJobsTest {
     @Test
     public void goingToTheBackgroundWritesPendingSaves() throws Exception {
         start("{\"id\":\"p1\",\"title\":\"First song\"}", null);
-        Project project = (Project) projects().get("p1");
-        app.repository.updateProject(Project.copyWith(project, null, "Renamed", null, 0, null, 0L, 0L, false, null, 0.0F, false,
-                null, null, null, null, 0x3FFFD));
+        Project renamed = Project.copyWith((Project) projects().get("p1"), null, "Renamed", null, 0, null, 0L, 0L, false, null, 0.0F,
+                false, null, null, null, null, 0x3FFFD);
+        // A save left queued (its own save job cancelled before it ran): only the observer writes it.
+        app.repository._projects.setValue(java.util.Collections.singletonMap("p1", renamed));
+        Field pending = ProjectRepository.class.getDeclaredField("pendingSaves");
+        pending.setAccessible(true);
+        ((Map) pending.get(app.repository)).put("p1", renamed);
         controller.pause().stop();
         File file = new File(app.getFilesDir(), "projects/p1.json");
         await(() -> new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("Renamed"));
