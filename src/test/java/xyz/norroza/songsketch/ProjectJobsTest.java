@@ -33,7 +33,9 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.AccentColor;
 import unnamed.ComposeHostView;
+import unnamed.IconElement;
 import unnamed.KeyMode;
 import unnamed.Project;
 import unnamed.ProjectRepository;
@@ -43,6 +45,7 @@ import unnamed.SemanticsReceiver;
 import unnamed.TrackPart;
 import unnamed.TrackType;
 import unnamed.UiLayoutNode;
+import unnamed.ValueModifier;
 
 /** Jobs 2-4 and 18-20 driven from MainActivity as the host starts it (see AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -236,6 +239,29 @@ public class ProjectJobsTest {
             assertNotNull(root().findByText("Onboarding sec " + section));
         }
         assertNotNull(root().findByText("Onboarding undo description"));
+        // Each item shows its icon, in its accent, the resize item's turned a quarter turn.
+        Map<String, UiLayoutNode> icons = new java.util.HashMap<>();
+        for (UiLayoutNode node : root().allNodes()) {
+            for (Object element : node.elements()) {
+                if (element instanceof IconElement) {
+                    icons.put(((IconElement) element).icon.name, node);
+                }
+            }
+        }
+        assertTrue(icons.containsKey("Outlined.LooksOne"));
+        assertEquals(AccentColor.GREEN.color, iconOf(icons.get("Filled.PlayArrow")).tint);
+        assertEquals(AccentColor.RED.color, iconOf(icons.get("Filled.FiberManualRecord")).tint);
+        assertTrue(icons.get("Filled.Expand").elements().contains(new ValueModifier("rotate", 90.0F)));
+        assertFalse(icons.get("Filled.PlayArrow").elements().contains(new ValueModifier("rotate", 90.0F)));
+
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root().findAll(semantics -> ((SemanticsReceiver) semantics).hasText("Onboarding sec toolbar")).isEmpty());
+        assertNotNull(root().findByText("Help"));
+    }
+
+    private static IconElement iconOf(UiLayoutNode node) {
+        return (IconElement) node.elements().stream().filter(element -> element instanceof IconElement).findFirst().get();
     }
 
     @Test
