@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job;
  * the synth, the audio tracks as sample parts, all scheduled on the engine's frame clock one
  * output buffer ahead. Publishes whether a run is active, the playback tick, and the tracks that
  * could not be loaded; a take's recorder hears when its run starts through the play callback.
+ * In a take's run (takeInput not null), Monitor off silences the chords and clicks, Input off the chords.
  * Listens to the engine for route changes (c()).
  */
 public final class RecorderController {
@@ -126,7 +127,8 @@ public final class RecorderController {
         SynthRenderer renderer = engine.renderer;
         renderer.pendingCommands.add(new SetControlPoints(parts));
         renderer.pendingCommands.add(new SetGain(project.chordMuted ? 0.0f : project.chordVolume));
-        renderer.pendingCommands.add(new SetTimelines(arr.loopStart, arr.loopEnd));
+        boolean monitor = takeInput == null || (Boolean) monitorEnabled.getValue();
+        renderer.pendingCommands.add(new SetTimelines(monitor && !Boolean.FALSE.equals(takeInput) ? arr.loopStart : Timeline.EMPTY, monitor ? arr.loopEnd : Timeline.EMPTY));
 
         TrackInfo track = new TrackInfo(startTick, arr.origin, now, sampleRate, project.bpm);
         currentTrack = track;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -165,6 +166,57 @@ public class PlayRecordJobsTest {
         assertEquals(1920, track.startTick);
         assertEquals("Recording start at 2.1", track.name);
         assertFalse(((RecordingState) recorder.stateHolder.flow.getValue()).active);
+    }
+
+    /** Records a take from the open sheet; gives the chord and click events that its run played. */
+    private int[] recordATake() throws Exception {
+        int tracks = savedProject().tracks.size();
+        click("Start recording");
+        Thread.sleep(300);
+        SynthRenderer renderer = app.audioEngine.renderer;
+        for (int i = 0; i < 100 && !renderer.pendingCommands.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        int[] played = {renderer.timelineA.times.length, renderer.timelineB.times.length};
+        click("Stop recording");
+        for (int i = 0; i < 600 && savedProject().tracks.size() == tracks; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return played;
+    }
+
+    private Project savedProject() {
+        return (Project) ((Map) app.getRepository()._projects.getValue()).get("p1");
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aTakeWithInputOffPlaysTheClicksButNotTheChords() throws Exception {
+        openEditor();
+        click("Metronome");
+        click("Record");
+        int[] on = recordATake();
+        click("Input");
+        int[] off = recordATake();
+        assertTrue(on[0] > 0);
+        assertEquals(0, off[0]);
+        assertEquals(on[1], off[1]);
+        assertEquals(2, savedProject().tracks.size());
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aTakeWithMonitorOffPlaysNeitherChordsNorClicks() throws Exception {
+        openEditor();
+        click("Metronome");
+        click("Record");
+        click("Monitor");
+        int[] off = recordATake();
+        click("Monitor");
+        int[] on = recordATake();
+        assertTrue(on[0] > 0 && on[1] > 0);
+        assertArrayEquals(new int[2], off);
     }
 
     @Test
