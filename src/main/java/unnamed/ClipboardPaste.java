@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Pastes a clipboard entry's payload (the clipboard's paste, ActionDispatcher k11's onResult) just
  * after the selected event, with undo: its events get new ids (a copied group gets a new group id,
  * so it stays a group of its own), its section markers are placed at their offsets from the first
- * pasted event, and the last pasted event becomes the selection.
+ * pasted event (the one just after the copied run only where no marker stands and the song goes on),
+ * and the last pasted event becomes the selection.
  */
 public final class ClipboardPaste implements Function1 {
     public final EditorViewModel viewModel;
@@ -53,12 +54,18 @@ public final class ClipboardPaste implements Function1 {
                 events.addAll(at, pasted);
                 // Markers at or after the insertion point move with the events behind it.
                 ArrayList markers = new ArrayList();
+                // A marker at the insertion point moves to just after the pasted run; at the song's end nothing follows it.
+                boolean afterRunTaken = at == project.events.size();
                 for (Object item : project.sectionMarkers) {
                     TaggedItem marker = (TaggedItem) item;
+                    afterRunTaken |= marker.position == at;
                     markers.add(marker.position >= at ? TaggedItem.copy(marker, marker.position + pasted.size(), null, 4) : marker);
                 }
                 for (Object item : payload.sections) {
                     ClipboardSection section = (ClipboardSection) item;
+                    if (section.offset == pasted.size() && afterRunTaken) {
+                        continue;
+                    }
                     markers.add(new TaggedItem(Ids.newId(), at + section.offset, section.title, section.note));
                 }
                 last[0] = ((PartInfo) pasted.get(pasted.size() - 1)).id;

@@ -993,8 +993,9 @@ abstract class MiscUtils {
                 val playing = preview.value as PlaybackHandle?
                 val modelBits = dirty and 0xe
                 // The low dirty bits equal to 4 mean the caller already reported the view model as
-                // changed, so the instance check is skipped.
-                val modelChanged = modelBits == 4 || composer.changedInstance(viewModel)
+                // changed, so the instance check is skipped. It runs only while bit 8 marks the view
+                // model unstable, so it reads a slot in every composition or in none.
+                val modelChanged = modelBits == 4 || (dirty and 8) != 0 && composer.changedInstance(viewModel)
                 var effect = composer.rememberedValue()
                 if (modelChanged || effect === empty) {
                     effect = EffectBlock(viewModel, preview, null, 17.toByte())
@@ -1005,7 +1006,7 @@ abstract class MiscUtils {
                 val latestPreview = RuntimeHelpers.rememberUpdated(preview.value as PlaybackHandle?, composer)
                 // The dispose effect is keyed on Unit, so it runs once. The rebuilt disposer reads
                 // the latest preview through rememberUpdated.
-                val disposeChanged = composer.changed(latestPreview) or (modelBits == 4 || composer.changedInstance(viewModel))
+                val disposeChanged = composer.changed(latestPreview) or (modelBits == 4 || (dirty and 8) != 0 && composer.changedInstance(viewModel))
                 var disposer = composer.rememberedValue()
                 if (disposeChanged || disposer === empty) {
                     disposer = DisposeEffect(1.toByte(), viewModel, latestPreview)
@@ -1014,7 +1015,7 @@ abstract class MiscUtils {
                 Effects.disposableEffect(Unit, disposer as Function1<*, *>, composer)
                 val title = RuntimeHelpers.stringResource(R.string.progression_title, composer)
                 val closeLabel = RuntimeHelpers.stringResource(R.string.common_close, composer)
-                val dismissChanged = (if (modelBits != 4 && !composer.changedInstance(viewModel)) 0 else 1) or
+                val dismissChanged = (if (modelBits != 4 && ((dirty and 8) == 0 || !composer.changedInstance(viewModel))) 0 else 1) or
                     (if ((dirty and 0x1c00) == 2048) 1 else 0)
                 var dismiss = composer.rememberedValue()
                 // The dismiss action is rebuilt when the view model or onDismiss changes, so it

@@ -149,7 +149,7 @@ class ProgressionListContent(
         val tags = selectedTags.getValue() as Set<*>
         MiscUtils.progressionFilterBar(
             tags,
-            { tag -> selectedTags.setValue(if (tags.contains(tag)) tags - tag else tags + tag) },
+            { tag -> (selectedTags.getValue() as Set<*>).let { current -> selectedTags.setValue(if (current.contains(tag)) current - tag else current + tag) } },
             { selectedTags.setValue(emptySet<Any>()) },
             composer, 0
         )

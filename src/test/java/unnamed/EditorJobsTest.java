@@ -128,6 +128,27 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void job6PasteDoublesNoMarkerAndPutsNoneAtTheEnd() throws Exception {
+        // C | Chorus: Am (the marker list follows the events in the project file).
+        open(chord("e1", "maj", 0, null) + "," + chord("e2", "min", 9, null) + "],\"sectionMarkers\":[{\"id\":\"s1\",\"position\":1,\"title\":\"Chorus\"}");
+        press("Copy mode");
+        tap("C", 0);
+        press("Copy 1");
+        tap("C", 0);
+        press("Clipboard");
+        press("Paste");
+        tap("Am", 0);
+        press("Clipboard");
+        press("Paste");
+        assertEquals("maj0:1920 maj0:1920 min9:1920 maj0:1920", events());
+        StringBuilder markers = new StringBuilder();
+        for (Object item : project().sectionMarkers) {
+            markers.append(((TaggedItem) item).title).append('@').append(((TaggedItem) item).position).append(' ');
+        }
+        assertEquals("Chorus@2", markers.toString().trim());
+    }
+
+    @Test
     public void job7UndoesAndRedoes() throws Exception {
         open(chord("e1", "maj", 0, null));
         for (int i = 0; i < 55; i++) {

@@ -179,9 +179,15 @@ public class EditorJobsTest {
     public void progressionTemplatesAreFilteredTransposedPreviewedAndInserted() throws Exception {
         openEditor();
         click("Progressions");
+        // The first preview after opening (the 12-bar blues, 24 s) still plays once the picker has recomposed.
+        ((SemanticsReceiver) shown("Preview").get(7)).performClick();
+        idle();
+        assertTrue(((RecordingState) recorder().stateHolder.flow.getValue()).active);
         click("Jazz");
+        click("Minor");
         assertTrue(shown("I - V - vi - IV").isEmpty());
         assertEquals(1, shown("Am7 - D7 - Gmaj7").size());
+        assertEquals(1, shown("i - bVII - bVI - V").size());
         // Checked before the main looper runs: the host's audio track does not pace the render thread, so the run ends at once.
         root.findByText("Preview").performClick();
         assertTrue(((RecordingState) recorder().stateHolder.flow.getValue()).active);
