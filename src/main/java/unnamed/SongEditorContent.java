@@ -270,7 +270,7 @@ public final class SongEditorContent implements Function3 {
          Function3 onPaletteSelect = (Function3) (FunctionReference) paletteSelect;
          UiModifier paletteModifier = Comparisons.insetsPadding(Modifiers.INSTANCE);
          Key$Companion keyCompanion = MusicalKey.Companion;
-         PaletteViews.palettePanel(key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
+         PaletteViews.palettePanel(viewModel, key, currentPalette, chords, items, onPaletteSelect, paletteModifier, composer, 0);
          // Closes the node opened by startNode.
          composer.endGroup(true);
       } else {

@@ -176,6 +176,23 @@ public class EditorJobsTest {
     }
 
     @Test
+    public void paletteBuildsAChordOnAnyRootTypeAndBass() throws Exception {
+        openEditor();
+        click("All chords");
+        click("Root E");
+        click("E7");
+        click("Hear chord");
+        assertEquals(new TreeSet(Arrays.asList(2, 4, 8, 11)), pitchClasses(recorder().pendingNotes));
+        click("Insert E7");
+        click("Root D");
+        click("Bass F#");
+        click("D/F#");
+        click("Insert D/F#");
+        assertEquals(Arrays.asList(new ChordRef("7", 4, null), new ChordRef("maj", 2, 6)),
+                Arrays.asList(((PartInfo) project().events.get(4)).chord, ((PartInfo) project().events.get(5)).chord));
+    }
+
+    @Test
     public void progressionTemplatesAreFilteredTransposedPreviewedAndInserted() throws Exception {
         openEditor();
         click("Progressions");
