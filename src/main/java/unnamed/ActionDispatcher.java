@@ -492,11 +492,12 @@ public final class ActionDispatcher implements Function0 {
                     int pollCount = 0;
                     while (audioRecorder.recording) {
                         int read = ((AudioRecord) recordHolder.value).read(samples, 0, 1024);
-                        // Zero-length reads are skipped. Errors are logged, but unlike playback
-                        // the loop keeps reading.
+                        // Zero-length reads are skipped. An error is logged and, as in playback,
+                        // ends the loop: AudioRecord's error states do not clear.
                         if (read <= 0) {
                             if (read < 0) {
                                 Log.e("Recorder", "AudioRecord.read 失敗: " + read);
+                                break;
                             }
                         } else {
                             // This is set once, on the first data, backdated by the buffered

@@ -184,11 +184,12 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                         trackFormat.getClass();
                         String mime = trackFormat.getString("mime");
                         mime.getClass();
-                        MediaCodec mediaCodec;
+                        MediaCodec mediaCodec = null;
                         try {
                             mediaCodec = MediaCodec.createDecoderByType(mime);
                             mediaCodec.configure(trackFormat, null, null, 0);
                         } catch (Exception e) {
+                            if (mediaCodec != null) mediaCodec.release();
                             throw new NoAudioTrackException();
                         }
                         try {

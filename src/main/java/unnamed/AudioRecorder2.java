@@ -40,7 +40,7 @@ public final class AudioRecorder2 {
       raf.close();
       // For example, a dataSize of 400000 with a frameSize of 4 gives 100000 frames.
       long totalFrames = header.dataSize / header.bytesPerFrame();
-      long startFrame = p31.t(offsetMs, 0L, totalFrames);
+      long startFrame = p31.t(offsetMs * header.sampleRate / 1000L, 0L, totalFrames);
       // A negative offset becomes silence written before the audio. A positive offset only moves
       // startFrame.
       long recordedDelayMs = offsetMs < 0L ? -offsetMs : 0L;
@@ -56,9 +56,9 @@ public final class AudioRecorder2 {
          try {
             short[] silBuf = new short[4096];
             int n;
-            // Writes recordedDelayMs * channels zero samples, in chunks of at most 4096. For
-            // example, an offset of -300 in stereo gives 600 samples.
-            for (long silence = recordedDelayMs * channels; silence > 0L; silence -= n) {
+            // Writes recordedDelayMs of silence, its frames times channels zero samples, in chunks
+            // of at most 4096. For example, an offset of -300 at 44100 Hz in stereo gives 26460.
+            for (long silence = recordedDelayMs * header.sampleRate / 1000L * channels; silence > 0L; silence -= n) {
                n = (int) Math.min(silence, 4096L);
                out.writeSamples(silBuf, n);
             }

@@ -55,7 +55,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
         // below trims only the buffer latency.
         if (syncParams != null && mode != null) {
             if (mode instanceof LatencyMode) {
-                startTick = syncParams.startTick;
+                startTick = ((LatencyMode) mode).tick;
             } else {
                 if (!mode.equals(ExistingTrackMode.INSTANCE)) {
                     Assertions.noWhenBranchMatched();
@@ -128,7 +128,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
         try {
             File source = recording.file;
             File target = new File(this.coordinator.outputDir, str);
-            trimmed = AudioRecorder2.copyTrimmed(source, target, trim);
+            trimmed = AudioRecorder2.copyTrimmed(source, target, trimMillis);
         } catch (Exception exception) {
             Log.e("RecordingCoordinator", "録音ファイルの確定に失敗", exception);
             trimmed = false;

@@ -57,9 +57,12 @@ public final class WavWriter implements AutoCloseable {
     public final void close() {
         try {
             // The header is rewritten in place at offset 0, so the file length is unchanged.
-            output.seek(0);
-            output.write(buildHeader(dataSize));
-            output.close();
+            try {
+                output.seek(0);
+                output.write(buildHeader(dataSize));
+            } finally {
+                output.close();
+            }
         } catch (IOException e) {
             throw sneakyThrow(e);
         }

@@ -253,4 +253,23 @@ public class PlayRecordJobsTest {
         assertEquals(0, host.root.findAll(semantics -> ((SemanticsReceiver) semantics).hasText("Recording failed title")).size());
         assertFalse(((RecordingState) recorder().stateHolder.flow.getValue()).active);
     }
+
+    /** A take's offset is in milliseconds: 100 ms at 10 kHz drops 1000 frames, -50 ms puts 500 silent frames first. */
+    @Test
+    public void aTakeIsTrimmedOrDelayedByItsOffsetInMilliseconds() throws Exception {
+        java.io.File raw = java.io.File.createTempFile("raw", ".wav");
+        WavWriter wav = new WavWriter(raw, 10000, 2);
+        short[] tone = new short[4000];
+        Arrays.fill(tone, (short) 1000);
+        wav.writeSamples(tone, 4000);
+        wav.close();
+        java.io.File out = java.io.File.createTempFile("take", ".wav");
+        assertTrue(AudioRecorder2.copyTrimmed(raw, out, 100L));
+        assertEquals(2 * 1000, MiscUtils.readWavFile(out).samples.length);
+        assertTrue(AudioRecorder2.copyTrimmed(raw, out, -50L));
+        float[] delayed = MiscUtils.readWavFile(out).samples;
+        assertEquals(2 * 2500, delayed.length);
+        assertEquals(0.0, delayed[2 * 500 - 1], 0.0);
+        assertEquals(1000 / 32768.0, delayed[2 * 500], 1e-4);
+    }
 }
