@@ -82,9 +82,9 @@ public final class ModeListIterator implements ListIterator, kotlin.jvm.internal
   @Override
   public final void set(Object o) {
     switch (this.mode) {
-      // Both modes write at cursor.
+      // Both modes write at the element that next() last returned.
       case 0 -> this.list.set(this.cursor, o);
-      default -> this.list.set(this.cursor, o);
+      default -> this.list.set(this.cursor - 1, o);
     }
   }
 }

@@ -139,7 +139,8 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
             if (_projects.value.containsKey(project.id)) {
                 val file = File(projectsDir, "${project.id}.json")
                 val content = json.encodeToString(Project.Companion.serializer(), project)
-                writeAtomically(file, content)
+                // A project that could not be written is queued again, unless a newer copy already is.
+                if (!writeAtomically(file, content)) synchronized(pendingSaves) { pendingSaves.putIfAbsent(project.id, project) }
             }
         }
     }
@@ -147,8 +148,8 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
     companion object {
         // 原子寫入 — temp file → atomic move
         @JvmStatic
-        fun writeAtomically(file: File, content: String) {
-            try {
+        fun writeAtomically(file: File, content: String): Boolean {
+            return try {
                 file.parentFile?.mkdirs()
                 // The temp file sits beside the target so the move stays in one file system, as
                 // ATOMIC_MOVE needs.
@@ -162,9 +163,11 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
                     StandardCopyOption.REPLACE_EXISTING,
                     StandardCopyOption.ATOMIC_MOVE
                 )
+                true
             } catch (e: Exception) {
-                // Failures are only logged; callers are not told.
+                // Failures are logged and answered with false.
                 Log.e("ProjectRepository", "保存失敗: ${file.name}", e)
+                false
             }
         }
     }

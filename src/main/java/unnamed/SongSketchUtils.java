@@ -1445,7 +1445,7 @@ public abstract class SongSketchUtils {
                                 durationToInternal(nanos, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             if (result == DurationMath.INFINITE) {
-                                return result;
+                                return DurationMath.negate(result);
                             }
                             result = DurationMath.negate(result);
                         }

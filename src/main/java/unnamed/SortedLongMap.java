@@ -26,7 +26,7 @@ public final class SortedLongMap {
             if (n2 == 0) {
                 long l = keys[0];
                 if (l == num) return 0;
-                return l > num ? -2 : -1;
+                return l > num ? -1 : -2;
             }
 
             int i = 0;
