@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas (R8-merged; the kind picks the block). Kind 27: TopAppBarState's saver, restoring a
- * state from [height offset limit, height offset, content offset].
+ * state from [height offset limit, content offset, height offset].
  */
 public final class KeyedLambda implements Function1 {
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas (R8-merged; the kind picks the block). Kind 18: TopAppBarState's saver, saving
- * (scope, state) as [height offset limit, height offset, content offset].
+ * (scope, state) as [height offset limit, content offset, height offset].
  */
 public final class TaggedLambda implements Function2 {
     public final byte kind;
@@ -19,7 +19,7 @@ public final class TaggedLambda implements Function2 {
         switch (kind) {
             default: {
                 ScaleState state = (ScaleState) value;
-                return Arrays.asList(state.scale, state.lowerBound.getFloat(), state.upperBound.getFloat());
+                return Arrays.asList(state.scale, state.upperBound.getFloat(), state.lowerBound.getFloat());
             }
         }
     }

@@ -1132,7 +1132,7 @@ public abstract class ComposeUiHelpers {
 
     public static final Modifier applyPainter(Modifier existingModifier, EventChannel painter, OptionalModifier gesture, boolean z, HoverMode hoverIn, Function0 de) {
         Modifier painterModifier;
-        if (gesture != null) {
+        if (gesture instanceof GenericModifier) {
             painterModifier = new PainterModifier(painter, gesture, false, z, null, hoverIn, de);
         } else if (gesture == null) {
             painterModifier = new PainterModifier(painter, null, false, z, null, hoverIn, de);

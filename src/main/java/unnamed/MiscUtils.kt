@@ -667,7 +667,7 @@ abstract class MiscUtils {
                 val slopChange = GestureHelpers.awaitTouchSlop(scope, down.id) as PointerChange? ?: return
                 val position = slopChange.position
                 val slop = GestureHelpers.touchSlop(scope.viewConfiguration(), down.type)
-                if (!(OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop)) {
+                if (OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop) {
                     return
                 }
                 observer.onStart(position, CharacterAdjustment.INSTANCE)

@@ -321,14 +321,15 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                                             }
                                             if (union != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                // Cancels this request and every newer one after it, newest first.
                                                 var last = requests.g - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.e[index] as mt).b.l(cancellation)
+                                                        (requests.e[last] as mt).b.l(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

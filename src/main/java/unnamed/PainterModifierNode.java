@@ -48,10 +48,10 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
         // Only with an intrinsic size is the scaled result combined with the child's intrinsic;
         // otherwise the child's value passes through.
         if (hasIntrinsicSize()) {
-            long l = ConstraintFactory.of(0, height, 0, 0, 13);
+            long l = ConstraintFactory.of(0, 0, 0, height, 7);
             l = calculateScaledSize(l);
             int width = measurable.minIntrinsicWidth(height);
-            return Math.max(ConstraintAccess.maxHeight(l), width);
+            return Math.max(ConstraintAccess.minWidth(l), width);
         }
         return measurable.minIntrinsicWidth(height);
     }
@@ -111,9 +111,9 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
     public final long calculateScaledSize(long constraints) {
         int fixedWidth = ConstraintAccess.hasBoundedWidth(constraints) && ConstraintAccess.hasFixedWidth(constraints) ? 1 : 0;
         int fixedHeight = ConstraintAccess.hasBoundedHeight(constraints) && ConstraintAccess.hasFixedHeight(constraints) ? 1 : 0;
-        // && binds tighter than ||, so a fixed height alone takes this return even when an
-        // intrinsic size exists. The constraints are rebuilt from the minimum width and height.
-        if (!hasIntrinsicSize() && fixedWidth != 0 || fixedHeight != 0) {
+        // Without an intrinsic size, a fixed width or height takes this return. The constraints are
+        // rebuilt from the minimum width and height.
+        if (!hasIntrinsicSize() && (fixedWidth != 0 || fixedHeight != 0)) {
             return ConstraintAccess.copy(constraints, ConstraintAccess.minWidth(constraints), 0, ConstraintAccess.minHeight(constraints), 0, 10);
         }
         long intrinsicSize = painter.intrinsicSize();
@@ -150,10 +150,10 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope measureScope, IntrinsicMeasurable measurable, int width) {
         if (hasIntrinsicSize()) {
-            long l = ConstraintFactory.of(0, 0, 0, width, 7);
+            long l = ConstraintFactory.of(0, width, 0, 0, 13);
             l = calculateScaledSize(l);
             int height = measurable.maxIntrinsicHeight(width);
-            return Math.max(ConstraintAccess.maxWidth(l), height);
+            return Math.max(ConstraintAccess.minHeight(l), height);
         }
         return measurable.maxIntrinsicHeight(width);
     }
@@ -175,7 +175,7 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
             long l = ConstraintFactory.of(0, 0, 0, height, 7);
             l = calculateScaledSize(l);
             int width = measurable.maxIntrinsicWidth(height);
-            return Math.max(ConstraintAccess.maxWidth(l), width);
+            return Math.max(ConstraintAccess.minWidth(l), width);
         }
         return measurable.maxIntrinsicWidth(height);
     }
@@ -186,7 +186,7 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
             long l = ConstraintFactory.of(0, width, 0, 0, 13);
             l = calculateScaledSize(l);
             int height = measurable.minIntrinsicHeight(width);
-            return Math.max(ConstraintAccess.maxHeight(l), height);
+            return Math.max(ConstraintAccess.minHeight(l), height);
         }
         return measurable.minIntrinsicHeight(width);
     }

@@ -12,9 +12,8 @@ public final class ScaleState {
 
     public ScaleState(float scale, float upperBound, float lowerBound) {
         this.scale = scale;
-        // The second and third arguments are stored crosswise.
-        this.upperBound = new FloatCell(lowerBound);
-        this.lowerBound = new FloatCell(upperBound);
+        this.upperBound = new FloatCell(upperBound);
+        this.lowerBound = new FloatCell(lowerBound);
     }
 
     /**

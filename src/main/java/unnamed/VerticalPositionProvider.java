@@ -13,7 +13,7 @@ public final class VerticalPositionProvider implements PositionProvider {
 
    @Override
    public final int calculatePosition(AnchorBounds anchorBounds, long windowSize, int menuSize) {
-      int anchorSize = anchorBounds.width();
+      int anchorSize = anchorBounds.height();
       int anchorOffset = this.anchorAlignment.align(0, anchorSize);
       int menuOffset = -this.menuAlignment.align(0, menuSize);
       // Anchor top, plus the anchor's aligned point, minus the menu's aligned point, plus offset.
