@@ -1,4 +1,4 @@
-// Stands in for the R8-merged suspend lambda class Action3 (kind 1: the seekable transition's snap body that
+// Stands in for the shared suspend lambda class Action3 (kind 1: the seekable transition's snap body that
 // ValueSync runs under the transition's mutex). No caller in the app runs ValueSync.
 package unnamed
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's Android locals (LocalContext, LocalConfiguration, LocalView, ...); ComposeHostView
- * provides them. They are the locals of the first commit's CompositionLocals.
+ * provides them. They are the locals of the app's CompositionLocals.
  */
 public final class AndroidLocals {
     public static final LocalProvider context = CompositionLocals.dynamicProvider;

@@ -1,7 +1,7 @@
 // Stands in for the library animation pieces SuspendingBlock and ScrollCaptureCoroutine pass around: the
 // animator of a (seekable) transition with its suspending animateTo(fraction, target), the target state type
 // (`Selector`), the animation spec (`MotionSpec` = AnimationSpec), and the frame target whose onFrame a
-// frame callback (R8-merged lambda class, kind 3) calls with the frame time and the duration scale.
+// frame callback (shared lambda class, kind 3) calls with the frame time and the duration scale.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
@@ -31,7 +31,7 @@ interface FrameTarget {
 }
 
 class FrameCallback(@JvmField val target: FrameTarget?, @JvmField val durationScale: Float, @JvmField val kind: Byte) : Function1<Long, Any?> {
-    /** Kind 5 (T2, LabelledTask): the empty callback of a plain frame wait. */
+    /** Kind 5 (LabelledTask): the empty callback of a plain frame wait. */
     constructor(kind: Int) : this(null, 1f, kind.toByte())
 
     override fun invoke(frameTimeNanos: Long): Any? {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-/** Static helpers that R8 merged into one class. */
+/** Static helpers gathered in one class. */
 public final class ArrayHelpers {
     private ArrayHelpers() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-/** Static helpers that R8 merged into one holder: kotlin.collections' IntArray/Array.copyInto. */
+/** Static helpers gathered in one holder: kotlin.collections' IntArray/Array.copyInto. */
 public final class ArrayOps {
     private ArrayOps() {
     }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for the lambdas of androidx.activity's SystemBarStyle (R8-merged, picked by kind).
+// Stands in for the lambdas of androidx.activity's SystemBarStyle (in one class, picked by kind).
 public final class BarStyleLambda implements Function1 {
     public final byte kind;
 

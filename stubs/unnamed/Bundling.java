@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder (Kotlin's outlined string, hash and error helpers). */
+/** Static helpers gathered in one holder (Kotlin's outlined string, hash and error helpers). */
 public final class Bundling {
     private Bundling() {
     }

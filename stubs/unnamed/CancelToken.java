@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas that R8 merged into one class; the kind picks the lambda. Kinds 23, 24 and 25 are the sort keys of
+ * Lambdas gathered in one class; the kind picks the lambda. Kinds 23, 24 and 25 are the sort keys of
  * PathBuilder.build, in that order: an op's kind, its data, and (last, so equal ops keep the order they were
  * added in) its position. The order of the first two is assumed; nothing else in the code shows it.
  */

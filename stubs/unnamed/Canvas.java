@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class Canvas {
     private Canvas() {
     }

@@ -9,7 +9,7 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    // --- T1: requirePrecondition's failure (IllegalArgumentException)
+    // requirePrecondition's failure (IllegalArgumentException)
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

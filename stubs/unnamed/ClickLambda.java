@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for an R8-merged library Function0; kind 3 = a semantics click action: runs the handler, handled (true). */
+/** Stand-in for a shared library Function0; kind 3 = a semantics click action: runs the handler, handled (true). */
 public final class ClickLambda implements Function0 {
     public final ClickHandler handler;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class ClickModifiers {
     private ClickModifiers() {
     }

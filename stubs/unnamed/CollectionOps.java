@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Static helpers that R8 merged into one holder: kotlin.collections functions under the callers' names. */
+/** Static helpers gathered in one holder: kotlin.collections functions under the callers' names. */
 public final class CollectionOps {
     private CollectionOps() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static helpers that R8 merged into one holder (CollectionSizes). */
+/** Static helpers gathered in one holder (CollectionSizes). */
 public final class CollectionSizes {
     private CollectionSizes() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static helpers that R8 merged into one holder (CollectionUtils). */
+/** Static helpers gathered in one holder (CollectionUtils). */
 public final class CollectionUtils {
     private CollectionUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static helpers that R8 merged into one holder (Collections2). */
+/** Static helpers gathered in one holder (Collections2). */
 public final class Collections2 {
     private Collections2() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged composable lambdas of ComposeUiHelpers' static content tokens; nothing composes them, so only the kind is kept. */
+/** Composable lambdas of ComposeUiHelpers' static content tokens; nothing composes them, so only the kind is kept. */
 public final class ColorLambda0 {
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Static helpers that R8 merged into one class: kotlin.jvm.internal.Intrinsics' helpers (B, A) and
+ * Static helpers gathered in one class: kotlin.jvm.internal.Intrinsics' helpers (B, A) and
  * Compose UI's Modifier.alpha and RectangleShape (D).
  */
 public final class Comparisons {
@@ -58,9 +58,9 @@ public final class Comparisons {
         throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
     }
 
-    // --- lead: the library suspend function that ResumableCall2 re-enters (its body is not in the first commit)
+    // the library suspend function that ResumableCall2 re-enters (its body is not implemented)
     public static Object suspendCall(Object a, Object b, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("ResumableCall2's suspend function is not in the first commit");
+        throw new UnsupportedOperationException("ResumableCall2's suspend function is not implemented");
     }
 
     // --- N3: Modifier.focusRequester (the requester rides on the node)

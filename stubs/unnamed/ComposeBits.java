@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class ComposeBits {
     private ComposeBits() {
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-/** Static constants that R8 merged into one holder. */
+/** Static constants gathered in one holder. */
 public final class ComposeKeys {
     private ComposeKeys() {
     }

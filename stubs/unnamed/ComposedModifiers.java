@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }

@@ -29,7 +29,7 @@ public final class CompositionReference {
         parent = null;
     }
 
-    // --- T1: CompositionContext.movableContentStateReleased (change list operation ReleaseMovableGroupAtCurrent)
+    // CompositionContext.movableContentStateReleased (change list operation ReleaseMovableGroupAtCurrent)
     public final void movableContentStateReleased(ContentReference reference, MovableContentState state, UiComposer applier) {
         throw new UnsupportedOperationException("the stand-in composer has no movable content to release");
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands in for the R8-merged constant flows (kind 6: SharingStarted.Eagerly's command flow); VariantKey has no caller. */
+/** Stands in for the shared constant flows (kind 6: SharingStarted.Eagerly's command flow); VariantKey has no caller. */
 public final class ConstantFlow implements Flow {
     public final byte kind;
 

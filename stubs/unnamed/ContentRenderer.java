@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class ContentRenderer {
     private ContentRenderer() {
     }
@@ -74,12 +74,12 @@ public final class ContentRenderer {
         ControlNodes.node(ControlSemantics.text(null, FlowOperators.stringResource(resId, composer)), null, composer);
     }
 
-    // --- T2: animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with R8's default mask (1, 2, 4)
+    // animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (1, 2, 4)
     public static Clock create(float dampingRatio, float stiffness, Float threshold, int mask) {
         return new Clock((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : threshold);
     }
 
-    // --- T3: emoji2's failed load state (EmojiCompatStatus' Falsey), set by InitCallbackRunnable
+    // emoji2's failed load state (EmojiCompatStatus' Falsey), set by InitCallbackRunnable
     public static final LoadResult FAILED_STATE = new LoadResult(false);
 }

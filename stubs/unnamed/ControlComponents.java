@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class ControlComponents {
     private ControlComponents() {
     }
 
     // --- F: material3 Slider as the mixer calls it: (value, onValueChange, valueRange, modifier, flag, onValueChangeFinished).
     // A node holding the value, its range and SetProgress; the boolean that both callers pass as false is not read.
-    // onValueChangeFinished is an R8 lambda that its callers cast to Function1; it is run as a Function0 when it is one.
+    // onValueChangeFinished is a lambda that its callers cast to Function1; it is run as a Function0 when it is one.
     public static void slider(float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, Modifier modifier, boolean flag,
             final Object onValueChangeFinished, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1303883986);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** Static helpers that R8 merged into one holder (CoroutineHelpers). */
+/** Static helpers gathered in one holder (CoroutineHelpers). */
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Shared static holder (R8-merged helpers). */
+/** Shared static holder of helpers. */
 public final class CoroutineLauncher {
     // --- A: kotlinx.coroutines launch/withContext, asStateFlow, kotlin's AutoCloseable.closeFinally
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
@@ -46,7 +46,7 @@ public final class CoroutineLauncher {
         return Ids.newId();
     }
 
-    // --- T2: foundation's awaitEachGesture(block), called with its continuation
+    // foundation's awaitEachGesture(block), called with its continuation
     public static Object runGestureLoop(androidx.compose.ui.input.pointer.PointerInputScope scope, Function2 block, Continuation continuation) {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }

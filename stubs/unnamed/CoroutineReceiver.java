@@ -54,7 +54,7 @@ public abstract class CoroutineReceiver extends UiNode {
         coordinator = null;
     }
 
-    // --- T2: the node's coroutineScope under the name PointerInputNode calls
+    // the node's coroutineScope under the name PointerInputNode calls
     public final CoroutineScope awaitContext() {
         return getCoroutineScope();
     }

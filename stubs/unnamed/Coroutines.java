@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
-/** Shared static holder (R8-merged helpers). */
+/** Shared static holder of helpers. */
 public final class Coroutines {
     private Coroutines() {
     }

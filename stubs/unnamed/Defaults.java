@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static constants that R8 merged into one holder. */
+/** Static constants gathered in one holder. */
 public final class Defaults {
     private Defaults() {
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** Static helpers that R8 merged into one holder (a Kotlin object, so that suspend members can sit here too). */
+/** Static helpers gathered in one holder (a Kotlin object, so that suspend members can sit here too). */
 object Delay {
     // --- C: rememberComposableLambda, CompositionLocalProvider
     @JvmStatic

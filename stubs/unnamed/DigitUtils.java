@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static helpers gathered in one holder. */
 public final class DigitUtils {
     private DigitUtils() {
     }
@@ -58,7 +58,7 @@ public final class DigitUtils {
     // --- N7: TextStyle.Default, the style the new-project title field (ComposeContentLambda2 k4) is given
     public static final i62 DEFAULT_STYLE = i62.DEFAULT;
 
-    // --- T3: kotlinx-datetime's ISO formatting helpers (Instant.toString)
+    // kotlinx-datetime's ISO formatting helpers (Instant.toString)
     public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
     /** Appends value with at least two digits (a leading zero below 10). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for R8-merged DisposableEffect results over two values. 1: takes the item back out of the
+ * Stands in for shared DisposableEffect results over two values. 1: takes the item back out of the
  * TransitionTracker (ActionLambda k18 added it), inactive when none is left. 3: the disposer of ActionLambda k20.
  */
 public final class DisposeAction implements DisposableEffectResult {

@@ -42,7 +42,7 @@ public class ElementSet extends ArrayList<Object> {
         return removed;
     }
 
-    // --- T1: the writes SubListView makes through its backing list
+    // the writes SubListView makes through its backing list
     @Override
     public void add(int index, Object element) {
         super.add(index, element);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the R8-merged DisposableEffect results with nothing to undo; kind 0 (ActionLambda k2) disposes nothing. */
+/** Stands in for the shared DisposableEffect results with nothing to undo; kind 0 (ActionLambda k2) disposes nothing. */
 public final class EmptyDisposable implements DisposableEffectResult {
     public final byte kind;
 

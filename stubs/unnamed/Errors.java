@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static helpers: Kotlin's require()/error() failures.
+// Static helpers: Kotlin's require()/error() failures.
 public final class Errors {
     private Errors() {
     }

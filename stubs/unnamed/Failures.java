@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-/** Static helpers that R8 merged into one holder: the throws that Kotlin code compiles to. */
+/** Static helpers gathered in one holder: the throws that Kotlin code compiles to. */
 public final class Failures {
     private Failures() {
     }
@@ -31,7 +31,7 @@ public final class Failures {
         throw new IllegalStateException("Unsupported operation");
     }
 
-    // --- T1: kotlin's iterator end (NoSuchElementException)
+    // kotlin's iterator end (NoSuchElementException)
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }

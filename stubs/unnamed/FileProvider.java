@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Stands in for the statics of androidx.core.content.FileProvider under their R8 names, as
+ * Stands in for the statics of androidx.core.content.FileProvider under the names its callers use, as
  * SongSketchUtils.shareFiles calls them; b hands on to the real FileProvider's path strategy
  * (its file_paths roots), which the real class keeps private.
  */

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-// R8-merged static helpers: kotlin.io files.
+// Static helpers: kotlin.io files.
 public final class FileUtils {
     private FileUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-/** Stand-in for material3's FilledButtonTokens (with other static helpers R8 merged in). */
+/** Stand-in for material3's FilledButtonTokens (with other static helpers in the same class). */
 public final class FilledButtonTokens {
     public static final ColorRole containerRole = ColorRole.Primary;
     public static final ColorRole contentRole = ColorRole.OnPrimary;

@@ -1,6 +1,6 @@
-// Stands in for what FloatUpdate.kt's two gestures run on (T2): mode 0 the semantics ScrollByOffset action of a node's
+// Stands in for what FloatUpdate.kt's two gestures run on: mode 0 the semantics ScrollByOffset action of a node's
 // semantics configuration (SemanticsReceiver), mode 1 an anchored-draggable state settling to a resolved target.
-// Not in the first commit beyond these calls; behaviour that cannot be known throws.
+// Not implemented beyond these calls; behaviour that cannot be known throws.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -40,8 +40,8 @@ abstract class SelectorState(@JvmField val current: MutableFlag, @JvmField val t
     abstract fun animateTo(target: Any?, mode: InputMode, animation: TargetAnimation, continuation: Continuation<Any?>): Any?
 }
 
-/** The settle animation towards the target at the given velocity; its body is not in the first commit. */
+/** The settle animation towards the target at the given velocity; its body is not implemented. */
 class TargetAnimation(val state: SelectorState, val velocity: Float, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
-        throw UnsupportedOperationException("the anchored settle animation is not in the first commit")
+        throw UnsupportedOperationException("the anchored settle animation is not implemented")
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlinx Flow.collect and ReceiveChannel.receive as the decompiled Kotlin bodies call them (with
-// an explicit continuation; collect also under its R8 name d), and for Pair.first/second and IntRange.first/last
-// under their R8 field names (e, f). Hands on to the real members.
+// Stands in for kotlinx Flow.collect and ReceiveChannel.receive as the app's Kotlin bodies call them (with
+// an explicit continuation; collect also under the name d), and for Pair.first/second and IntRange.first/last
+// under the field names e, f. Hands on to the real members.
 package unnamed
 
 import kotlin.coroutines.Continuation

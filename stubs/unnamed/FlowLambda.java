@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stands in for an R8-merged flow class; kind 24 = kotlinx flow { block } (MotionDurationScaleProvider). */
+/** Stands in for a shared flow class; kind 24 = kotlinx flow { block } (MotionDurationScaleProvider). */
 public final class FlowLambda implements Flow {
     public final Flow flow;
     public final byte kind;

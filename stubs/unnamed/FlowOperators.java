@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Static helpers that R8 merged into one holder (flow, state and view-tree helpers).
+// Static helpers gathered in one holder (flow, state and view-tree helpers).
 public final class FlowOperators {
 
     // --- E: androidx.lifecycle ViewTreeViewModelStoreOwner.get: the first view model store owner
@@ -153,7 +153,7 @@ public final class FlowOperators {
         return redoIcon;
     }
 
-    // --- T3: sends a text classification action's PendingIntent (MenuActionListener)
+    // sends a text classification action's PendingIntent (MenuActionListener)
     public static void startIntent(android.app.PendingIntent intent) {
         try {
             intent.send();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged focus callbacks of the text toolbar (kind 10); nothing composes that toolbar, so it never runs. */
+/** Focus callbacks of the text toolbar (kind 10); nothing composes that toolbar, so it never runs. */
 public final class FocusAction implements Function1 {
     public final byte kind;
 

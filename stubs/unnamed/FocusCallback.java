@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged draw callbacks of the text toolbar (kind 0); nothing composes that toolbar, so it never runs. */
+/** Draw callbacks of the text toolbar (kind 0); nothing composes that toolbar, so it never runs. */
 public final class FocusCallback implements Function1 {
     public final TextLayoutState state;
     public final byte kind;

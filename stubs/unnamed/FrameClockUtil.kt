@@ -1,4 +1,4 @@
-// Stands in for the frame-clock calls of the decompiled animation bodies (SuspendingBlock,
+// Stands in for the frame-clock calls of the app's animation bodies (SuspendingBlock,
 // ScrollCaptureCoroutine), handing on to the real Compose runtime/ui: the MonotonicFrameClock of a
 // coroutine context and its withFrameNanos, the MotionDurationScale factor, and the names the bodies use
 // for their coroutine context (`jobContext` = Continuation.context, `scope.coroutineContext()`).
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The frame clock of a context (MonotonicFrameClock), for calls made with an explicit continuation. */
 class FrameClockUtil(@JvmField val clock: MonotonicFrameClock) {
-    /** withFrameNanos(callback), called from a decompiled body with its continuation. */
+    /** withFrameNanos(callback), called from a suspend body with its continuation. */
     @Suppress("UNCHECKED_CAST")
     fun withFrame(callback: Function1<Long, Any?>, continuation: Continuation<Any?>): Any? =
         (withFrameNanos as Function3<MonotonicFrameClock, Function1<Long, Any?>, Continuation<Any?>, Any?>)
@@ -33,7 +33,7 @@ object MotionScales {
     fun scaleOf(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 }
 
-/** Continuation.context under the name the decompiled bodies read. */
+/** Continuation.context under the name the app's bodies read. */
 val Continuation<*>.jobContext: CoroutineContext
     get() = context
 

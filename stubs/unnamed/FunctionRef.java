@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Stands in for the R8-merged function-reference class (kotlin FunctionReferenceImpl); kind 12 = ContextMenuOwner::tryShowContextMenu (T2). */
+/** Stands in for the shared function-reference class (kotlin FunctionReferenceImpl); kind 12 = ContextMenuOwner::tryShowContextMenu. */
 public final class FunctionRef extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
@@ -14,6 +14,6 @@ public final class FunctionRef extends FunctionReferenceImpl implements Function
 
     @Override
     public Object invoke(Object offset) {
-        throw new UnsupportedOperationException("how the context menu reference unboxes its offset is not in the first commit");
+        throw new UnsupportedOperationException("how the context menu reference unboxes its offset is not implemented");
     }
 }

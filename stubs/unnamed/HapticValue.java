@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged library value class over one HapticInput; only kind 0 is made (ActionLambda k1). */
+/** Stand-in for a shared library value class over one HapticInput; only kind 0 is made (ActionLambda k1). */
 public final class HapticValue {
     public final HapticInput input;
     public final byte kind;

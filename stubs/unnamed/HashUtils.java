@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder (Kotlin's data-class hash steps). */
+/** Static helpers gathered in one holder (Kotlin's data-class hash steps). */
 public final class HashUtils {
     private HashUtils() {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content), which
- * R8 left under several holders (ContentRenderer.renderButton/iconButton, IconButtons.iconButton,
+ * its callers reach under several holders (ContentRenderer.renderButton/iconButton, IconButtons.iconButton,
  * Controls.selectButton, Canvas.render): a clickable node of role Button holding the icon content.
  */
 final class IconButtonSupport {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for an R8-merged library Function1; kind 28 is the key of an item in ActionLambda k10's list. */
+/** Stand-in for a shared library Function1; kind 28 is the key of an item in ActionLambda k10's list. */
 public final class IndexLambda implements Function1 {
     public final byte kind;
 

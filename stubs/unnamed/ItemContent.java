@@ -16,6 +16,6 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("the row composable of these items is not in the first commit");
+        throw new UnsupportedOperationException("the row composable of these items is not implemented");
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-// R8-merged static helpers: Kotlin collections.
+// Static helpers: Kotlin collections.
 public final class IterableOps {
     private IterableOps() {
     }

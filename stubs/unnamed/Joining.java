@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for kotlin's joinToString$default in the form the decompiled calls take (ListUtils,
+ * Stands in for kotlin's joinToString$default in the form the app's calls take (ListUtils,
  * CollectionOps): bits 0, 1, 2 and 5 of defaults leave out separator, prefix, postfix and transform;
  * limit and truncated always take their defaults.
  */

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stands in for the interfaces R8 merged under the name VariantKey implements: kotlinx SharingStarted
- * (createStrategy = command over the subscription count) and the size/select members of the other merged
- * strategies. No caller constructs a VariantKey.
+ * Stands in for the interfaces joined under the one name VariantKey implements: kotlinx SharingStarted
+ * (createStrategy = command over the subscription count) and the size/select members of the other
+ * strategies joined there. No caller constructs a VariantKey.
  */
 public interface KeyProvider {
     Flow createStrategy(Context2 subscriptionCount);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.foundation.text.KeyboardOptions, as R8 left its construction: only the
+ * Stand-in for androidx.compose.foundation.text.KeyboardOptions, as its callers construct it: only the
  * defaults mask of the constructor call (which options the caller left at their defaults) is kept.
  */
 public class KeyboardSettings {

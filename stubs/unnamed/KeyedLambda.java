@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambdas (R8-merged; the kind picks the block). Kind 27: TopAppBarState's saver, restoring a
+ * One-argument lambdas (in one class; the kind picks the block). Kind 27: TopAppBarState's saver, restoring a
  * state from [height offset limit, content offset, height offset].
  */
 public final class KeyedLambda implements Function1 {

@@ -1,4 +1,4 @@
-// The names under which the decompiled Kotlin files of this package spell kotlin-stdlib and
+// The names under which the Kotlin files of this package spell kotlin-stdlib and
 // kotlinx.coroutines types (the Java files name the real types directly). Aliases only: no code.
 package unnamed
 
@@ -19,7 +19,7 @@ typealias ha1 = Pair<Any?, Any?>
 /** kotlin.Pair. */
 typealias ValuePair = Pair<Any?, Any?>
 
-/** MutatePriority, the first commit's InputMode. */
+/** MutatePriority, the app's InputMode. */
 typealias q21 = InputMode
 
 /** kotlinx.coroutines.flow.Flow. */

@@ -1,5 +1,5 @@
-// Stands in for what LabelledTask.kt's mode 0 runs on (T2): a Modifier.Node that, while its signal lets it, waits
-// for a frame and updates its tracker. The node and tracker are not in the first commit.
+// Stands in for what LabelledTask.kt's mode 0 runs on: a Modifier.Node that, while its signal lets it, waits
+// for a frame and updates its tracker. The node and tracker are not implemented.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -15,7 +15,7 @@ abstract class ActiveHolder : CoroutineReceiver() {
 }
 
 class TrackerImpl {
-    fun update(): Unit = throw UnsupportedOperationException("the node's frame tracker is not in the first commit")
+    fun update(): Unit = throw UnsupportedOperationException("the node's frame tracker is not implemented")
 }
 
 /** The MonotonicFrameClock of a coroutine context. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for kotlinx's launch$default, the form the decompiled launch calls take (CoroutineLauncher.launch,
+ * Stands in for kotlinx's launch$default, the form the app's launch calls take (CoroutineLauncher.launch,
  * Coroutines.launch, SharedHelpers.launch): bit 0 of defaults leaves the context out, bit 1 the start mode.
  */
 final class Launching {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder; D: padding and background modifiers, PaddingValues. */
+/** Static helpers gathered in one holder; D: padding and background modifiers, PaddingValues. */
 public final class LayoutModifiers {
     private LayoutModifiers() {
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Stand-in for ComposeUiNode.Companion's SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash and SetModifier lambdas, R8-merged: the kind picks the field of UiLayoutNode.
+ * SetCompositeKeyHash and SetModifier lambdas in one class: the kind picks the field of UiLayoutNode.
  */
 public final class LayoutNodeSetter implements NodeSetter {
     public static final LayoutNodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter((byte) 0);

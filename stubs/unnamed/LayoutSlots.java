@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static members that R8 merged into one holder: the layout node setters under other names, and the chord label. */
+/** Static members gathered in one holder: the layout node setters under other names, and the chord label. */
 public final class LayoutSlots {
     public static final LayoutNodeSetter LABEL = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter SIZE = LayoutNodeSetter.SET_LOCAL_MAP;

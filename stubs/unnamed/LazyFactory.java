@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for compose-ui's default factory of LocalImageVectorCache (R8 merged; kind 6): not provided. */
+/** Stands in for compose-ui's default factory of LocalImageVectorCache (kind 6): not provided. */
 public final class LazyFactory implements Function0 {
     public final byte kind;
 

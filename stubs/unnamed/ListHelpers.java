@@ -5,7 +5,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static helpers that R8 merged into one holder: kotlin.collections functions under the callers' names. */
+/** Static helpers gathered in one holder: kotlin.collections functions under the callers' names. */
 public final class ListHelpers {
     private ListHelpers() {
     }

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Static helpers that R8 merged into one holder: kotlin.collections functions under the callers' names. */
+/** Static helpers gathered in one holder: kotlin.collections functions under the callers' names. */
 public final class ListUtils {
     private ListUtils() {
     }

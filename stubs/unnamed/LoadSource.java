@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the value LoadContinuation saves across a suspension; not in the first commit. */
+/** Stand-in: the value LoadContinuation saves across a suspension; its library type is not known. */
 public interface LoadSource {
 }

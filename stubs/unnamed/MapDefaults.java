@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Static constants that R8 merged into one holder. */
+/** Static constants gathered in one holder. */
 public final class MapDefaults {
     private MapDefaults() {
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
-// R8-merged static helpers (Kotlin stdlib maps).
+// Static helpers (Kotlin stdlib maps).
 public final class MapUtils {
     private MapUtils() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Placeholder art for the material icons that the app shows and the first commit does not hold: each is one solid
+ * Placeholder art for the material icons that the app shows: each is one solid
  * black 24 by 24 shape (square, circle, triangle or diamond, picked from the icon's name so that icons side by side
  * differ); the callers tint it like any icon.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8 lambda class (kinds 0-2) SelectionActionModeHelper builds; no member is called. */
+/** Stand-in for the lambda class (kinds 0-2) SelectionActionModeHelper builds; no member is called. */
 public final class MenuAction {
     public final SelectionActionModeHelper helper;
     public final byte kind;

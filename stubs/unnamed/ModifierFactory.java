@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Static helpers that R8 merged into one holder; D: Modifier.composed, materialize, fillMaxWidth, padding. */
+/** Static helpers gathered in one holder; D: Modifier.composed, materialize, fillMaxWidth, padding. */
 public final class ModifierFactory {
     private ModifierFactory() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder; D: the Modifier companion and padding/background modifiers. */
+/** Static helpers gathered in one holder; D: the Modifier companion and padding/background modifiers. */
 public final class Modifiers {
     private Modifiers() {
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stands in for kotlinx.coroutines.flow.MutableStateFlow as the decompiled callers write it: set(v),
+ * Stands in for kotlinx.coroutines.flow.MutableStateFlow as the app's callers write it: set(v),
  * assign(v), update(v), and set/update/updateState(expected, v), where a null expected value writes
  * unconditionally (StateFlowImpl.updateState). Hands on to a real MutableStateFlow.
  */

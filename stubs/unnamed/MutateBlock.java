@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the R8 suspend lambda (kind 1) that collects a SelectionFlow latest-first in a toolbar session. */
+/** Stand-in for the suspend lambda (kind 1) that collects a SelectionFlow latest-first in a toolbar session. */
 public final class MutateBlock implements Function2 {
     public final InputMode mode;
     public final SelectionFlow flow;

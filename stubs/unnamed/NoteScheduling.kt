@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 // Stand-ins for what NoteScheduleJob (NoteScheduleJob.kt, a MutatorMutex fragment with no callers) runs under.
 
-/** foundation's MutatePriority under its R8 name. */
+/** foundation's MutatePriority under the names its callers use. */
 typealias Priority = MutatePriority
 
 /** The scheduler state NoteScheduleJob updates: its mutator, running/pending flags and completion signal. */

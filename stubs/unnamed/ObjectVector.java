@@ -38,7 +38,7 @@ public class ObjectVector {
         size = 0;
     }
 
-    // --- T2: MutableVector.addAll(index, vector)
+    // MutableVector.addAll(index, vector)
     public boolean addAll(int index, ObjectVector other) {
         if (other.size == 0) {
             return false;

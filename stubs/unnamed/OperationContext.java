@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's OperationErrorContext as a parameter of the first commit's operations. */
+/** Stands in for Compose's OperationErrorContext as a parameter of the app's operations. */
 public final class OperationContext {
 }

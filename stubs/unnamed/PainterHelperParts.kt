@@ -1,5 +1,5 @@
 // Stands in for what PainterHelper.rememberAsyncPainter (= animation-core's animateValueAsState, no caller) is built
-// from (T2): its spring spec (Clock = SpringSpec, over the real spring()), the state and animatable it remembers, the
+// from: its spring spec (Clock = SpringSpec, over the real spring()), the state and animatable it remembers, the
 // SideEffect that sends each target to the channel, and the LaunchedEffect that animates to them.
 package unnamed
 
@@ -43,5 +43,5 @@ class LifecycleCollectJob(
     @JvmField val listener: MutableFlag, completion: Continuation<Any?>?, @JvmField val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("animating the remembered value is not in the first commit")
+        throw UnsupportedOperationException("animating the remembered value is not implemented")
 }

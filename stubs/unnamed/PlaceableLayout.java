@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Placement blocks that R8 merged into one class; the kind picks the block. Kind 5: the placeable at (0, 0), mirrored in right-to-left layouts. */
+/** Placement blocks gathered in one class; the kind picks the block. Kind 5: the placeable at (0, 0), mirrored in right-to-left layouts. */
 public final class PlaceableLayout implements Function1 {
     public final MeasuredItem placeable;
     public final byte kind;

@@ -1,5 +1,5 @@
-// Stands in for the mutator-driven gesture node that PlaybackDelayJob.kt's jobs run on (a MutatorMutex fragment, see
-// DECISIONS (G)): its node and mutator, the packed 2D vector it settles to and the vector animator (T2). Not in the first commit.
+// Stands in for the mutator-driven gesture node that PlaybackDelayJob.kt's jobs run on (a MutatorMutex fragment):
+// its node and mutator, the packed 2D vector it settles to and the vector animator. Not implemented.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
@@ -26,6 +26,6 @@ interface VectorAnimator {
 
 val defaultVectorSpec: AnimationSpec<PackedVector> = spring()
 
-/** Settles the mutator at the packed value; the settle step is not in the first commit. */
+/** Settles the mutator at the packed value; the settle step is not implemented. */
 suspend fun settleMutator(mutator: NodeMutator, packed: Long): Any? =
-    throw UnsupportedOperationException("the mutator's settle step is not in the first commit")
+    throw UnsupportedOperationException("the mutator's settle step is not implemented")

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's pointer input types as the first commit spells them: PointerInputChange
+// Stands in for Compose ui's pointer input types as the app spells them: PointerInputChange
 // (PointerChange), PointerEvent (PointerFrame), PointerEventPass (PointerPass), AwaitPointerEventScope
 // (PointerScope), the pointer helpers (changedToUp/Down, awaitTouchSlop, drag, touch slop) and the Offset math.
 package unnamed

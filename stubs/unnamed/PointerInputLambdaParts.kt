@@ -1,11 +1,11 @@
-// Stands in for what PointerInputLambda's gesture kinds run (T2; no caller builds PointerInputLambda): foundation's
-// detectTapGestures under TapGestures.detect (TapGestures.java), and the R8-merged gesture lambdas and the node types they capture,
-// whose bodies are not in the first commit (they throw).
+// Stands in for what PointerInputLambda's gesture kinds run (no caller builds PointerInputLambda): foundation's
+// detectTapGestures under TapGestures.detect (TapGestures.java), and the shared gesture lambdas and the node types they capture,
+// whose bodies are not implemented (they throw).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-private fun unknown(what: String): Nothing = throw UnsupportedOperationException("$what is not in the first commit")
+private fun unknown(what: String): Nothing = throw UnsupportedOperationException("$what is not implemented")
 
 /** The gesture loop blocks (kind 0: GestureOwner's gesture, kind 1: long-press to the context menu reference). */
 class GestureLambda(@JvmField val target: Any?, completion: Continuation<Any?>?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {

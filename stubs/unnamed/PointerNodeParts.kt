@@ -1,6 +1,6 @@
 // Stands in for the Compose ui pointer-input node pieces PointerInputNode (= SuspendingPointerInputModifierNodeImpl) is
-// built from (T2): its node interfaces, its awaiter record and continuation, the empty event and the reset cause.
-// No job sends pointer events through this node; what cannot be known from the first commit throws.
+// built from: its node interfaces, its awaiter record and continuation, the empty event and the reset cause.
+// No job sends pointer events through this node; what cannot be known throws.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -28,10 +28,10 @@ interface PointerInputNodeConsumer : PointerInputScope {
     fun onReset()
 
     override val size: IntSize
-        get() = throw UnsupportedOperationException("the pointer node's layout size is not in the first commit")
+        get() = throw UnsupportedOperationException("the pointer node's layout size is not implemented")
 
     override val viewConfiguration: ViewConfiguration
-        get() = throw UnsupportedOperationException("the pointer node's view configuration is not in the first commit")
+        get() = throw UnsupportedOperationException("the pointer node's view configuration is not implemented")
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         throw UnsupportedOperationException("the pointer node awaits events through awaitEvent (PendingAwait), not Compose's scope")

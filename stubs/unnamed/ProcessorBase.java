@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's TransitionState (the base of MutableTransitionState, as PairedState
- * extends it): a current ("first") and a target ("second") value. R8 gave the base a kind byte.
+ * extends it): a current ("first") and a target ("second") value. The base carries a kind byte.
  */
 public class ProcessorBase {
     public final byte kind;

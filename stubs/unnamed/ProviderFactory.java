@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for compose-ui's default factories of its Android locals (R8 merged them, kind picks one): each says
+ * Stands in for compose-ui's default factories of its Android locals (gathered in one class, the kind picks one): each says
  * that its local was not provided.
  */
 public final class ProviderFactory implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for kotlin's IntProgressionIterator under the fields the decompiled loops read (kotlin keeps them
+ * Stands in for kotlin's IntProgressionIterator under the fields the app's loops read (kotlin keeps them
  * private, so an IntRange's own iterator is not one of these).
  */
 public class RangeIterator {

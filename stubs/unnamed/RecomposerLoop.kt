@@ -1,6 +1,6 @@
 // Stands in for Compose's Recomposer as its recompose-and-apply loop (ResetCacheSuspend, which nothing launches)
 // reads it: the owner's lock, waiter and movable-content bookkeeping, the compositions it controls, and the
-// collection helpers R8 inlined there. The recomposition itself (the frame body, the scheduling state) is not part
+// collection helpers it uses there. The recomposition itself (the frame body, the scheduling state) is not part
 // of this app's stand-in composer, so those members throw.
 package unnamed
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** The loop's frame clock (recompositionRunner's parentFrameClock). */
 typealias ClearRequest = MonotonicFrameClock
 
-/** withFrameNanos(onFrame), called from the decompiled loop with its continuation. */
+/** withFrameNanos(onFrame), called from the app's loop with its continuation. */
 @Suppress("UNCHECKED_CAST")
 fun MonotonicFrameClock.await(onFrame: Function1<Long, Any?>, continuation: Continuation<*>): Any? =
     FrameClockUtil(this).withFrame(onFrame, continuation as Continuation<Any?>)
@@ -110,7 +110,7 @@ class CallbackList {
     }
 }
 
-/** An R8-merged listener task (kind 19 is the one the loop builds; its body was not kept). */
+/** A shared listener task (kind 19 is the one the loop builds; its body is not known). */
 class IndexedTask(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(listener: Any?): Any? =
         throw UnsupportedOperationException("listener task kind $kind: its body is not known")
@@ -150,7 +150,7 @@ class SlotTable {
         throw UnsupportedOperationException("the stand-in composer keeps its groups in its own tree, not in slot tables")
 }
 
-/** The slot-writer lambda that removes a released group (R8 kind 6, the one the loop builds; its body was not kept). */
+/** The slot-writer lambda that removes a released group (kind 6, the one the loop builds; its body is not implemented). */
 class VariantAction(@JvmField val recorder: RememberTracker, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(writer: Any?): Any? =
         throw UnsupportedOperationException("slot writer action kind $kind: its body is not known")

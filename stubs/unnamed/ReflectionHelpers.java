@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// Static helpers that R8 merged into one class.
+// Static helpers gathered in one class.
 public final class ReflectionHelpers {
     private ReflectionHelpers() {
     }

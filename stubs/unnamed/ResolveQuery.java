@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the query type that Resolver's subclasses answer; not in the first commit. */
+/** Stand-in: the query type that Resolver's subclasses answer; its library type is not known. */
 public interface ResolveQuery {
 }

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import xyz.norroza.songsketch.R;
 
-// Static helpers that R8 merged into one holder (result and view-tree helpers).
+// Static helpers gathered in one holder (result and view-tree helpers).
 public final class ResultUtils {
 
     // --- A: kotlin stdlib (Result.throwOnFailure, coerceIn, until)
@@ -104,7 +104,7 @@ public final class ResultUtils {
         return editIcon;
     }
 
-    // --- T2: PointerInputChange.changedToUp (PointerInputNode)
+    // PointerInputChange.changedToUp (PointerInputNode)
     public static boolean changedToUp(PointerChange change) {
         return CommonExtensions.changedToUp(change);
     }

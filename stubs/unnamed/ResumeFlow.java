@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a value type that ResumeState saves across a suspension; its library class is not in the first commit. */
+/** Stand-in: a value type that ResumeState saves across a suspension; its library class is not known. */
 public interface ResumeFlow {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /**
- * Static holder (R8 merged helpers) under the name its callers use. H: kotlin's IntArray.toList.
+ * Static holder of helpers under the name its callers use. H: kotlin's IntArray.toList.
  */
 public final class ScopeHelpers {
     private ScopeHelpers() {
@@ -16,8 +16,8 @@ public final class ScopeHelpers {
         return ArraysKt.toList(values);
     }
 
-    // --- T2: the node's coordinator as PointerInputLambda kind 6 reads it (its touch delegate); not in the first commit
+    // the node's coordinator as PointerInputLambda kind 6 reads it (its touch delegate); not implemented
     public static TouchCoordinator getNodeCoordinator(AttachedNode node) {
-        throw new UnsupportedOperationException("the coordinator's touch delegate is not in the first commit");
+        throw new UnsupportedOperationException("the coordinator's touch delegate is not implemented");
     }
 }

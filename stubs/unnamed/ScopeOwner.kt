@@ -12,7 +12,7 @@ class ScopeOwner(@JvmField var bindingChannel: InteractionSender?) {
     var secondTarget: ChangeEvent? = null
 }
 
-/** The node's interaction source, emitted to from a decompiled body with its continuation. */
+/** The node's interaction source, emitted to from a suspend body with its continuation. */
 class InteractionSender(@JvmField val source: EventChannel) {
     @Suppress("UNCHECKED_CAST")
     fun send(event: ChangeEvent, continuation: Continuation<Any?>): Any? =

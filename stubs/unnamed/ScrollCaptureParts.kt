@@ -1,13 +1,13 @@
 // Stand-ins for the library pieces the dead kinds of ScrollCaptureCoroutine pass around (no caller in the app
-// constructs kinds 0-6 and 8-12): SnapshotSource (the state reader kind 2 observes), ScopedBlock (R8 suspend
+// constructs kinds 0-6 and 8-12): SnapshotSource (the state reader kind 2 observes), ScopedBlock (suspend
 // lambda class: kind 0 the scroll-capture coroutineScope body, kind 5 the frame loop runner), SourceReader
 // (kind 0: the value kind 2 reads), FlowAdapter (kind 0: the flow kind 2 collects), ItemCollector (kind 1: its
 // collector), ScrollCaptureHandler (capture(session, rect) of ComposeScrollCaptureCallback), PixelRect (= IntRect),
 // GeometryUtil.toRect (IntRect.toAndroidRect), RefBox (= kotlin's Ref.ObjectRef), the draggable's events
-// DragStopped/DragCancelled/DragDelta, EventSource (the drag node: channel of events), DragBlock (R8 suspend
+// DragStopped/DragCancelled/DragDelta, EventSource (the drag node: channel of events), DragBlock (suspend
 // lambda kind 9: the drag body), DraggableNode (onDragStopped, reverseDirection), Velocities (packed Velocity
 // math), MutableFlowState (= MutableStateHolder), ShareCommand (= SharingCommand), ValueFlow (= Flow), MainTask
-// (R8 suspend lambda kind 1), PointerInputWrapper and PointerBlock (kind 11's pointer block), and the frame
+// (suspend lambda kind 1), PointerInputWrapper and PointerBlock (kind 11's pointer block), and the frame
 // loop pieces Observer, ObserverRegistry, FrameLoop, LoopTracker, LoopBody of the last kind.
 package unnamed
 

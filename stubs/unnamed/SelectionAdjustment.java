@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose lambdas that R8 merged into one class; the kind picks the lambda. Kind 0: Arrangement.spacedBy's
+ * Compose lambdas gathered in one class; the kind picks the lambda. Kind 0: Arrangement.spacedBy's
  * alignment, Alignment.Start.align(0, size, layoutDirection): 0, or size in right-to-left layouts.
  */
 public class SelectionAdjustment implements Function2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8 suspend lambda (kind 1) that observes selections in a toolbar session; no caller runs one. */
+/** Stand-in for the suspend lambda (kind 1) that observes selections in a toolbar session; no caller runs one. */
 public final class SelectionCoroutine {
     public final SelectionActionModeHelper helper;
     public final ToolbarRequest request;

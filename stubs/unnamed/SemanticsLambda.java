@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Semantics blocks (R8-merged; the kind picks the block). Kind 23: material3 Button's `role = Role.Button`. */
+/** Semantics blocks (in one class; the kind picks the block). Kind 23: material3 Button's `role = Role.Button`. */
 public final class SemanticsLambda implements Function1 {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged static helpers: string building outlined from kotlinx.serialization's messages, and Compose's SetCompositeKeyHash update. */
+/** Static helpers: string building outlined from kotlinx.serialization's messages, and Compose's SetCompositeKeyHash update. */
 public final class SerialMessages {
     private SerialMessages() {
     }

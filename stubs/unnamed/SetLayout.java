@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.MutableScatterSet;
 
 /**
- * Stands in for androidx.collection's MutableScatterSet as the decompiled loops walk it: they read its slot
+ * Stands in for androidx.collection's MutableScatterSet as the app's loops walk it: they read its slot
  * arrays (metadata words, elements), which Kotlin keeps internal; this hands on to a real MutableScatterSet.
  */
 public final class SetLayout {

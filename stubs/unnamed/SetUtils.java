@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for SnapshotStateList's helpers that R8 moved into a holder (its structure count, range check, lock, update). */
+/** Stands in for SnapshotStateList's helpers gathered in a holder (its structure count, range check, lock, update). */
 public final class SetUtils {
     /** The lock SnapshotStateList reads its current record under. */
     public static final Object sync = new Object();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Shared static holder (R8-merged helpers). */
+/** Shared static holder of helpers. */
 public final class SharedHelpers {
     private SharedHelpers() {
     }

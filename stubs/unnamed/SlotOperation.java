@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for Compose's change-list Operation in the shape of the first commit's operations: the numbers of
+ * Stands in for Compose's change-list Operation in the shape of the app's operations: the numbers of
  * int and object arguments it takes, and drawPair, which executes it against the composer (the applier).
  */
 public abstract class SlotOperation {

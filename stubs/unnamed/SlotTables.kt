@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's ScatterMap/ScatterSet as the decompiled iterators read them: the
+// Stands in for androidx.collection's ScatterMap/ScatterSet as the app's iterators read them: the
 // metadata words (one byte a slot, below 0x80 = occupied) and the keys/values/elements arrays, and the
 // wrappers (entries/keys, set, values views) whose `iterator { ... }` blocks walk them. The iterator block's
 // receiver is kotlin's SequenceScope.
@@ -35,7 +35,7 @@ class MapEntry(override val key: Any?, override val value: Any?, @JvmField val k
 /** kotlin.sequences.SequenceScope. */
 typealias SnapshotListIterator = SequenceScope<Any?>
 
-/** SequenceScope.yield(item) called from a decompiled body with its continuation. */
+/** SequenceScope.yield(item) called from a suspend body with its continuation. */
 @Suppress("UNCHECKED_CAST")
 fun SequenceScope<Any?>.yieldItem(continuation: Continuation<Any?>, item: Any?): Any? =
     (SequenceScope<Any?>::yield as Function3<SequenceScope<Any?>, Any?, Continuation<Any?>, Any?>).invoke(this, item, continuation)

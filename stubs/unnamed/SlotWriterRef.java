@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SlotWriterRef {
 
-    // --- T1: SlotWriter's steps as the Recomposer's loop (ResetCacheSuspend) calls them on a movable content table
+    // SlotWriter's steps as the Recomposer's loop (ResetCacheSuspend) calls them on a movable content table
     public int getPosition() {
         throw new UnsupportedOperationException("the stand-in composer keeps its groups in its own tree, not in slots");
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for R8-merged suspend lambdas of Compose UI (the fragment named the class SuspendLambda, which hid
+ * Stands in for shared suspend lambdas of Compose UI (named so as not to hide
  * kotlin's SuspendLambda from SuspendLambdaBase); only k12 is built (AndroidComposeSetup, which no caller runs):
  * GlobalSnapshotManager's loop that sends the apply notifications for each signal on its channel. The stand-in
  * has no global snapshot to apply: state writes notify through Snapshots.

@@ -72,7 +72,7 @@ public final class Snapshots {
         return true;
     }
 
-    // --- T1: Compose's Snapshot functions as the decompiled snapshot views call them (SnapshotKt)
+    // Compose's Snapshot functions as the app's snapshot views call them (SnapshotKt)
     /** The lock of the snapshot system. */
     public static final Object lock = new Object();
 

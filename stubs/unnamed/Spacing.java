@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged constant holder of the timeline helpers: kinds 0 and 16 are built into statics that nothing reads. */
+/** Constant holder of the timeline helpers: kinds 0 and 16 are built into statics that nothing reads. */
 public final class Spacing {
     public final byte kind;
 

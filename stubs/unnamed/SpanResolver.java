@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in: the library class whose suspend resolveRange SuspendResumeState2 re-enters; not in the first commit. */
+/** Stand-in: the library class whose suspend resolveRange SuspendResumeState2 re-enters; its library type is not known. */
 public interface SpanResolver {
     Object resolveRange(long start, long end, Continuation continuation);
 }

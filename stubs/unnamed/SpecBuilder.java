@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Default factories of composition locals that R8 merged into one class; the kind picks the local. Kind 12: LocalIndication's default. */
+/** Default factories of composition locals gathered in one class; the kind picks the local. Kind 12: LocalIndication's default. */
 public final class SpecBuilder implements Function0 {
     public final byte kind;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stands in for kotlinx's read-only state flow (what asStateFlow returns) as the decompiled callers read
+ * Stands in for kotlinx's read-only state flow (what asStateFlow returns) as the app's callers read
  * it: the backing flow in field flow (also read as state). Hands on to that real StateFlow; wrap a
  * Kotlin StateFlow in it where a field of this type takes one.
  */

@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 
-// R8-merged static helpers: kotlin.io's Closeable.use.
+// Static helpers: kotlin.io's Closeable.use.
 public final class StreamUtils {
     private StreamUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static helpers: Kotlin's outlined string templates.
+// Static helpers: Kotlin's outlined string templates.
 public final class StringFormat {
     private StringFormat() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// R8-merged static helpers (Kotlin stdlib text).
+// Static helpers (Kotlin stdlib text).
 public final class Strings {
     private Strings() {
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands in for the R8-merged flows over a subscription count (kind 1: SharingStarted.Lazily's); VariantKey has no caller. */
+/** Stands in for the shared flows over a subscription count (kind 1: SharingStarted.Lazily's); VariantKey has no caller. */
 public final class SubscriptionFlow implements Flow {
     public final Context2 subscriptionCount;
     public final byte kind;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument lambdas (R8-merged; the kind picks the block). Kind 18: TopAppBarState's saver, saving
+ * Two-argument lambdas (in one class; the kind picks the block). Kind 18: TopAppBarState's saver, saving
  * (scope, state) as [height offset limit, content offset, height offset].
  */
 public final class TaggedLambda implements Function2 {

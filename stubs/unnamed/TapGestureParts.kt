@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation tap/press gesture pieces (detectTapGestures, detectTapAndPress, clickable's
-// press handling, Draggable's onDragStarted) under the names the decompiled gesture fragments use (T2).
+// press handling, Draggable's onDragStarted) under the names the gesture code uses.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -23,22 +23,22 @@ suspend fun DensityDelegate.awaitResult(): Boolean = !awaitCancelled()
 /** The clickable node whose presses are tracked (J's ScopeOwner). */
 typealias StateMonitor = ScopeOwner
 
-/** Draggable's node under its R8 name: P = onDragStarted (suspend CoroutineScope.(Offset) -> Unit). */
+/** Draggable's node under the names its callers use: P = onDragStarted (suspend CoroutineScope.(Offset) -> Unit). */
 class w20(@JvmField val P: zc0)
 
-/** zc0's (Function3's) R8 name for invoke. */
+/** zc0's (Function3's) invoke under the name its callers use. */
 fun zc0.f(first: Any?, second: Any?, third: Any?): Any? = invoke(first, second, third)
 
-/** clickable's press-start coroutine (kind 2); its body is not in the first commit. */
+/** clickable's press-start coroutine (kind 2); its body is not implemented. */
 class OffsetAction(val monitor: StateMonitor, val position: Long, val state: MutableFlag, completion: Continuation<Any?>?, val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("clickable's press-start coroutine is not in the first commit")
+        throw UnsupportedOperationException("clickable's press-start coroutine is not implemented")
 }
 
-/** clickable's press-end coroutine (release when released is true, else cancel); its body is not in the first commit. */
+/** clickable's press-end coroutine (release when released is true, else cancel); its body is not implemented. */
 class ReleaseAction(val monitor: StateMonitor, val released: Boolean, val state: MutableFlag, completion: Continuation<Any?>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        throw UnsupportedOperationException("clickable's press-end coroutine is not in the first commit")
+        throw UnsupportedOperationException("clickable's press-end coroutine is not implemented")
 }

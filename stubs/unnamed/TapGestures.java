@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Stands in for foundation's detectTapGestures(onPress, onTap) as PointerInputLambda calls it (T2): hands on to the real one. */
+/** Stands in for foundation's detectTapGestures(onPress, onTap) as PointerInputLambda calls it: hands on to the real one. */
 public final class TapGestures {
     private TapGestures() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder R8 named after alignment: CENTER is the font weight of the chart's bar numbers (medium). */
+/** A holder named after alignment: CENTER is the font weight of the chart's bar numbers (medium). */
 public final class TextAlignment {
     public static final FontWeightSpec CENTER = StyleLabel.emphasis;
 

@@ -39,7 +39,7 @@ public final class TextFieldKit {
     }
 
     /**
-     * material3's OutlinedTextField as R8 left it under FlowOperators.textField and UiResources.textField:
+     * material3's OutlinedTextField as called through FlowOperators.textField and UiResources.textField:
      * (value, onValueChange, modifier, enabled, readOnly, label, placeholder, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, colors). A text field node; its label, a composable,
      * is composed under it so that the field is found by its label's text.

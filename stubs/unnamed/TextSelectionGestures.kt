@@ -1,14 +1,14 @@
 // Stands in for Compose foundation's text selection gesture parts (TextDragObserver, MouseSelectionObserver,
 // ClickCounter, TextFieldSelectionManager, SelectionAdjustment, TextFieldValue, TextRange, AnnotatedString,
-// FocusRequester) and the R8 lambda classes that the selection gestures in MiscUtils build.
+// FocusRequester) and the lambda classes that the selection gestures in MiscUtils build.
 package unnamed
 
-/** Ref.LongRef under the first commit's field name. */
+/** Ref.LongRef under the app's field name. */
 class LongHolder {
     @JvmField var value: Long = 0L
 }
 
-/** Ref.BooleanRef under the first commit's field name. */
+/** Ref.BooleanRef under the app's field name. */
 class BooleanHolder {
     @JvmField var value: Boolean = false
 }
@@ -115,7 +115,7 @@ class SemanticsConfig {
     }
 }
 
-/** The drag lambdas of the text gestures (R8 merged): k1/k2 report drags to a TextDragObserver. */
+/** The drag lambdas of the text gestures (in one class): k1/k2 report drags to a TextDragObserver. */
 class DragCallback(private val observer: TextDragObserver, private val kind: Byte) : (Any) -> Any? {
     override fun invoke(change: Any): Any? {
         change as PointerChange

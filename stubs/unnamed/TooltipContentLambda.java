@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Tooltip content blocks (R8-merged; the kind picks the block). Kind 0: BasicTooltipBox's popup content, a box
+ * Tooltip content blocks (in one class; the kind picks the block). Kind 0: BasicTooltipBox's popup content, a box
  * whose pane title is the tooltip's description, holding the tooltip.
  */
 public final class TooltipContentLambda implements Function2 {

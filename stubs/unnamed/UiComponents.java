@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-// Static helpers that R8 merged into one holder (UI and view-tree helpers).
+// Static helpers gathered in one holder (UI and view-tree helpers).
 public final class UiComponents {
 
     // --- E: view tree (androidx.core ViewTree.getParentOrViewTreeDisjointParent; this app sets no

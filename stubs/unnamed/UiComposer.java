@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for Jetpack Compose's Composer (runtime), as the decompiled composables drive it by hand. It keeps a
+ * Stands in for Jetpack Compose's Composer (runtime), as the app's composables drive it by hand. It keeps a
  * tree of groups: each group has its key, its slots (remembered values and the values `changed` compares) and
  * the groups and node below it. A recomposition runs the whole content again and matches groups by position and
  * key, so remembered values and nodes stay where their group stays; a group that is not met again is dropped,

@@ -260,6 +260,6 @@ public class UiLayoutNode extends Root {
         return "UiLayoutNode(" + semantics() + ", children=" + children.size() + ")";
     }
 
-    // --- T2: LayoutNode.density (the owner view's)
+    // LayoutNode.density (the owner view's)
     public final androidx.compose.ui.unit.Density density = new OwnerDensity(this);
 }

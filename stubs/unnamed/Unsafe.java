@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 /**
  * Stands in for the JVM's sun.misc.Unsafe under the holder name Unsafe.instance, the form that atomicfu's
- * field updaters take in the decompiled kotlinx.coroutines fragments.
+ * field updaters take in the kotlinx.coroutines code of this app.
  */
 public final class Unsafe {
     public static final sun.misc.Unsafe instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for R8's outline of Compose's SetCompositeKeyHash update (Updater.set of the key hash, then the block's end). */
+/** Stands in for the outlined form of Compose's SetCompositeKeyHash update (Updater.set of the key hash, then the block's end). */
 public final class UpdaterHelpers {
     private UpdaterHelpers() {
     }

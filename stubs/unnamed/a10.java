@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ui-graphics' colorspace DoubleFunction (R8 name: c = invoke). */
+/** Stand-in for ui-graphics' colorspace DoubleFunction (c = invoke). */
 public interface a10 {
     double c(double x);
 }

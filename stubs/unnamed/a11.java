@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Static helpers that R8 merged into one class: RowColumnMeasurePolicyKt.measure (D), which measures a row's or
+ * Static helpers gathered in one class: RowColumnMeasurePolicyKt.measure (D), which measures a row's or
  * column's children along the main axis, fixed children first and then the weighted ones in the space left, and
  * lets the policy place them; androidx.core WindowInsetsCompat.Type.indexOf (E).
  */

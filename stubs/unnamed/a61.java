@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a session (R8 name) of bj0, holding its connection b. No caller builds TaggedFunction k1. */
+/** Stands in for a session of bj0, holding its connection b. No caller builds TaggedFunction k1. */
 public abstract class a61 {
     public uj1 b;
 }

@@ -1,4 +1,4 @@
-// Stands in for a suspending three-argument callback under its R8 name (n = invoke with its continuation), as
+// Stands in for a suspending three-argument callback under the names its callers use (n = invoke with its continuation), as
 // MultiSuspendBlock kind 4 and SlideCoroutine call it.
 package unnamed
 

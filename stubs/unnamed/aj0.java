@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stands in for androidx.savedstate's SavedStateRegistryController and SavedStateRegistry, which R8
-// merged: f is the registry (this object), B restores, C saves, p consumes a key's restored state.
+// Stands in for androidx.savedstate's SavedStateRegistryController and SavedStateRegistry
+// in one class: f is the registry (this object), B restores, C saves, p consumes a key's restored state.
 public final class aj0 {
     public final wn1 impl;
     public final Object f;

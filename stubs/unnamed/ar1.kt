@@ -1,4 +1,4 @@
-// Stands in for the seekable transition state under its R8 names, as MultiSuspendBlock's last kind and
+// Stands in for the seekable transition state under the names its callers use, as MultiSuspendBlock's last kind and
 // SlideCoroutine read it: b = current state, c = target state (MutableFlags), d = the last read value,
 // g = the read block its observer (h, a snapshot state observer: d = observeReads) runs, j = the pending
 // target callback (h = resume with the value), k = its Mutex, m = the last frame time, o() = end the running

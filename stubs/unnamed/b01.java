@@ -1,6 +1,6 @@
 package unnamed;
 
-// Static helpers that R8 merged into one class.
+// Static helpers gathered in one class.
 public final class b01 {
     private b01() {
     }

@@ -1,4 +1,4 @@
-// Stands in for the draggable node (R8 name b4) as MultiSuspendBlock kinds 3/4 and SlideCoroutine's last kind
+// Stands in for the draggable node as MultiSuspendBlock kinds 3/4 and SlideCoroutine's last kind
 // read it: m = its coroutine scope, h(value) = the update handed to it before a drag. Those kinds have no caller
 // in the app.
 package unnamed

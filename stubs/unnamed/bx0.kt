@@ -1,4 +1,4 @@
-// The boxed Offset under its R8 name, as MultiSuspendBlock kinds 3/4 cast the drag start position: the same
+// The boxed Offset under the names its callers use, as MultiSuspendBlock kinds 3/4 cast the drag start position: the same
 // type as LongOffset.
 package unnamed
 

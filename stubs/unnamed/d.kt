@@ -1,4 +1,4 @@
-// Stands in for the R8-merged Function1 lambda class d (kind 8: the cancellation handler MultiSuspendBlock
+// Stands in for the shared Function1 lambda class d (kind 8: the cancellation handler MultiSuspendBlock
 // kind 6 gives a queued bring-into-view request). No caller in the app runs that kind.
 package unnamed
 

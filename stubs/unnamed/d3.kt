@@ -1,4 +1,4 @@
-// Stands in for the coroutine-context keys and calls under their R8 names, as the decompiled Kotlin bodies
+// Stands in for the coroutine-context keys and calls under the names its callers use, as the app's Kotlin bodies
 // use them: d3.W = Job's key, d3.J = ContinuationInterceptor's key; CoroutineScope.f() = coroutineContext;
 // CoroutineContext.k(key) = get(key), i(other) = plus(other).
 package unnamed

@@ -1,4 +1,4 @@
-// Stands in for the suspending target MultiSuspendBlock kind 14 calls (R8 name dj1: f(scope, value) with its
+// Stands in for the suspending target MultiSuspendBlock kind 14 calls (f(scope, value) with its
 // continuation); v9 = the value type it receives. No caller in the app runs kind 14.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged suspend lambda class dk (kind 0: ChannelFlow's collectToFun, the producer block
+// Stands in for the shared suspend lambda class dk (kind 0: ChannelFlow's collectToFun, the producer block
 // MultiSuspendBlock kind 7 starts). No caller in the app runs that kind.
 package unnamed
 

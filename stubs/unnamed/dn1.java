@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stands in for Compose's SaveableStateHolderImpl under its R8 name (ValueFactory k27 makes one over its
+ * Stands in for Compose's SaveableStateHolderImpl under the names its callers use (ValueFactory k27 makes one over its
  * saved-states map, TaggedFunction k21 is its canBeSaved lambda): `g` = the parent SaveableStateRegistry.
  * No caller in the app builds either kind.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for Animatable<Dp, AnimationVector1D> under its R8 names (over AnimatedValue): e = the target
+ * Stand-in for Animatable<Dp, AnimationVector1D> under the names its callers use (over AnimatedValue): e = the target
  * value state, e(continuation, target) = snapTo, a(...) = animateTo with its defaults mask, d() = value.
  */
 public class ea extends AnimatedValue {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for Compose's Recomposer under its R8 name, the fields TaggedFunction k18 (effect-job completion)
+ * Stands in for Compose's Recomposer under the names its callers use, the fields TaggedFunction k18 (effect-job completion)
  * touches: c = state lock, d = the runner job, u = the state flow, r = the pending work, e = the close cause.
  * No caller builds that kind.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.foundation.interaction.Interaction under its R8 name, as the decompiled
+ * Stand-in for androidx.compose.foundation.interaction.Interaction under the names its callers use, as the app's
  * Kotlin bodies type it (ChangeEvent, the name the Java side uses, extends it).
  */
 public interface el0 {

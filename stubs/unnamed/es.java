@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * Stands in for kotlinx.serialization's CompositeDecoder (R8 name), a view over the real one:
+ * Stands in for kotlinx.serialization's CompositeDecoder, a view over the real one:
  * i = decodeElementIndex, o = decodeStringElement, w = decodeSerializableElement,
  * t = decodeBooleanElement, B = decodeLongElement, r = endStructure.
  */

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name). */
+/** Stands in for kotlinx.serialization.descriptors.SerialDescriptor. */
 public interface et1 extends SerialDescriptor {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the iterator { } block (R8 name) that yields a g21's elements slot by slot; no caller builds a g21. */
+/** Stand-in for the iterator { } block that yields a g21's elements slot by slot; no caller builds a g21. */
 public final class f21 implements Function2 {
     public final g21 set;
     public final CollectionIterator iterator;

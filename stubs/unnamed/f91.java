@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Stands in for androidx.savedstate lambdas (R8-merged, picked by kind). Kind 8: the owner's
+// Stands in for androidx.savedstate lambdas (in one class, picked by kind). Kind 8: the owner's
 // SavedStateHandlesVM, from its view model store under SavedStateHandleSupport's key. Kind 9: a saved-state
 // registry's onAttach, which adds the Recreator: on ON_CREATE it takes the restarter's saved state.
 // No class of this app asks to be recreated, so no class names come back in it.

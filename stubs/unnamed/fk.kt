@@ -1,4 +1,4 @@
-// Stands in for kotlinx's ChannelFlow under its R8 names, as MultiSuspendBlock kind 7 (its collect) reads it:
+// Stands in for kotlinx's ChannelFlow under the names its callers use, as MultiSuspendBlock kind 7 (its collect) reads it:
 // e = context, f = capacity, g = onBufferOverflow; ea0 = the FlowCollector it emits to; vv = CoroutineStart.
 package unnamed
 

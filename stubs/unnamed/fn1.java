@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for Compose's SaveableStateRegistry under its R8 name: a registers a value provider for a key,
+ * Stands in for Compose's SaveableStateRegistry under the names its callers use: a registers a value provider for a key,
  * c says whether a value can be saved, d collects the values to save, e takes a restored value.
  */
 public interface fn1 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for androidx.activity's ComponentDialog lambdas (R8-merged, picked by kind): kind 0 makes
+// Stands in for androidx.activity's ComponentDialog lambdas (in one class, picked by kind): kind 0 makes
 // the dialog's OnBackPressedDispatcher on its navigation event dispatcher, kind 1 that dispatcher's
 // platform input, falling back to Dialog's own back handling.
 public final class fp implements Function0 {

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged suspend lambda class g (kind 4: the drag body SlideCoroutine's last kind hands to
+// Stands in for the shared suspend lambda class g (kind 4: the drag body SlideCoroutine's last kind hands to
 // wl0.v). No caller in the app runs that kind.
 package unnamed
 

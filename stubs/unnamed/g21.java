@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.collection's MutableScatterSet wrapper (R8 name) over a parent f whose m(index) removes a slot; no caller builds one. */
+/** Stand-in for androidx.collection's MutableScatterSet wrapper over a parent f whose m(index) removes a slot; no caller builds one. */
 public final class g21 {
     public final Slots f;
 

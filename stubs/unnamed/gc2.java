@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the text value (R8 name, TextFieldValue-like: a = its annotated text, a.f = the plain text) that TaggedFunction kinds 0 and 25 handle. No caller builds those kinds. */
+/** Stands in for the text value (TextFieldValue-like: a = its annotated text, a.f = the plain text) that TaggedFunction kinds 0 and 25 handle. No caller builds those kinds. */
 public abstract class gc2 {
     public Text a;
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Stands in for kotlinx.serialization's enum serializer factory (R8 holder ge): t = createAnnotatedEnumSerializer. */
+/** Stands in for kotlinx.serialization's enum serializer factory: t = createAnnotatedEnumSerializer. */
 public final class ge {
     public static mo0 t(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return new DelegatingSerializer(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-/** Stands in for kotlin.jvm.internal.markers.KMappedMarker (R8 name). */
+/** Stands in for kotlin.jvm.internal.markers.KMappedMarker. */
 public interface go0 extends KMappedMarker {
 }

@@ -1,4 +1,4 @@
-// Stands in for the scrolling logic under its R8 names, as TaggedFunction k24 and MultiSuspendBlock kind 16 read
+// Stands in for the scrolling logic under the names its callers use, as TaggedFunction k24 and MultiSuspendBlock kind 16 read
 // it: k = the latest scroll scope, l = the nested scroll scope it scrolls through, j = the scroll source,
 // d(scope, delta, source) = performScroll. No caller in the app scrolls through it.
 package unnamed

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Stands in for kotlinx.serialization's SerialDescriptorImpl (R8 name) as the code reads it: a =
+ * Stands in for kotlinx.serialization's SerialDescriptorImpl as the code reads it: a =
  * the serial name. Hands every descriptor call on to the real descriptor it wraps.
  */
 public final class gt1 implements et1 {

@@ -1,4 +1,4 @@
-// Stands in for the seekable transition's state (R8 name h92) as SlideCoroutine's kind 1 and MultiSuspendBlock
+// Stands in for the seekable transition's state as SlideCoroutine's kind 1 and MultiSuspendBlock
 // kinds 5/13 use it: r(target), o(playTimeNanos), k(fraction), j() = end. No caller in the app runs those kinds.
 package unnamed
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stand-in: the R8-merged flow collector class hq (kind 3 wraps MultiSuspendBlock kind 13's collector); its
+ * Stand-in: the shared flow collector class hq (kind 3 wraps MultiSuspendBlock kind 13's collector); its
  * suspend m (emit) is what SuspendingContinuation re-enters. No caller in the app runs it.
  */
 public class hq implements FlowCollector<Object> {

@@ -1,4 +1,4 @@
-// Stands in for the global snapshot manager's flags (R8 holder ie0): b = whether an apply notification is
+// Stands in for the global snapshot manager's flags: b = whether an apply notification is
 // already pending (MultiSuspendBlock kind 12 clears it).
 package unnamed
 

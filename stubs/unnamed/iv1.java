@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the text selection manager (R8 name) TaggedFunction k25 runs: d = the text state, c(value, position, adjust, mode) = select. No caller builds that kind. */
+/** Stands in for the text selection manager TaggedFunction k25 runs: d = the text state, c(value, position, adjust, mode) = select. No caller builds that kind. */
 public abstract class iv1 {
     public Object d;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a boxed Offset (R8 name; a = the packed x/y), as TaggedFunction k24 and CollectorCoroutine.kt build it. */
+/** Stands in for a boxed Offset (a = the packed x/y), as TaggedFunction k24 and CollectorCoroutine.kt build it. */
 public final class j61 {
     public final long a;
 

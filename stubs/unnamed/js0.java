@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the lazy-list state (R8 name) whose scroll delta TaggedFunction k4 consumes: c()/a() = can
+ * Stands in for the lazy-list state whose scroll delta TaggedFunction k4 consumes: c()/a() = can
  * scroll backward/forward, h = pending scroll, f = the measure result state, c/k = the previous result and the
  * remeasurement, f(...)/j(...)/i() = apply/notify/current result. No caller builds that kind.
  */

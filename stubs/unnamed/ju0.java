@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.collections.immutable's Links of a persistent ordered set (R8 name): b = next element. */
+/** Stand-in for kotlinx.collections.immutable's Links of a persistent ordered set: b = next element. */
 public final class ju0 {
     public final Object a;
     public final Object b;

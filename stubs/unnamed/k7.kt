@@ -1,4 +1,4 @@
-// Stands in for the flow MultiSuspendBlock kind 15 collects (R8 name k7: g = collect with its continuation);
+// Stands in for the flow MultiSuspendBlock kind 15 collects (g = collect with its continuation);
 // eq1 = the scope type that kind receives. No caller in the app runs kind 15.
 package unnamed
 

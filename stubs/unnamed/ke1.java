@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor (R8 name); l = addElement. */
+/** Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor; l = addElement. */
 public class ke1 extends PluginGeneratedSerialDescriptor implements et1 {
     public ke1(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -1,4 +1,4 @@
-// Stands in for the shared holder (R8 name kk1) that MultiSuspendBlock kind 2 creates and hands to its
+// Stands in for the shared holder that MultiSuspendBlock kind 2 creates and hands to its
 // collector (s3 kind 0); no member of it is read there.
 package unnamed
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a kotlinx Job under its R8 names (a = cancel(cause), q = invokeOnCompletion), as TaggedFunction k18 calls it. No caller builds that kind. */
+/** Stands in for a kotlinx Job under the names its callers use (a = cancel(cause), q = invokeOnCompletion), as TaggedFunction k18 calls it. No caller builds that kind. */
 public abstract class km0 {
     public abstract void a(java.util.concurrent.CancellationException cause);
 

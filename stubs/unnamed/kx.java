@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Stands in for kotlinx.coroutines.Dispatchers.IO under the holder name R8 gave it (kx.g). */
+/** Stands in for kotlinx.coroutines.Dispatchers.IO under the names its callers use (kx.g). */
 public final class kx {
     private kx() {
     }

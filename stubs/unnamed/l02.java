@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-// R8-merged static helpers (Kotlin stdlib text).
+// Static helpers (Kotlin stdlib text).
 public final class l02 {
     private l02() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the R8-merged DisposableEffect results (onDispose lambdas) that TaggedFunction builds: kind 9 =
+ * Stands in for the shared DisposableEffect results (onDispose lambdas) that TaggedFunction builds: kind 9 =
  * LazyLayoutPinnableItem's (the item gives up its pins), kind 10 = a shown dialog's (it is dismissed); kind 7
  * (TaggedFunction k2) has no caller that builds it.
  */

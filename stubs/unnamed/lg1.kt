@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's ProduceStateScope (ProduceStateScopeImpl) under its R8 name: the
+// Stands in for androidx.compose.runtime's ProduceStateScope (ProduceStateScopeImpl) under the names its callers use: the
 // receiver of a produceState producer, a coroutine scope whose value is the produced state.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for MutableInteractionSource under its R8 name, as the decompiled bodies call it: a = emit, called
+// Stands in for MutableInteractionSource under the names its callers use, as the app's bodies call it: a = emit, called
 // with its continuation (hands on to EventChannel.send, the app's interaction source).
 package unnamed
 
@@ -11,5 +11,5 @@ open class m11 : EventChannel() {
             .invoke(this, interaction as ChangeEvent?, continuation)
 }
 
-/** The interaction a press body emits (an R8 name of an Interaction subtype). */
+/** The interaction a press body emits (an Interaction subtype). */
 typealias vf1 = el0

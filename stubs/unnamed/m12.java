@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands in for kotlin's SuspendLambda under the member names R8 gave it: o = create(completion, value),
+ * Stands in for kotlin's SuspendLambda under the names its callers use: o = create(completion, value),
  * q = invokeSuspend(result). Hands on to the real class through TaggedCoroutine.
  */
 public abstract class m12 extends TaggedCoroutine {

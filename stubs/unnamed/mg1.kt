@@ -1,4 +1,4 @@
-// Stands in for kotlinx's ProducerCoroutine under its R8 names (h0 = start(start, receiver, block)), as
+// Stands in for kotlinx's ProducerCoroutine under the names its callers use (h0 = start(start, receiver, block)), as
 // MultiSuspendBlock kind 7 starts it. No caller in the app runs kind 7.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for the CancellationException (R8 name n3) that MultiSuspendBlock kind 1 cancels its scope with
+// Stands in for the CancellationException that MultiSuspendBlock kind 1 cancels its scope with
 // once its block has finished.
 package unnamed
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Stands in for androidx.savedstate's SavedStateDecoder (R8 name) as BundleArrayDecoder reads it:
+ * Stands in for androidx.savedstate's SavedStateDecoder as BundleArrayDecoder reads it:
  * J = the saved state Bundle, L = the key of the value being decoded.
  */
 public class nn1 extends sw {

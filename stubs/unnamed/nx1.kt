@@ -1,4 +1,4 @@
-// Stands in for the Snapshot statics (R8 holder nx1) MultiSuspendBlock kind 12 uses: c = the global lock,
+// Stands in for the Snapshot statics MultiSuspendBlock kind 12 uses: c = the global lock,
 // j = the global snapshot (h = its modified set, h() = whether it is not empty), c() =
 // sendApplyNotifications. No caller in the app runs kind 12.
 package unnamed

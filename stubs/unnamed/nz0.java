@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the helpers (R8 name) TaggedFunction k8 reads a layer's scale from; no caller builds that kind. */
+/** Stands in for the helpers TaggedFunction k8 reads a layer's scale from; no caller builds that kind. */
 public final class nz0 {
     /** The transform origin k8 sets; not known. */
     public static Object a;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Static helpers that R8 merged into one holder (p31). */
+/** Static helpers gathered in one holder (p31). */
 public final class p31 {
     private p31() {
     }

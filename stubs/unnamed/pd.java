@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-// R8-merged static helpers (Kotlin stdlib collections).
+// Static helpers (Kotlin stdlib collections).
 public final class pd {
     private pd() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the graphics layer scope (R8 name) TaggedFunction k8 scales: i = scale, n = transform origin. No caller builds that kind. */
+/** Stands in for the graphics layer scope TaggedFunction k8 scales: i = scale, n = transform origin. No caller builds that kind. */
 public abstract class pl1 {
     public abstract void i(float scale);
 

@@ -1,4 +1,4 @@
-// Stands in for the static helper (R8 holder pt) MultiSuspendBlock kind 6 asks whether a rect is already
+// Stands in for the static helper MultiSuspendBlock kind 6 asks whether a rect is already
 // fully visible (O0 = isMaxVisible$default). No caller in the app runs kind 6.
 package unnamed
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-/** Static helpers that R8 merged into one holder (qd). */
+/** Static helpers gathered in one holder (qd). */
 public final class qd {
     private qd() {
     }

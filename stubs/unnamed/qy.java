@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the vectorized animation spec (R8 name) vh0.a returns (no members are called). */
+/** Stand-in for the vectorized animation spec vh0.a returns (no members are called). */
 public interface qy {
 }

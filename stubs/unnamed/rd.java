@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-// Static helpers that R8 merged into one class.
+// Static helpers gathered in one class.
 public final class rd {
     private rd() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the holder (R8 name) whose shape b SizeConstants copies; its value is unknown and no caller reads it. */
+/** Stand-in for the holder whose shape b SizeConstants copies; its value is unknown and no caller reads it. */
 public final class ri {
     public static ca1 b;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * R8-merged lambdas of kotlinx.serialization.json. Kind 25: formats a JSON object entry as the
+ * Lambdas of kotlinx.serialization.json. Kind 25: formats a JSON object entry as the
  * quoted key, ':' and the value.
  */
 public final class rr implements Function1 {

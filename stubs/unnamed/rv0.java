@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.LongSerializer;
 
-/** Stands in for kotlinx.serialization's Long serializer (R8 name): a = the instance. */
+/** Stands in for kotlinx.serialization's Long serializer: a = the instance. */
 public final class rv0 extends DelegatingSerializer {
     public static final rv0 a = new rv0();
 

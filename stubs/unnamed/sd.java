@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-/** Static helpers that R8 merged into one holder (sd). */
+/** Static helpers gathered in one holder (sd). */
 public final class sd {
     private sd() {
     }
@@ -20,7 +20,7 @@ public final class sd {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 || overflow == null ? BufferOverflow.SUSPEND : overflow, null);
     }
 
-    // --- T2: kotlin's throwIndexOverflow (an index counter overflowed)
+    // kotlin's throwIndexOverflow (an index counter overflowed)
     public static void t0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

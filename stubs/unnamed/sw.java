@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
-/** Stands in for kotlinx.serialization's Decoder (R8 name): a view over the real decoder; C = beginStructure. */
+/** Stands in for kotlinx.serialization's Decoder: a view over the real decoder; C = beginStructure. */
 public class sw {
     public final Decoder decoder;
 

@@ -21,7 +21,7 @@ public final class t01 {
                 + " supports types which can be stored inside the Bundle.";
     }
 
-    // --- T3: kotlin's iterator { } builder (CollectionIterator)
+    // kotlin's iterator { } builder (CollectionIterator)
     public static java.util.Iterator D(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Stands in for kotlinx.serialization's ObjectSerializer (R8 name) as the code builds it: the
+ * Stands in for kotlinx.serialization's ObjectSerializer as the code builds it: the
  * object and its serial name, then the class annotations in c. Hands on to a real
  * ObjectSerializer made on first use.
  */

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged suspend lambda class tq1 (SlideCoroutine kind 0 runs it in a coroutineScope:
+// Stands in for the shared suspend lambda class tq1 (SlideCoroutine kind 0 runs it in a coroutineScope:
 // the seekable transition's animation). No caller in the app runs it.
 package unnamed
 

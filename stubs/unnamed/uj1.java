@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a session connection (R8 name): closed by TaggedFunction k1, handed an e40 by k20. No caller builds those kinds. */
+/** Stands in for a session connection: closed by TaggedFunction k1, handed an e40 by k20. No caller builds those kinds. */
 public abstract class uj1 {
     public abstract void closeConnection();
 

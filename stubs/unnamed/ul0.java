@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose Modifier.Nodes that R8 merged into one class; the kind picks the node. Kind 0: BoxChildDataNode,
+ * Compose Modifier.Nodes gathered in one class; the kind picks the node. Kind 0: BoxChildDataNode,
  * the parent data of a Box child (its alignment t, and u = matchParentSize).
  */
 public final class ul0 extends tz0 implements ya1 {

@@ -1,4 +1,4 @@
-// Stands in for the press gesture state (R8 name ux) as MultiSuspendBlock kinds 8/9 read it: b = its state,
+// Stands in for the press gesture state as MultiSuspendBlock kinds 8/9 read it: b = its state,
 // c = the gesture scope, d = the pressed flag; kp1 = the scope type the press block receives. No caller in the
 // app runs those kinds.
 package unnamed

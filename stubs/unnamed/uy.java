@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8 lambda (R8 name) that hands vy its TransitionSpec (no members are called). */
+/** Stand-in for the lambda that hands vy its TransitionSpec (no members are called). */
 public final class uy {
     public final TransitionSpec spec;
 

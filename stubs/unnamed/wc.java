@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin's require() failure under its R8 holder name: f throws IllegalArgumentException. */
+/** Stands in for Kotlin's require() failure under the names its callers use: f throws IllegalArgumentException. */
 public final class wc {
     // --- B:
     public static void f(Object message) {

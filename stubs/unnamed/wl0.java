@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Intrinsics (R8 holder wl0): f = areEqual. */
+/** Stands in for kotlin.jvm.internal.Intrinsics: f = areEqual. */
 public final class wl0 {
     // --- B:
     public static boolean f(Object first, Object second) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ui-graphics' colorspace Rgb (R8 name) as RgbTransferFunction reads it: transfer functions and range. */
+/** Stand-in for ui-graphics' colorspace Rgb as RgbTransferFunction reads it: transfer functions and range. */
 public final class wl1 {
     public final a10 k;
     public final a10 n;

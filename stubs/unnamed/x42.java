@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the text field state (R8 name) TaggedFunction k25 reads: i() = has focus, l() = the value, d = the layout. No caller builds that kind. */
+/** Stands in for the text field state TaggedFunction k25 reads: i() = has focus, l() = the value, d = the layout. No caller builds that kind. */
 public abstract class x42 {
     public ys0 d;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
- * Stands in for kotlinx.serialization's GeneratedSerializer (R8 name): a = deserialize,
+ * Stands in for kotlinx.serialization's GeneratedSerializer: a = deserialize,
  * b = childSerializers, d = serialize, e = descriptor. The real entry points hand on to them.
  */
 public interface xd0 extends mo0, GeneratedSerializer {

@@ -1,5 +1,5 @@
 // Stands in for the bring-into-view pieces MultiSuspendBlock kind 6 (ContentInViewNode.bringIntoView) reads
-// under their R8 names: xh (the requester node, s = the content-in-view node), that node (x = its request queue,
+// under the names its callers use: xh (the requester node, s = the content-in-view node), that node (x = its request queue,
 // A = whether an animation runs, P0(delta) = launch the scroll animation), the queue (a = the request vector:
 // e = items, g = size, a(index, item) = insert), vh (a request: a() = the rect to show), mt (a queued request
 // with its continuation), h51 (the rect provider type). No caller in the app runs kind 6.

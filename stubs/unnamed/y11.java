@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the iterator { } block (R8 name) that yields a z11's elements slot by slot; no caller builds a z11. */
+/** Stand-in for the iterator { } block that yields a z11's elements slot by slot; no caller builds a z11. */
 public final class y11 implements Function2 {
     public final z11 list;
     public final CollectionIterator iterator;

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Stands in for kotlinx.serialization's Encoder and CompositeEncoder (R8 name), a view over the
+ * Stands in for kotlinx.serialization's Encoder and CompositeEncoder, a view over the
  * real ones: i = beginStructure, G = encodeStringElement, C = encodeSerializableElement,
  * z = encodeLongElement, d0 = shouldEncodeElementDefault, r + n = encodeBooleanElement at the
  * index r names, H = endStructure.
@@ -81,7 +81,7 @@ public class y92 {
     // cache of Filled.Apps, built by ValueFactory k11
     public static ch0 x0;
 
-    // --- T3: the two sizes (dp) SizeConstants copies; their values are unknown and no caller reads SizeConstants
+    // the two sizes (dp) SizeConstants copies; their values are unknown and no caller reads SizeConstants
     public static float a0;
     public static float f0;
 }

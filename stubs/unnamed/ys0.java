@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the text layout holder (R8 name) TaggedFunction k25 checks; d() = its layout result or null. No caller builds that kind. */
+/** Stands in for the text layout holder TaggedFunction k25 checks; d() = its layout result or null. No caller builds that kind. */
 public abstract class ys0 {
     public abstract Object d();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an androidx.collection mutable wrapper (R8 name) over a parent f whose i(index) removes a slot; no caller builds one. */
+/** Stand-in for an androidx.collection mutable wrapper over a parent f whose i(index) removes a slot; no caller builds one. */
 public final class z11 {
     public final Slots f;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex under its R8 names (the real Mutex, delegated to): d = lock
+// Stands in for kotlinx.coroutines.sync.Mutex under the names its callers use (the real Mutex, delegated to): d = lock
 // called with its continuation, f = unlock(owner).
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 open class z21 private constructor(private val mutex: Mutex) : Mutex by mutex {
     constructor() : this(Mutex())
 
-    /** lock(null), called from a decompiled body with its continuation. */
+    /** lock(null), called from a suspend body with its continuation. */
     @Suppress("UNCHECKED_CAST")
     fun d(continuation: Continuation<Any?>): Any? =
         (Mutex::lock as Function3<Mutex, Any?, Continuation<Any?>, Any?>).invoke(mutex, null, continuation)

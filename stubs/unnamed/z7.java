@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Stands in for androidx.compose.ui.graphics.AndroidPathMeasure (R8 name z7): the Compose path
+ * Stands in for androidx.compose.ui.graphics.AndroidPathMeasure: the Compose path
  * measure over one android.graphics.PathMeasure of its own (ValueFactory k13 makes one per call).
  */
 public final class z7 {

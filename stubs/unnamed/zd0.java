@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin's GeneratorSequence (R8 name): a = first value, b = next value. */
+/** Stand-in for kotlin's GeneratorSequence: a = first value, b = next value. */
 public final class zd0 {
     public final Function0 a;
     public final Function1 b;
