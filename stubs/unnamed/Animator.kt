@@ -11,7 +11,7 @@ abstract class Animator {
     /** The suspending animateTo, called with its continuation. */
     abstract fun animateTo(fraction: Float, target: Any?, continuation: Continuation<Any?>): Any?
 
-    // --- N6: what ValueSync (the seekable transition's snapTo) reads: current and target state, the
+    // what ValueSync (the seekable transition's snapTo) reads: current and target state, the
     // transition (null when none runs) and the MutatorMutex its updates run under.
     abstract val currentValue: MutableFlag
 

@@ -7,7 +7,7 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
-    // --- N7: Array.asSequence (kotlin), as an ElementSource
+    // Array.asSequence (kotlin), as an ElementSource
     public static ElementSource asSource(Object[] array) {
         return () -> ArrayIteratorKt.iterator(array);
     }

@@ -7,7 +7,6 @@ public final class ArrayOps {
     private ArrayOps() {
     }
 
-    // --- A:
     public static int[] shiftRight(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -7,7 +7,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    // --- A: copyInto(destination, destinationOffset, startIndex, endIndex)
+    // copyInto(destination, destinationOffset, startIndex, endIndex)
     public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -2,12 +2,11 @@ package unnamed;
 
 /** Stands in for Kotlin's require/check failures under the app's holder name. */
 public final class Assertions {
-    // --- B:
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    // --- A: the throws Kotlin code compiles to (error, require, exhaustive when)
+    // the throws Kotlin code compiles to (error, require, exhaustive when)
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -58,7 +58,7 @@ public final class BackStackList extends ArrayList {
         Snapshots.notifyWrite(this);
     }
 
-    // --- N3: reads are observed too, so a composition that shows the top route recomposes when it changes
+    // reads are observed too, so a composition that shows the top route recomposes when it changes
     @Override
     public final Object get(int index) {
         Snapshots.notifyRead(this);

@@ -96,7 +96,7 @@ public class BaseActivity extends Activity implements kt0, ModelStoreOwner, xn1 
         }
     }
 
-    // --- N5: the ActivityResultRegistry part: launchers by request code; a result goes to the launcher that asked.
+    // the ActivityResultRegistry part: launchers by request code; a result goes to the launcher that asked.
     public final java.util.HashMap<Integer, DocumentLauncher> resultLaunchers = new java.util.HashMap<>();
     public int nextRequestCode = 0x5000;
 

@@ -5,7 +5,7 @@ public final class Bundling {
     private Bundling() {
     }
 
-    // --- D: helpers of Compose UI's data classes
+    // helpers of Compose UI's data classes
     /** prefix + first + middle + second + suffix, as a data class's toString builds it. */
     public static String h(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
@@ -25,18 +25,17 @@ public final class Bundling {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    // --- G: Kotlin's outlined string template of three parts
+    // Kotlin's outlined string template of three parts
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    // --- C:
     /** The message text prefix + value + suffix (a string template). */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    // --- N5: data-class hashCode steps (ParagraphInfo)
+    // data-class hashCode steps (ParagraphInfo)
     public static int hashInt(int value, int result, int multiplier) {
         return CodegenHelpers.hashInt(value, result, multiplier);
     }
@@ -45,13 +44,13 @@ public final class Bundling {
         return CodegenHelpers.hashFloat(value, result, multiplier);
     }
 
-    // --- N1: the end of DrawScope.withTransform: restore the canvas and the draw context's size
+    // the end of DrawScope.withTransform: restore the canvas and the draw context's size
     public static void restoreState(Canvas2 drawContext, long size) {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
 
-    // --- N3: DrawContext's withTransform end (the same as restoreState)
+    // DrawContext's withTransform end (the same as restoreState)
     public static void restore(Canvas2 drawContext, long previousSize) {
         restoreState(drawContext, previousSize);
     }

@@ -8,7 +8,7 @@ public final class Canvas {
     private Canvas() {
     }
 
-    // --- F: material3 IconButton (see IconButtonSupport)
+    // material3 IconButton (see IconButtonSupport)
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, UiComposer composer, int changed, int defaults) {
         IconButtonSupport.iconButton(onClick, modifier, enabled, content, composer, defaults);

@@ -29,11 +29,11 @@ public class CanvasWrapper {
         }
     }
 
-    // --- N1: Canvas.clipPath (ClipOp.Intersect) on a Compose path
+    // Canvas.clipPath (ClipOp.Intersect) on a Compose path
     public final void clipPath(PathWrapper path) {
         canvas.clipPath(path.path);
     }
 
-    // --- N3: the draw context this canvas belongs to (TransformGestureAction reads it)
+    // the draw context this canvas belongs to (TransformGestureAction reads it)
     public Object context;
 }

@@ -7,7 +7,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    // --- F: Modifier.pointerInput(key, block) (see PointerInputElement)
+    // Modifier.pointerInput(key, block) (see PointerInputElement)
     public static uz0 gestures(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return (uz0) modifier.then(new PointerInputElement(key, handler));
     }

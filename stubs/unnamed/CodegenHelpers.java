@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stands in for the hashCode steps that Kotlin data classes inline (value hash + result * multiplier). */
 public final class CodegenHelpers {
-    // --- B:
     public static int hashInt(int value, int result, int multiplier) {
         return (result + value) * multiplier;
     }

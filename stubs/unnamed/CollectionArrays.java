@@ -9,7 +9,6 @@ public final class CollectionArrays {
     private CollectionArrays() {
     }
 
-    // --- A:
     public static Object[] toArray(Collection collection) {
         return CollectionToArray.toArray(collection);
     }

@@ -11,7 +11,7 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    // --- A: kotlin.collections
+    // kotlin.collections
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
         return Joining.joinToString(items, separator, prefix, postfix, transform, defaults);

@@ -7,7 +7,7 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    // --- A: kotlin.collections collectionSizeOrDefault (the initial capacity map { } starts with)
+    // kotlin.collections collectionSizeOrDefault (the initial capacity map { } starts with)
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -7,7 +7,7 @@ public final class Collections2 {
     private Collections2() {
     }
 
-    // --- A: kotlin.collections collectionSizeOrDefault (the initial capacity map { } starts with)
+    // kotlin.collections collectionSizeOrDefault (the initial capacity map { } starts with)
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

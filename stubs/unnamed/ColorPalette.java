@@ -62,6 +62,6 @@ public class ColorPalette {
                 ColorMath.pack(0xFFB3261E), ColorMath.pack(0xFFFFFFFF), ColorMath.pack(0xFF000000));
     }
 
-    // --- N4: the default fill of material icons (Color.Black)
+    // the default fill of material icons (Color.Black)
     public static final long defaultColor = ColorMath.BLACK;
 }

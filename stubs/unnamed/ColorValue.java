@@ -26,7 +26,7 @@ public final class ColorValue {
         return "Color(" + Integer.toHexString(ColorMath.toArgb(value)) + ")";
     }
 
-    // --- N1: Compose's Color.convert(colorSpace) on a packed colour (ByteKeyedAction k2)
+    // Compose's Color.convert(colorSpace) on a packed colour (ByteKeyedAction k2)
     public static long convert(long color, ColorSpaceDef colorSpace) {
         throw new UnsupportedOperationException("conversion to the " + colorSpace.name + " space is not supported by the stand-in");
     }

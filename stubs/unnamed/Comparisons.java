@@ -10,12 +10,11 @@ public final class Comparisons {
     private Comparisons() {
     }
 
-    // --- B:
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    // --- A: kotlin.jvm.internal.Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException)
+    // kotlin.jvm.internal.Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException)
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -44,7 +43,7 @@ public final class Comparisons {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // --- D: Compose UI (Modifier.alpha, RectangleShape)
+    // Compose UI (Modifier.alpha, RectangleShape)
     public static final ShapeSpec rectangle = RoundedShape.RECTANGLE;
     public static final ShapeSpec RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
     public static final ShapeSpec defaultShape = RoundedShape.RECTANGLE;
@@ -53,7 +52,7 @@ public final class Comparisons {
         return (uz0) modifier.then(new ValueModifier("alpha", alpha));
     }
 
-    // --- N5: the tooltip anchor's key handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
+    // the tooltip anchor's key handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
     public static uz0 withAction(Modifier modifier, Object action) {
         throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
     }
@@ -63,17 +62,17 @@ public final class Comparisons {
         throw new UnsupportedOperationException("ResumableCall2's suspend function is not implemented");
     }
 
-    // --- N3: Modifier.focusRequester (the requester rides on the node)
+    // Modifier.focusRequester (the requester rides on the node)
     public static uz0 focusRequester(Modifier modifier, Settings2Holder requester) {
         return (uz0) modifier.then(new ValueModifier("focusRequester", requester));
     }
 
-    // --- N3: Modifier.drawWithContent (the draw lambda rides on the node; nothing is drawn here)
+    // Modifier.drawWithContent (the draw lambda rides on the node; nothing is drawn here)
     public static uz0 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (uz0) modifier.then(new ValueModifier("drawWithContent", onDraw));
     }
 
-    // --- N8: Modifier.navigationBarsPadding(); the stand-in lays nothing out, so it adds no padding
+    // Modifier.navigationBarsPadding(); the stand-in lays nothing out, so it adds no padding
     public static uz0 insetsPadding(Modifier modifier) {
         return (uz0) modifier.then(EmptyModifier.INSTANCE);
     }

@@ -5,12 +5,12 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    // --- C: rememberComposableLambda
+    // rememberComposableLambda
     public static ContentCallback rememberComposableLambda(int key, Object block, UiComposer composer) {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }
 
-    // --- I: rememberComposableLambda under MiscUtils' name
+    // rememberComposableLambda under MiscUtils' name
     public static ContentCallback remember(int key, Object block, UiComposer composer) {
         return rememberComposableLambda(key, block, composer);
     }

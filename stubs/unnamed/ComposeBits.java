@@ -8,7 +8,7 @@ public final class ComposeBits {
     private ComposeBits() {
     }
 
-    // --- C: Compose runtime's Updater.set and updateChangedFlags under these callers' names.
+    // Compose runtime's Updater.set and updateChangedFlags under these callers' names.
 
     /** Updater.set: runs the node setter on the current node when inserting or when value differs from last time. */
     public static final void updateNode(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
@@ -52,7 +52,7 @@ public final class ComposeBits {
         return updateChangedFlags(flags);
     }
 
-    // --- E: navigation3's rememberLifecycleOwner: the entry's lifecycle owner, a child of the local
+    // navigation3's rememberLifecycleOwner: the entry's lifecycle owner, a child of the local
     // lifecycle owner, kept while the calling group stays and held at or below maxState ---
     public static final LifecycleHolder rememberLifecycle(Lifecycle.State maxState, UiComposer composer) {
         LifecycleOwner parent = (LifecycleOwner) composer.consume(LifecycleLocals.LIFECYCLE_OWNER);
@@ -68,12 +68,12 @@ public final class ComposeBits {
         return holder;
     }
 
-    // --- F: updateChangedFlags under the name F's callers use
+    // updateChangedFlags under the name its callers use
     public static int bitsOf(int flags) {
         return updateChangedFlags(flags);
     }
 
-    // --- L: kotlin Result.exceptionOrNull on a boxed result (kotlin.ResultKt.createFailure makes the failure).
+    // kotlin Result.exceptionOrNull on a boxed result (kotlin.ResultKt.createFailure makes the failure).
     public static final Throwable exceptionOrNull(Object result) {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
@@ -81,7 +81,7 @@ public final class ComposeBits {
         return null;
     }
 
-    // --- N5: the volume icon (placeholder art), built once.
+    // the volume icon (placeholder art), built once.
     private static VectorIcon volumeIcon;
 
     public static VectorIcon volumeIcon() {
@@ -91,7 +91,7 @@ public final class ComposeBits {
         return volumeIcon;
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // Filled.Menu
     public static ch0 menuIcon;
 

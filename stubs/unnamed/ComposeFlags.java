@@ -5,7 +5,7 @@ public final class ComposeFlags {
     private ComposeFlags() {
     }
 
-    // --- F: Compose's updateChangedFlags (see ComposeBits)
+    // Compose's updateChangedFlags (see ComposeBits)
     public static int updateChangedFlags(int flags) {
         return ComposeBits.updateChangedFlags(flags);
     }

@@ -70,7 +70,7 @@ public class ComposeHostView extends ViewGroup implements NodeOwner {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    // --- N5: AndroidComposeView.autofillManager (semantic autofill): this host keeps none, so it is null.
+    // AndroidComposeView.autofillManager (semantic autofill): this host keeps none, so it is null.
     public AutofillController getAutofillManager_2() {
         return null;
     }

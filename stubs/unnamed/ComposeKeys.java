@@ -9,7 +9,7 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    // --- D: ComposeUiNode.Companion's setters, Alignment's constants, coroutine context keys
+    // ComposeUiNode.Companion's setters, Alignment's constants, coroutine context keys
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;
     public static final LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;

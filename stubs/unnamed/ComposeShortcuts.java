@@ -5,7 +5,7 @@ public final class ComposeShortcuts {
     private ComposeShortcuts() {
     }
 
-    // --- C: the composite-key-hash update of a layout node (the block of `if (inserting || changed)`).
+    // the composite-key-hash update of a layout node (the block of `if (inserting || changed)`).
 
     /** Remembers keyHash and runs setter on the current node with value. */
     public static final void applyKeyHash(Object keyHash, UiComposer composer, Object value, kotlin.jvm.functions.Function2 setter) {

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    // --- D: Modifier materialization (see ModifierMaterializer)
+    // Modifier materialization (see ModifierMaterializer)
     public static uz0 materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

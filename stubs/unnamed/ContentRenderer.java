@@ -8,7 +8,7 @@ public final class ContentRenderer {
     private ContentRenderer() {
     }
 
-    // --- A: kotlinx MutableStateFlow(value)
+    // kotlinx MutableStateFlow(value)
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
     }
@@ -17,7 +17,7 @@ public final class ContentRenderer {
         return new MutableStateHolder(value);
     }
 
-    // --- F: material3 IconButton (see IconButtonSupport)
+    // material3 IconButton (see IconButtonSupport)
     public static void renderButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, UiComposer composer, int changed, int defaults) {
         IconButtonSupport.iconButton(onClick, modifier, enabled, content, composer, defaults);
@@ -28,12 +28,12 @@ public final class ContentRenderer {
         IconButtonSupport.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    // --- K: MutableStateFlow(Float) (the share dialog's export progress)
+    // MutableStateFlow(Float) (the share dialog's export progress)
     public static kotlinx.coroutines.flow.MutableStateFlow floatStateOf(float value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Float.valueOf(value));
     }
 
-    // --- N4: the renders ContentInvoker and DispatchAction replay (no caller in this app builds either)
+    // the renders ContentInvoker and DispatchAction replay (no caller in this app builds either)
     public static void render(Function0 action, Modifier modifier, boolean flag, TextStyle style, Constraints constraints,
             Function2 content, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ContentInvoker's render: no caller in this app");
@@ -54,7 +54,7 @@ public final class ContentRenderer {
         throw new UnsupportedOperationException("DispatchAction's renderAlternate: no caller in this app");
     }
 
-    // --- N5: the app's fixed button labels (Kotlin ComposableSingletons): OK and Cancel, as button row content.
+    // the app's fixed button labels (Kotlin ComposableSingletons): OK and Cancel, as button row content.
     public static final ComposableContent confirmContent = new ContentCallback(-1249101402, false, new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {

@@ -7,7 +7,7 @@ public final class ContextHelpers {
     private ContextHelpers() {
     }
 
-    // --- A: kotlin's CoroutineContext.plus, CoroutineContext.Element's get and minusKey
+    // kotlin's CoroutineContext.plus, CoroutineContext.Element's get and minusKey
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
@@ -20,7 +20,7 @@ public final class ContextHelpers {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    // --- N1: Compose's HandlerCompat.createAsync (a Handler whose messages are not vsync-synchronized)
+    // Compose's HandlerCompat.createAsync (a Handler whose messages are not vsync-synchronized)
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }

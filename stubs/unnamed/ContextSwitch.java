@@ -10,12 +10,12 @@ public final class ContextSwitch {
     private ContextSwitch() {
     }
 
-    // --- A: kotlinx.coroutines withContext
+    // kotlinx.coroutines withContext
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    // --- N6: the pointer input scope's awaitPointerEventScope(block), as ScrollCaptureCoroutine kind 11 calls it
+    // the pointer input scope's awaitPointerEventScope(block), as ScrollCaptureCoroutine kind 11 calls it
     public static Object runBlockOn(PointerInput input, Function2 block, Continuation continuation) {
         throw new UnsupportedOperationException("runBlockOn: no caller in the app runs this pointer block");
     }

@@ -8,7 +8,7 @@ public final class ContinuationUtils {
     private ContinuationUtils() {
     }
 
-    // --- A: kotlin.coroutines.intrinsics intercepted()
+    // kotlin.coroutines.intrinsics intercepted()
     public static Continuation interceptedOf(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

@@ -9,7 +9,7 @@ public final class ControlComponents {
     private ControlComponents() {
     }
 
-    // --- F: material3 Slider as the mixer calls it: (value, onValueChange, valueRange, modifier, flag, onValueChangeFinished).
+    // material3 Slider as the mixer calls it: (value, onValueChange, valueRange, modifier, flag, onValueChangeFinished).
     // A node holding the value, its range and SetProgress; the boolean that both callers pass as false is not read.
     // onValueChangeFinished is a lambda that its callers cast to Function1; it is run as a Function0 when it is one.
     public static void slider(float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, Modifier modifier, boolean flag,
@@ -23,7 +23,7 @@ public final class ControlComponents {
         composer.endGroup(false);
     }
 
-    // --- N5: a remembered list joiner for the current locale (android.icu ListFormatter, "a, b and c").
+    // a remembered list joiner for the current locale (android.icu ListFormatter, "a, b and c").
     public static kotlin.jvm.functions.Function1 rememberListJoiner(UiComposer composer) {
         final java.util.Locale locale = ((android.content.res.Configuration) composer.consume(AndroidLocals.configuration)).getLocales().get(0);
         Object remembered = composer.rememberedValue();

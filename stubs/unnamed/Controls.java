@@ -8,13 +8,13 @@ public final class Controls {
     private Controls() {
     }
 
-    // --- F: material3 IconButton (see IconButtonSupport)
+    // material3 IconButton (see IconButtonSupport)
     public static void selectButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, UiComposer composer, int changed, int defaults) {
         IconButtonSupport.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    // --- I: foundation's rememberScrollState and Modifier.horizontalScroll (the modifier carries the state)
+    // foundation's rememberScrollState and Modifier.horizontalScroll (the modifier carries the state)
     public static ScrollPosition rememberScroll(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == UiComposer.EMPTY) {

@@ -7,7 +7,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    // --- A: kotlin stdlib (Result.throwOnFailure), kotlinx withContext(Dispatchers.IO)
+    // kotlin stdlib (Result.throwOnFailure), kotlinx withContext(Dispatchers.IO)
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -16,7 +16,7 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), block, continuation);
     }
 
-    // --- N6: kotlinx (() -> T).asFlow()
+    // kotlinx (() -> T).asFlow()
     public static kotlinx.coroutines.flow.Flow asFlow(kotlin.jvm.functions.Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Shared static holder of helpers. */
 public final class CoroutineLauncher {
-    // --- A: kotlinx.coroutines launch/withContext, asStateFlow, kotlin's AutoCloseable.closeFinally
+    // kotlinx.coroutines launch/withContext, asStateFlow, kotlin's AutoCloseable.closeFinally
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launching.launch(scope, context, block, defaults);
     }
@@ -37,7 +37,7 @@ public final class CoroutineLauncher {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    // --- B: id helpers hand on to Ids.newId
+    // id helpers hand on to Ids.newId
     public static String newId() {
         return Ids.newId();
     }

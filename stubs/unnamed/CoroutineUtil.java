@@ -10,7 +10,7 @@ public final class CoroutineUtil {
     private CoroutineUtil() {
     }
 
-    // --- A: kotlinx.coroutines coroutineScope and CoroutineScope.isActive
+    // kotlinx.coroutines coroutineScope and CoroutineScope.isActive
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
@@ -19,7 +19,7 @@ public final class CoroutineUtil {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    // --- N6: the frame loop's state snapshot that ScrollCaptureCoroutine's last kind records before the loop
+    // the frame loop's state snapshot that ScrollCaptureCoroutine's last kind records before the loop
     public static Object snapshotOf(Object frameState) {
         throw new UnsupportedOperationException("snapshotOf: no caller in the app runs this frame loop");
     }

@@ -12,7 +12,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    // --- A: kotlinx.coroutines launch and coroutineScope
+    // kotlinx.coroutines launch and coroutineScope
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launching.launch(scope, context, block, defaults);
     }

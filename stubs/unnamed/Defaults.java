@@ -5,7 +5,7 @@ public final class Defaults {
     private Defaults() {
     }
 
-    // --- D: TextUnit.Unspecified, ComposeUiNode.Companion's setters, Alignment's constants
+    // TextUnit.Unspecified, ComposeUiNode.Companion's setters, Alignment's constants
     public static final long UNSET = TextUnits.UNSPECIFIED;
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;
@@ -23,6 +23,6 @@ public final class Defaults {
     /** The traverse key of the drag-and-drop nodes (TreeNode). */
     public static final Object treeNodeKey = new Object();
 
-    // --- N3: Box's default content alignment under the timeline's name
+    // Box's default content alignment under the timeline's name
     public static final PositionAlignment defaultAlignment = PositionAlignment.TOP_START;
 }

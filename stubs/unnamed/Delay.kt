@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /** Static helpers gathered in one holder (a Kotlin object, so that suspend members can sit here too). */
 object Delay {
-    // --- C: rememberComposableLambda, CompositionLocalProvider
+    // rememberComposableLambda, CompositionLocalProvider
     @JvmStatic
     fun composableLambda(key: Int, block: Any?, composer: UiComposer): ContentCallback =
         ComposeRuntime.rememberComposableLambda(key, block, composer)
@@ -24,7 +24,7 @@ object Delay {
         ComposeRuntime.provide(value, content, composer, changed)
     }
 
-    // --- A: kotlinx.coroutines delay
+    // kotlinx.coroutines delay
     suspend fun sleep(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     /** kotlinx's emitAllImpl(collector, channel, consume): emitAll consumes the channel; receiveAsFlow's collect does not. */
@@ -37,7 +37,7 @@ object Delay {
         }
     }
 
-    // --- N2: IntervalList's binary search (ActionDispatcher k13)
+    // IntervalList's binary search (ActionDispatcher k13)
     /** The index of the chunk (ChunkEntry, ordered by start) that holds [index]. */
     @JvmStatic
     fun findChunkIndex(index: Int, chunks: ContentArray): Int {
@@ -57,7 +57,7 @@ object Delay {
         return left
     }
 
-    // --- N3: the border modifier's Size.shrink(value): both sides smaller by value (packed floats)
+    // the border modifier's Size.shrink(value): both sides smaller by value (packed floats)
     @JvmStatic
     fun shrink(value: Float, size: Long): Long =
         LongOffset.pack(Float.fromBits((size ushr 32).toInt()) - value, Float.fromBits((size and 0xffffffffL).toInt()) - value)

@@ -5,12 +5,12 @@ public final class DigitUtils {
     private DigitUtils() {
     }
 
-    // --- D: Modifier.clip
+    // Modifier.clip
     public static uz0 clip(Modifier modifier, ShapeSpec shape) {
         return SizeModifiers.clip(modifier, shape);
     }
 
-    // --- F: material3 button tokens (ButtonDefaults shape, OutlinedButtonTokens)
+    // material3 button tokens (ButtonDefaults shape, OutlinedButtonTokens)
     public static final CornerShape buttonShape = CornerShape.CornerFull;
     public static final ColorRole outlinedContentRole = ColorRole.Primary;
     public static final ColorRole outlinedDisabledRole = ColorRole.OnSurface;
@@ -18,7 +18,7 @@ public final class DigitUtils {
     public static final float outlinedBorderWidth = 1.0F;
     public static final ColorRole outlinedBorderRole = ColorRole.Outline;
 
-    // --- G: kotlin.math roundToLong / roundToInt
+    // kotlin.math roundToLong / roundToInt
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
@@ -27,7 +27,7 @@ public final class DigitUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // --- L: Compose UI's KeyEvent.key.
+    // Compose UI's KeyEvent.key.
     public static final long keyOf(android.view.KeyEvent keyEvent) {
         return KeyEvents.packedKey(keyEvent);
     }
@@ -36,7 +36,7 @@ public final class DigitUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // --- N3: SubcomposeLayout as BoxWithConstraints uses it. No measure pass runs here: the node is emitted and the
+    // SubcomposeLayout as BoxWithConstraints uses it. No measure pass runs here: the node is emitted and the
     // measure lambda is called at once with the screen's size (from LocalConfiguration) as the constraints.
     public static void layoutWithPolicy(Modifier modifier, final kotlin.jvm.functions.Function2 measure, UiComposer composer, int changed,
             int defaults) {
@@ -50,12 +50,12 @@ public final class DigitUtils {
         }, composer);
     }
 
-    // --- N5: androidx.collection's binarySearch over the first size keys (SparseMap)
+    // androidx.collection's binarySearch over the first size keys (SparseMap)
     public static int binarySearch(int[] keys, int size, int key) {
         return androidx.collection.internal.ContainerHelpersKt.binarySearch(keys, size, key);
     }
 
-    // --- N7: TextStyle.Default, the style the new-project title field (ComposeContentLambda2 k4) is given
+    // TextStyle.Default, the style the new-project title field (ComposeContentLambda2 k4) is given
     public static final i62 DEFAULT_STYLE = i62.DEFAULT;
 
     // kotlinx-datetime's ISO formatting helpers (Instant.toString)

@@ -11,14 +11,14 @@ public final class Effects {
         EffectsLauncher.disposableEffect(key, effect, composer);
     }
 
-    // --- D: foundation's Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 default the first three
+    // foundation's Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 default the first three
     public static uz0 clickable(Modifier modifier, boolean enabled, String onClickLabel, HoverMode role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return (uz0) modifier.then(new PainterModifier(null, null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick));
     }
 
-    // --- I: LaunchedEffect(key) and kotlinx.serialization's throwSubtypeNotRegistered under MiscUtils' names
+    // LaunchedEffect(key) and kotlinx.serialization's throwSubtypeNotRegistered under MiscUtils' names
     public static void launchedEffect(kotlin.jvm.functions.Function2 task, UiComposer composer, Object key) {
         EffectsLauncher.launchedEffect(task, composer, key);
     }

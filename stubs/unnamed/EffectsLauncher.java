@@ -8,7 +8,7 @@ public final class EffectsLauncher {
     private EffectsLauncher() {
     }
 
-    // ---- Compose runtime effects (owner C)
+    // ---- Compose runtime effects
 
     /** LaunchedEffect(key): the task runs while this place stays in the composition and restarts when key changes. */
     public static final void launchedEffect(Function2 task, UiComposer composer, Object key) {
@@ -33,11 +33,11 @@ public final class EffectsLauncher {
         return new RememberedCoroutineScope(composer.applyCoroutineContext);
     }
 
-    // --- F: material3 TextButtonTokens (disabled label)
+    // material3 TextButtonTokens (disabled label)
     public static final ColorRole disabledContentRole = ColorRole.OnSurface;
     public static final float disabledContentAlpha = 0.38F;
 
-    // --- N5: the tooltip anchor's dismiss handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
+    // the tooltip anchor's dismiss handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
     public static uz0 withDismissHandler(Modifier modifier, DismissHandlerLambda handler) {
         throw new UnsupportedOperationException("tooltip anchor dismiss handling: no job shows a tooltip");
     }

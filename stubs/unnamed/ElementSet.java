@@ -83,7 +83,7 @@ public class ElementSet extends ArrayList<Object> {
         return modCount;
     }
 
-    // --- N3: compared by identity, as SnapshotStateList is: the compositions keep the states they read in a hash
+    // compared by identity, as SnapshotStateList is: the compositions keep the states they read in a hash
     // set, and a content hash would change with each change (the read would be lost, nothing would recompose)
     @Override
     public final boolean equals(Object other) {

@@ -5,7 +5,7 @@ public final class Equality {
     private Equality() {
     }
 
-    // --- D: DragAndDropNode's contains(position): whether the node's placed bounds hold a position
+    // DragAndDropNode's contains(position): whether the node's placed bounds hold a position
     /**
      * The bounds are those of the node's layout node once laid out; nothing is laid out here (no layout pass),
      * so no node has bounds and none holds a position.
@@ -14,7 +14,7 @@ public final class Equality {
         return false;
     }
 
-    // --- A: kotlin.jvm.internal.Intrinsics.areEqual
+    // kotlin.jvm.internal.Intrinsics.areEqual
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -5,7 +5,7 @@ public final class Errors {
     private Errors() {
     }
 
-    // --- G: require(false) { message }, error(message)
+    // require(false) { message }, error(message)
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

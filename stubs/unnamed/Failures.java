@@ -8,7 +8,7 @@ public final class Failures {
     private Failures() {
     }
 
-    // --- A: kotlin (when without a matching branch, code after a Nothing call, illegal state)
+    // kotlin (when without a matching branch, code after a Nothing call, illegal state)
     public static void unmatchedBranch() {
         throw new NoWhenBranchMatchedException();
     }

@@ -10,7 +10,7 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    // --- G: File.writeText(text) (UTF-8)
+    // File.writeText(text) (UTF-8)
     public static void writeText(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 // Static helpers gathered in one holder (flow, state and view-tree helpers).
 public final class FlowOperators {
 
-    // --- E: androidx.lifecycle ViewTreeViewModelStoreOwner.get: the first view model store owner
+    // androidx.lifecycle ViewTreeViewModelStoreOwner.get: the first view model store owner
     // tagged on the view or its parents ---
     public static ModelStoreOwner findViewModelStoreOwner(View view) {
         while (view != null) {
@@ -26,19 +26,19 @@ public final class FlowOperators {
         return null;
     }
 
-    // --- E: mutableStateOf under the name MainActivity calls ---
+    // mutableStateOf under the name MainActivity calls ---
     public static StateCell newState(Object value) {
         return new MutableFlag(value);
     }
 
-    // --- F: material3 OutlinedTextField (see TextFieldKit.outlinedTextField)
+    // material3 OutlinedTextField (see TextFieldKit.outlinedTextField)
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label,
             Object placeholder, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         TextFieldKit.outlinedTextField(value, onValueChange, modifier, enabled, label, composer, defaults);
     }
 
-    // --- F: material3 OutlinedTextFieldLayout(textField, placeholder, label, leading, trailing, prefix, suffix,
+    // material3 OutlinedTextFieldLayout(textField, placeholder, label, leading, trailing, prefix, suffix,
     // singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues): one node
     // with the field's parts composed in it, in that order (no measuring).
     public static void drawAxis(Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing,
@@ -63,12 +63,12 @@ public final class FlowOperators {
         }, composer);
     }
 
-    // --- F: androidx.compose.ui.res.stringResource(id): the string of the LocalContext's resources.
+    // androidx.compose.ui.res.stringResource(id): the string of the LocalContext's resources.
     public static String stringResource(int id, UiComposer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.context)).getResources().getString(id);
     }
 
-    // --- C: Compose runtime (mutableStateOf, stringResource with format arguments)
+    // Compose runtime (mutableStateOf, stringResource with format arguments)
     public static MutableFlag J(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
@@ -118,7 +118,7 @@ public final class FlowOperators {
         return Thread.currentThread().getId();
     }
 
-    // --- A: kotlin.collections Set plus/minus, kotlin lazyOf, kotlinx distinctUntilChanged
+    // kotlin.collections Set plus/minus, kotlin lazyOf, kotlinx distinctUntilChanged
     public static java.util.Set plus(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
@@ -135,14 +135,14 @@ public final class FlowOperators {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
-    // --- D: Size.times(ScaleFactor): both packed as two floats (width or x high)
+    // Size.times(ScaleFactor): both packed as two floats (width or x high)
     public static long scaleSize(long size, long scaleFactor) {
         float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // AutoMirrored.Filled.Redo
     public static ch0 redoIcon;
 

@@ -5,7 +5,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    // --- D: one step of a data class's hashCode: (hash + value's hash) * multiplier
+    // one step of a data class's hashCode: (hash + value's hash) * multiplier
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

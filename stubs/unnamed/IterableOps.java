@@ -9,7 +9,7 @@ public final class IterableOps {
     private IterableOps() {
     }
 
-    // --- G: MutableCollection.addAll(Iterable)
+    // MutableCollection.addAll(Iterable)
     public static boolean addAllTo(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }

@@ -9,7 +9,7 @@ public final class KotlinUtils {
     private KotlinUtils() {
     }
 
-    // --- A: kotlinx.coroutines CoroutineScope(context)
+    // kotlinx.coroutines CoroutineScope(context)
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

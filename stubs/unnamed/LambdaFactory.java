@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    // --- F: Compose's rememberComposableLambda(key, tracked = true, block) (see rd.T)
+    // Compose's rememberComposableLambda(key, tracked = true, block) (see rd.T)
     public static ContentLambda create(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {

@@ -5,19 +5,19 @@ public final class LauncherComponents {
     private LauncherComponents() {
     }
 
-    // --- D: padding(horizontal, vertical) with the defaults mask (bits 1, 2)
+    // padding(horizontal, vertical) with the defaults mask (bits 1, 2)
     public static uz0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    // --- F: material3 FilledTonalButtonTokens
+    // material3 FilledTonalButtonTokens
     public static final ColorRole tonalContainer = ColorRole.SecondaryContainer;
     public static final ColorRole tonalContent = ColorRole.OnSecondaryContainer;
     public static final ColorRole tonalDisabledContainer = ColorRole.OnSurface;
     public static final ColorRole tonalDisabledContent = ColorRole.OnSurface;
     public static final float tonalElevation = 0.0F;
 
-    // --- N5: rememberLauncherForActivityResult(contract, onResult): one launcher per call site (its own request code on the
+    // rememberLauncherForActivityResult(contract, onResult): one launcher per call site (its own request code on the
     // hosting activity), whose onResult is the latest one passed.
     public static DocumentLauncher rememberLauncher(BaseContract contract, kotlin.jvm.functions.Function1 onResult, UiComposer composer) {
         composer.startReplaceGroup(-1408504823);

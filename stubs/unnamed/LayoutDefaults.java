@@ -5,7 +5,7 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    // --- D: ComposeUiNode.Companion's setters, Alignment's constants
+    // ComposeUiNode.Companion's setters, Alignment's constants
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;
     public static final LayoutNodeSetter setKeyHash = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;

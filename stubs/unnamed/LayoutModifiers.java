@@ -5,7 +5,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    // --- D: padding, background, PaddingValues
+    // padding, background, PaddingValues
     public static uz0 padding(Modifier modifier, float start, float top, float end, float bottom) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, 0);
     }

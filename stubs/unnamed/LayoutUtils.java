@@ -8,12 +8,12 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    // --- F: kotlinx.coroutines Channel(capacity, onBufferOverflow), handed on to the real factory
+    // kotlinx.coroutines Channel(capacity, onBufferOverflow), handed on to the real factory
     public static MessageChannel createChannel(int capacity, BufferOverflow onBufferOverflow) {
         return new MessageChannel(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 
-    // --- D: padding, background
+    // padding, background
     /** padding(horizontal, vertical). */
     public static uz0 padding(Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
@@ -23,7 +23,7 @@ public final class LayoutUtils {
         return SizeModifiers.background(modifier, color, shape);
     }
 
-    // --- N8: Modifier.padding(PaddingValues) with the padding a Scaffold gives its content
+    // Modifier.padding(PaddingValues) with the padding a Scaffold gives its content
     public static uz0 scopedTo(Modifier modifier, ContentScope padding) {
         return SizeModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }

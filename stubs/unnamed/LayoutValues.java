@@ -8,6 +8,6 @@ public final class LayoutValues {
     private LayoutValues() {
     }
 
-    // --- D: the empty alignment-line map of a layout
+    // the empty alignment-line map of a layout
     public static final Map EMPTY = Collections.emptyMap();
 }

@@ -10,7 +10,7 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    // --- A: kotlin.collections
+    // kotlin.collections
     public static List zipWithNext(Iterable items) {
         return CollectionsKt.zipWithNext(items);
     }

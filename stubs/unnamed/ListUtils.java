@@ -14,7 +14,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    // --- A: kotlin.collections
+    // kotlin.collections
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

@@ -27,7 +27,7 @@ public abstract class LocalKey {
         return composer.consume(this);
     }
 
-    // --- N5: CompositionLocal.updatedStateOf(provided, previous) as SongSketchUtils.mergeLocals calls it: a static holder
+    // CompositionLocal.updatedStateOf(provided, previous) as SongSketchUtils.mergeLocals calls it: a static holder
     public LocalValueHolder updatedValue(ProvidedValue provided, LocalValueHolder previous) {
         return new LocalValueHolder(provided.value);
     }

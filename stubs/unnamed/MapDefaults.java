@@ -8,6 +8,6 @@ public final class MapDefaults {
     private MapDefaults() {
     }
 
-    // --- D: emptyMap()
+    // emptyMap()
     public static final Map EMPTY = Collections.emptyMap();
 }

@@ -9,7 +9,7 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    // --- G: Map.get as the caller spells it, and LinkedHashMap's capacity for an expected size
+    // Map.get as the caller spells it, and LinkedHashMap's capacity for an expected size
     public static Object getOrNull(Object key, Map map) {
         return map.get(key);
     }

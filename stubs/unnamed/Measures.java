@@ -5,12 +5,12 @@ public final class Measures {
     private Measures() {
     }
 
-    // --- D: Modifier materialization (see ModifierMaterializer)
+    // Modifier materialization (see ModifierMaterializer)
     public static uz0 materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // --- D: DragAndDropEvent's position as a packed Offset (x high, y low)
+    // DragAndDropEvent's position as a packed Offset (x high, y low)
     public static long positionOf(android.view.DragEvent event) {
         return (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xffffffffL;
     }

@@ -17,7 +17,7 @@ public final class MiscHelpers {
     private MiscHelpers() {
     }
 
-    // --- A: kotlin.collections listOf/indices, kotlinx Channel(capacity), handleCoroutineException
+    // kotlin.collections listOf/indices, kotlinx Channel(capacity), handleCoroutineException
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

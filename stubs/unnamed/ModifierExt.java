@@ -13,6 +13,6 @@ public final class ModifierExt {
         return SizeModifiers.height(modifier, height);
     }
 
-    // --- N3: the alignment of the chart's grid lines in their box (vertically centred at the start)
+    // the alignment of the chart's grid lines in their box (vertically centred at the start)
     public static final PositionAlignment alignment = new PositionAlignment(-1.0f, 0.0f);
 }

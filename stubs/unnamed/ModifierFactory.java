@@ -7,7 +7,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    // --- D: Compose UI modifiers
+    // Compose UI modifiers
     public static uz0 composed(Modifier modifier, Function3 factory) {
         return (uz0) modifier.then(new ComposedModifier(factory));
     }

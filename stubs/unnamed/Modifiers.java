@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    // --- D: Modifier, padding, background
+    // Modifier, padding, background
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 
     /** padding(horizontal, vertical) with the defaults mask (bits 1, 2). */

@@ -5,7 +5,7 @@ public final class Nodes {
     private Nodes() {
     }
 
-    // --- D: DelegatableNode.invalidateMeasurement: the node's layout node is to be measured again
+    // DelegatableNode.invalidateMeasurement: the node's layout node is to be measured again
     public static void invalidate(CoroutineReceiver node) {
         if (node.coordinator != null) {
             node.coordinator.layoutNode.invalidateLayout(false);

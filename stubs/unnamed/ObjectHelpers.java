@@ -7,7 +7,7 @@ public final class ObjectHelpers {
     private ObjectHelpers() {
     }
 
-    // --- A: kotlin.jvm.internal.Intrinsics.areEqual
+    // kotlin.jvm.internal.Intrinsics.areEqual
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

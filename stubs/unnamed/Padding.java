@@ -10,6 +10,6 @@ public final class Padding {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    // --- N7: TextStyle.Default, the style ComposeContentLambda2 k2's text field is given
+    // TextStyle.Default, the style ComposeContentLambda2 k2's text field is given
     public static final i62 DEFAULT_TEXT_STYLE = i62.DEFAULT;
 }

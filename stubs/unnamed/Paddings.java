@@ -5,7 +5,7 @@ public final class Paddings {
     private Paddings() {
     }
 
-    // --- N5: Modifier.padding(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8)
+    // Modifier.padding(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8)
     public static uz0 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
     }

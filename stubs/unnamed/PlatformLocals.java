@@ -5,7 +5,7 @@ public final class PlatformLocals {
     private PlatformLocals() {
     }
 
-    // --- C: LocalDensity (a ScreenDensity)
+    // LocalDensity (a ScreenDensity)
     public static final LocalProvider localDensity = LocalProvider.required("LocalDensity");
     // LocalHapticFeedback (a UtilsUix on the host view)
     public static final LocalProvider localHapticFeedback = LocalProvider.required("LocalHapticFeedback");

@@ -27,7 +27,7 @@ public final class PointerInputElement implements uz0 {
         return java.util.Objects.hashCode(key) * 31 + handler.hashCode();
     }
 
-    // --- N3: Modifier.pointerInput(key1, key2, block): both keys restart the gesture handling
+    // Modifier.pointerInput(key1, key2, block): both keys restart the gesture handling
     public PointerInputElement(Object key1, Object key2, PointerInputEventHandler handler, int defaults) {
         this.key = java.util.Arrays.asList(key1, key2);
         this.handler = handler;

@@ -8,7 +8,7 @@ public final class ReflectionHelpers {
     private ReflectionHelpers() {
     }
 
-    // --- E: a Java class's KClass (kotlin's Reflection.getOrCreateKotlinClass)
+    // a Java class's KClass (kotlin's Reflection.getOrCreateKotlinClass)
     public static KClass classOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

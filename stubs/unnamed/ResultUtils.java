@@ -12,7 +12,7 @@ import xyz.norroza.songsketch.R;
 // Static helpers gathered in one holder (result and view-tree helpers).
 public final class ResultUtils {
 
-    // --- A: kotlin stdlib (Result.throwOnFailure, coerceIn, until)
+    // kotlin stdlib (Result.throwOnFailure, coerceIn, until)
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -57,7 +57,7 @@ public final class ResultUtils {
         return RangesKt.until(start, endExclusive);
     }
 
-    // --- E: androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the first saved-state registry
+    // androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the first saved-state registry
     // owner tagged on the view or its parents ---
     public static xn1 findSavedStateRegistryOwner(View view) {
         while (view != null) {
@@ -71,7 +71,7 @@ public final class ResultUtils {
         return null;
     }
 
-    // --- D: androidx.compose.ui.unit's Int.sp / Float.sp
+    // androidx.compose.ui.unit's Int.sp / Float.sp
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
@@ -80,7 +80,7 @@ public final class ResultUtils {
         return TextUnits.sp(value);
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Filled.TouchApp, built by ValueFactory k11
     public static ch0 c;
 

@@ -5,7 +5,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    // --- C: Compose runtime (mutableStateOf, rememberUpdatedState, stringResource, the snapshot's thread id)
+    // Compose runtime (mutableStateOf, rememberUpdatedState, stringResource, the snapshot's thread id)
     public static MutableFlag mutableValueOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }

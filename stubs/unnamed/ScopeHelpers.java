@@ -11,7 +11,7 @@ public final class ScopeHelpers {
     private ScopeHelpers() {
     }
 
-    // --- H: kotlin.collections.toList(IntArray)
+    // kotlin.collections.toList(IntArray)
     public static List<Integer> toList(int[] values) {
         return ArraysKt.toList(values);
     }

@@ -15,7 +15,7 @@ public final class SemanticsProps {
         ((SemanticsReceiver) scope).set(SemanticsKeys.ROLE, value);
     }
 
-    // --- N7: the delegated-property references SemanticsPropertiesKt keeps beside its keys (TagActionFunction
+    // the delegated-property references SemanticsPropertiesKt keeps beside its keys (TagActionFunction
     // reads them into unused locals); the stand-in's setters do not use them, so the slots stay empty.
     public static final kotlin.reflect.KProperty0[] tagKeys = new kotlin.reflect.KProperty0[12];
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver; the object is a SemanticsReceiver. */
 public interface SemanticsScope {
-    // --- N7: SemanticsPropertyReceiver.set(key, value)
+    // SemanticsPropertyReceiver.set(key, value)
     void set(SemanticsKey key, Object value);
 }

@@ -14,7 +14,7 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    // --- A: kotlinx.coroutines launch and stateIn
+    // kotlinx.coroutines launch and stateIn
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Launching.launch(scope, context, block, defaults);
     }
@@ -23,7 +23,7 @@ public final class SharedHelpers {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    // --- B: id helper hands on to Ids.newId
+    // id helper hands on to Ids.newId
     public static String newId() {
         return Ids.newId();
     }

@@ -41,7 +41,7 @@ public final class Snapshots {
         }
     }
 
-    // --- D: TraversableNode.traverseDescendants: the nodes with the same traverse key below node (later in its own
+    // TraversableNode.traverseDescendants: the nodes with the same traverse key below node (later in its own
     // modifier chain, then in the layout nodes below), depth first, until the block cancels; a skip leaves out what
     // lies below the node that asked for it
     public static void visitDescendants(TreeItem node, kotlin.jvm.functions.Function1 block) {
@@ -125,7 +125,7 @@ public final class Snapshots {
         notifyWrite(state);
     }
 
-    // --- N2: the paged window around an anchor (ActionDispatcher k17, a library kind no caller builds)
+    // the paged window around an anchor (ActionDispatcher k17, a library kind no caller builds)
     public static java.util.List collectWindow(ItemScroller scroller, Object pageKey, int anchorIndex, Object defaults) {
         throw new UnsupportedOperationException("collectWindow: the stand-in pages no lazy items");
     }

@@ -5,14 +5,14 @@ public final class Spacers {
     private Spacers() {
     }
 
-    // --- D: foundation's Spacer(modifier): an empty layout node that takes the modifier's size
+    // foundation's Spacer(modifier): an empty layout node that takes the modifier's size
     public static void spacer(UiComposer composer, Modifier modifier) {
         composer.startReplaceGroup(-72882467);
         Layouts.layout(composer, BoxPolicies.defaultPolicy, modifier, null);
         composer.endReplaceGroup();
     }
 
-    // --- N8: foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
     // horizontalAlignment, userScrollEnabled, flingBehavior, content): one node; every item that content adds to its
     // LazyItems is composed inside it, in a movable group of the item's key
     public static void scrollList(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,

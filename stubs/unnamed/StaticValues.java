@@ -5,6 +5,6 @@ public final class StaticValues {
     private StaticValues() {
     }
 
-    // --- D: Arrangement.Start
+    // Arrangement.Start
     public static final SideArrangement startArrangement = Arrangements.start;
 }

@@ -9,7 +9,7 @@ public final class StreamUtils {
     private StreamUtils() {
     }
 
-    // --- G: closeFinally(cause)
+    // closeFinally(cause)
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

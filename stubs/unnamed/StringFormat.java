@@ -5,7 +5,7 @@ public final class StringFormat {
     private StringFormat() {
     }
 
-    // --- G: "$prefix$text$suffix", "$prefix$count$suffix"
+    // "$prefix$text$suffix", "$prefix$count$suffix"
     public static String wrap(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }

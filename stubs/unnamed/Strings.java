@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {
     }
 
-    // --- G: String.lastIndexOf('.')
+    // String.lastIndexOf('.')
     public static int lastDotIndex(String text) {
         return text.lastIndexOf('.');
     }

@@ -8,7 +8,7 @@ public final class TooltipComponents {
     private TooltipComponents() {
     }
 
-    // --- F: androidx.compose.ui.window.Popup(popupPositionProvider, onDismissRequest, properties, content): the popup's
+    // androidx.compose.ui.window.Popup(popupPositionProvider, onDismissRequest, properties, content): the popup's
     // content is composed into the same tree, in a node whose Dismiss action is onDismissRequest.
     public static void tooltipBox(TooltipPositioner positioner, Function0 onDismissRequest, TooltipFlag properties, Function2 content,
             UiComposer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ public final class TransitionContent {
     private TransitionContent() {
     }
 
-    // --- F: material3 AlertDialogContent(buttons, modifier, title, text, shape, containerColor, buttonContentColor,
+    // material3 AlertDialogContent(buttons, modifier, title, text, shape, containerColor, buttonContentColor,
     // iconContentColor, titleContentColor, textContentColor): one node holding the title, the text and the buttons,
     // in that order. The colours are not drawn.
     public static void render(final Function2 buttons, Modifier modifier, final Function2 title, final Function2 text, BlockConstraints shape,

@@ -6,13 +6,13 @@ import android.view.ViewParent;
 // Static helpers gathered in one holder (UI and view-tree helpers).
 public final class UiComponents {
 
-    // --- E: view tree (androidx.core ViewTree.getParentOrViewTreeDisjointParent; this app sets no
+    // view tree (androidx.core ViewTree.getParentOrViewTreeDisjointParent; this app sets no
     // disjoint parents, so the parent is the view's own) ---
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
 
-    // --- N4: the section position picker: a slider over range (whole steps) labelled with target; a new
+    // the section position picker: a slider over range (whole steps) labelled with target; a new
     // position goes to onChange as an Int
     public static void positionPicker(int position, kotlin.ranges.IntRange range, final kotlin.jvm.functions.Function1 onChange,
             String target, Modifier modifier, UiComposer composer, int changed) {

@@ -5,7 +5,7 @@ public final class UiConstants {
     private UiConstants() {
     }
 
-    // --- D: ComposeUiNode.Companion's setters, Alignment's constants
+    // ComposeUiNode.Companion's setters, Alignment's constants
     public static final LayoutNodeSetter setMeasurePolicy = LayoutNodeSetter.SET_MEASURE_POLICY;
     public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;
     public static final LayoutNodeSetter setKeyHash = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
@@ -14,6 +14,6 @@ public final class UiConstants {
     public static final AxisAlignment headerRowAlignment = AxisAlignment.CENTER_VERTICALLY;
     public static final HorizontalAlign columnAlignment = HorizontalAlign.START;
 
-    // --- I: the end marker of the persistent ordered set's links
+    // the end marker of the persistent ordered set's links
     public static final Object END_OF_CHAIN = EndOfChain.INSTANCE;
 }

@@ -7,7 +7,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    // --- C: rememberComposableLambda, CompositionLocalProvider
+    // rememberComposableLambda, CompositionLocalProvider
     public static ContentCallback composableLambda(int key, Object block, UiComposer composer) {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }
@@ -16,7 +16,7 @@ public final class UiHelpers {
         ComposeRuntime.provide(value, content, composer, changed);
     }
 
-    // --- K: the share intent's type for an exported file, by the export kinds (m4a, png, text)
+    // the share intent's type for an exported file, by the export kinds (m4a, png, text)
     public static String mimeTypeOf(java.io.File file) {
         String extension = FileNames.extension(file).toLowerCase(java.util.Locale.ROOT);
         if (extension.equals("m4a")) {
@@ -28,7 +28,7 @@ public final class UiHelpers {
         return "text/plain";
     }
 
-    // --- N5: foundation's Image(painter, contentDescription, modifier, alignment, contentScale): a layout node keeping
+    // foundation's Image(painter, contentDescription, modifier, alignment, contentScale): a layout node keeping
     // its description and painter (no pixels are drawn).
     public static void image(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             UiComposer composer, int changed) {
@@ -38,7 +38,7 @@ public final class UiHelpers {
         composer.endReplaceGroup();
     }
 
-    // --- N5: material3's HorizontalDivider(modifier, thickness, color); defaults bits 1, 2, 4. A plain node.
+    // material3's HorizontalDivider(modifier, thickness, color); defaults bits 1, 2, 4. A plain node.
     public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(1562471785);
         Modifier resolved = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
@@ -46,7 +46,7 @@ public final class UiHelpers {
         composer.endReplaceGroup();
     }
 
-    // --- N1: Compose's Color(x, y, z, alpha, colorSpace) (ByteKeyedAction k2)
+    // Compose's Color(x, y, z, alpha, colorSpace) (ByteKeyedAction k2)
     public static long color(float x, float y, float z, float alpha, ColorSpaceDef colorSpace) {
         throw new UnsupportedOperationException("colours in the " + colorSpace.name + " space are not supported by the stand-in");
     }

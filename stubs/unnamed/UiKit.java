@@ -9,12 +9,12 @@ public final class UiKit {
     private UiKit() {
     }
 
-    // --- N5: Compose text's TextRange(start, end) packing: start in the high, end in the low 32 bits.
+    // Compose text's TextRange(start, end) packing: start in the high, end in the low 32 bits.
     public static long packRange(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
-    // --- N5: material3's DropdownMenuItem as the export dialog calls it: (leading icon, text, onClick, modifier,
+    // material3's DropdownMenuItem as the export dialog calls it: (leading icon, text, onClick, modifier,
     // enabled, colour, padding); defaults bits 8 modifier, 32 colour, 64 padding. A clickable row keeping the text,
     // its content the icon.
     public static void actionItem(final VectorIcon icon, String text, Function0 onClick, Modifier modifier, boolean enabled, long color,

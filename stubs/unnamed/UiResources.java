@@ -7,14 +7,14 @@ public final class UiResources {
     private UiResources() {
     }
 
-    // --- F: material3 OutlinedTextField (see TextFieldKit.outlinedTextField)
+    // material3 OutlinedTextField (see TextFieldKit.outlinedTextField)
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object label,
             Object placeholder, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         TextFieldKit.outlinedTextField(value, onValueChange, modifier, enabled, label, composer, defaults);
     }
 
-    // --- C: Compose runtime (mutableStateOf, stringResource)
+    // Compose runtime (mutableStateOf, stringResource)
     public static MutableFlag mutableStateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }

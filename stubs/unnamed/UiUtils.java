@@ -5,12 +5,12 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    // --- D: Modifier materialization (see ModifierMaterializer)
+    // Modifier materialization (see ModifierMaterializer)
     public static uz0 materializeModifier(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    // --- N4: the section row's leading icon: material's AutoMirrored.Filled.Label (a section marker is a label),
+    // the section row's leading icon: material's AutoMirrored.Filled.Label (a section marker is a label),
     // built on first call and kept
     public static VectorIcon leadingIcon;
 

@@ -11,7 +11,7 @@ public final class VectorGroup extends VectorNode {
         this.name = name;
     }
 
-    // --- N4: the group transform and clip that appendNodes copies (this app's icons set none: Compose's defaults)
+    // the group transform and clip that appendNodes copies (this app's icons set none: Compose's defaults)
     public final float rotation = 0.0f;
     public final float pivotX = 0.0f;
     public final float pivotY = 0.0f;

@@ -77,7 +77,7 @@ public final class a11 {
         return policy.a(placeables, scope, positions, mainAxisLayoutSize, crossAxisLayoutSize);
     }
 
-    // --- E: androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single type bit (1 -> 0 ... 512 -> 9)
+    // androidx.core WindowInsetsCompat.Type.indexOf: the slot of a single type bit (1 -> 0 ... 512 -> 9)
     public static int z(int type) {
         if (Integer.bitCount(type) != 1 || type > 512) {
             throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
@@ -85,7 +85,7 @@ public final class a11 {
         return Integer.numberOfTrailingZeros(type);
     }
 
-    // --- B: kotlinx.serialization buildClassSerialDescriptor (k) and androidx.savedstate keyOrValueNotFoundError (A)
+    // kotlinx.serialization buildClassSerialDescriptor (k) and androidx.savedstate keyOrValueNotFoundError (A)
     public static gt1 k(String serialName, et1[] typeParameters) {
         return new gt1(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));
@@ -96,7 +96,7 @@ public final class a11 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Filled.SwapHoriz, built by ValueFactory k11
     public static ch0 b;
 }

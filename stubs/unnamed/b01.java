@@ -5,12 +5,12 @@ public final class b01 {
     private b01() {
     }
 
-    // --- F: Compose's updateChangedFlags (see ComposeBits)
+    // Compose's updateChangedFlags (see ComposeBits)
     public static int I(int flags) {
         return ComposeBits.updateChangedFlags(flags);
     }
 
-    // --- G: kotlin.concurrent.thread(name = name, block = block): a started thread
+    // kotlin.concurrent.thread(name = name, block = block): a started thread
     public static Thread G(String name, kotlin.jvm.functions.Function0 block) {
         return kotlin.concurrent.ThreadsKt.thread(true, false, null, name, -1, block);
     }

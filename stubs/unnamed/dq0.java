@@ -5,7 +5,7 @@ public abstract class dq0 {
     /** The Owner this node is attached to, or null. */
     public t91 r;
 
-    // --- N7: Remeasurement.forceRemeasure (TaggedFunction k4, no caller); the stand-in does not measure
+    // Remeasurement.forceRemeasure (TaggedFunction k4, no caller); the stand-in does not measure
     public void k() {
         throw new UnsupportedOperationException("dq0.k: the stand-in layout does not measure");
     }

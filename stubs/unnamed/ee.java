@@ -12,7 +12,7 @@ public final class ee {
         return ct.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // --- N6: kotlinx coroutineScope(block) and CoroutineScope.cancel(cause)
+    // kotlinx coroutineScope(block) and CoroutineScope.cancel(cause)
     public static Object A(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
@@ -21,7 +21,7 @@ public final class ee {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // Filled.FiberManualRecord (a circle of radius 8, drawn with curves)
     public static ch0 recordIcon;
 

@@ -10,12 +10,12 @@ public final class ge {
         return new DelegatingSerializer(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
 
-    // --- J: kotlinx.coroutines withContext (MultiSuspendBlock k10)
+    // kotlinx.coroutines withContext (MultiSuspendBlock k10)
     public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ContextSwitch.withContext(context, block, continuation);
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Filled.GridView, built by ValueFactory k11
     public static ch0 e;
 

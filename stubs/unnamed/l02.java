@@ -7,7 +7,7 @@ public final class l02 {
     private l02() {
     }
 
-    // --- G: String.toIntOrNull()
+    // String.toIntOrNull()
     public static Integer O(String text) {
         return StringsKt.toIntOrNull(text);
     }

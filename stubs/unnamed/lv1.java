@@ -5,7 +5,7 @@ public final class lv1 {
     private lv1() {
     }
 
-    // --- D: androidx.compose.ui.geometry.Size equality on the packed value
+    // androidx.compose.ui.geometry.Size equality on the packed value
     public static boolean a(long first, long second) {
         return first == second;
     }

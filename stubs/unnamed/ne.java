@@ -5,18 +5,18 @@ public final class ne {
     private ne() {
     }
 
-    // --- D: Density(1f), LayoutNode's default density
+    // Density(1f), LayoutNode's default density
     public static ScreenDensity a() {
         return new ScreenDensity(1.0f, 1.0f);
     }
 
-    // --- B: s = decoderErrorMessage
+    // s = decoderErrorMessage
     public static String s(String serialName, Object decoder) {
         return "Cannot deserialize " + serialName + " with '" + decoder.getClass().getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // AutoMirrored.Filled.List (the help item names the action; which icon the app drew is not known)
     public static ch0 listIcon;
 

@@ -5,7 +5,7 @@ public final class od {
     private od() {
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Filled.Expand, built by ValueFactory k11
     public static ch0 d;
 

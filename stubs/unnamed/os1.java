@@ -5,12 +5,12 @@ public final class os1 {
     private os1() {
     }
 
-    // --- D: SemanticsPropertyReceiver.shape = shape
+    // SemanticsPropertyReceiver.shape = shape
     public static void e(qs1 receiver, yt1 shape) {
         ((SemanticsReceiver) receiver).set(SemanticsKeys.SHAPE, shape);
     }
 
-    // --- N7: the semantics setter TaggedFunction k26 calls (no caller builds that kind; which property is not known)
+    // the semantics setter TaggedFunction k26 calls (no caller builds that kind; which property is not known)
     public static void d(qs1 receiver, Object value) {
         throw new UnsupportedOperationException("os1.d: no caller builds TaggedFunction k26");
     }

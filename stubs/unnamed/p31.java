@@ -11,7 +11,7 @@ public final class p31 {
     private p31() {
     }
 
-    // --- A: kotlin stdlib (Result.throwOnFailure, coerceIn, until)
+    // kotlin stdlib (Result.throwOnFailure, coerceIn, until)
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -32,7 +32,7 @@ public final class p31 {
         return RangesKt.until(start, endExclusive);
     }
 
-    // --- D: ObserverModifierNode.observeReads (runs the block) and DrawScope.drawOutline
+    // ObserverModifierNode.observeReads (runs the block) and DrawScope.drawOutline
     public static void N(CoroutineReceiver node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
@@ -41,7 +41,7 @@ public final class p31 {
         scope.e.drawOutline(outline, color);
     }
 
-    // --- F: material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+    // material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
     // containerColor, contentColor, contentWindowInsets, content): one node holding the top bar, the content (given
     // PaddingValues of zero: nothing is measured), the bottom bar, the snackbar host and the button.
     public static void g(Modifier modifier, final Function2 topBar, final Function2 bottomBar, final Function2 snackbarHost,
@@ -66,7 +66,7 @@ public final class p31 {
         composer.endGroup(false);
     }
 
-    // --- N6: Compose snapshotFlow(block), as MultiSuspendBlock kinds 2/5/13/17 call it (none runs in the app;
+    // Compose snapshotFlow(block), as MultiSuspendBlock kinds 2/5/13/17 call it (none runs in the app;
     // the stand-in runtime's states tell only compositions about writes, so no flow can observe them)
     public static kotlinx.coroutines.flow.Flow R(kotlin.jvm.functions.Function0 block) {
         throw new UnsupportedOperationException("snapshotFlow: the stand-in runtime has no snapshot apply observers");

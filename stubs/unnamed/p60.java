@@ -6,6 +6,5 @@ import kotlin.collections.EmptyList;
 
 /** Stands in for kotlin.collections.EmptyList under the names its callers use: e = the instance. */
 public final class p60 {
-    // --- B:
     public static final List e = EmptyList.INSTANCE;
 }

@@ -9,7 +9,7 @@ public final class p7 {
     private p7() {
     }
 
-    // --- F: material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+    // material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
     // interactionSource): a clickable node (role DropdownList item) with the icons and the text composed in it.
     public static void b(final Function2 text, Function0 onClick, Modifier modifier, final Function2 leadingIcon, final Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, UiComposer composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ public final class pd {
     private pd() {
     }
 
-    // --- G: setOf(vararg)
+    // setOf(vararg)
     public static Set e0(Object[] elements) {
         return SetsKt.setOf(elements);
     }

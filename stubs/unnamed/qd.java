@@ -8,18 +8,18 @@ public final class qd {
     private qd() {
     }
 
-    // --- A: kotlin's AutoCloseable.closeFinally (the close that use { } ends with)
+    // kotlin's AutoCloseable.closeFinally (the close that use { } ends with)
     public static void n(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    // --- N6: a new coroutine's context from the scope's and the added one (kotlinx foldCopies without
+    // a new coroutine's context from the scope's and the added one (kotlinx foldCopies without
     // copyable thread-context elements: plus)
     public static kotlin.coroutines.CoroutineContext w(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return original.plus(added);
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Outlined.LooksOne, built by ValueFactory k11
     public static ch0 e;
 }

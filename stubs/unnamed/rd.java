@@ -12,7 +12,7 @@ public final class rd {
     private rd() {
     }
 
-    // --- E: androidx.core's bundleOf(pairs): each value put under its key by its type
+    // androidx.core's bundleOf(pairs): each value put under its key by its type
     public static Bundle r(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
@@ -45,11 +45,11 @@ public final class rd {
         return bundle;
     }
 
-    // --- D: DrawModifierNode.invalidateDraw: nothing is drawn here, so there is nothing to redraw
+    // DrawModifierNode.invalidateDraw: nothing is drawn here, so there is nothing to redraw
     public static void I(CoroutineReceiver node) {
     }
 
-    // --- F: Compose's rememberComposableLambda(key, tracked = true, block): the lambda remembered at this place,
+    // Compose's rememberComposableLambda(key, tracked = true, block): the lambda remembered at this place,
     // given the newest block on every call
     public static oq T(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();
@@ -62,12 +62,12 @@ public final class rd {
         return (oq) remembered;
     }
 
-    // --- N6: kotlinx emitAllImpl(collector, producer, consume) as MultiSuspendBlock kind 7 calls it
+    // kotlinx emitAllImpl(collector, producer, consume) as MultiSuspendBlock kind 7 calls it
     public static Object w(kotlinx.coroutines.flow.FlowCollector collector, Object producer, boolean consume, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("rd.w: no caller in the app produces this channel flow");
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // Filled.MergeType (the help item names the action; which icon the app drew is not known)
     public static ch0 mergeIcon;
 

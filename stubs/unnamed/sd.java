@@ -11,7 +11,7 @@ public final class sd {
     private sd() {
     }
 
-    // --- N6: kotlin intercepted(), kotlinx Channel(capacity, onBufferOverflow) with its default mask
+    // kotlin intercepted(), kotlinx Channel(capacity, onBufferOverflow) with its default mask
     public static Continuation W(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

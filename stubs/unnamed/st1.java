@@ -5,7 +5,7 @@ public final class st1 {
     private st1() {
     }
 
-    // --- C: mutableStateOf
+    // mutableStateOf
     public static MutableFlag J(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }

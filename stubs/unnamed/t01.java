@@ -14,7 +14,6 @@ public final class t01 {
         return data != null ? data.weight : 0.0f;
     }
 
-    // --- C:
     /** The message of SaveableStateRegistry's check that a provided value can be saved. */
     public static String n(Object value) {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"

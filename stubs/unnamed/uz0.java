@@ -23,7 +23,7 @@ public interface uz0 extends UiModifier {
         return (Boolean) predicate.invoke(this);
     }
 
-    // --- N3: BoxScope's Modifier.align(alignment), as the chart calls it on a modifier
+    // BoxScope's Modifier.align(alignment), as the chart calls it on a modifier
     default uz0 align(Object alignment) {
         return then(new ValueModifier("align", alignment));
     }

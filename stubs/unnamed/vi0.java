@@ -5,7 +5,7 @@ public final class vi0 {
     private vi0() {
     }
 
-    // --- N7: a failed precondition (throwIllegalStateException)
+    // a failed precondition (throwIllegalStateException)
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

@@ -4,15 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stands in for kotlin.jvm.internal.Intrinsics: f = areEqual. */
 public final class wl0 {
-    // --- B:
     public static boolean f(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    // --- D: androidx.compose.ui.graphics.RectangleShape
+    // androidx.compose.ui.graphics.RectangleShape
     public static final yt1 S = RoundedShape.RECTANGLE;
 
-    // --- N6: SnapshotStateObserver's onValueChanged lambda for the seekable transition (n0) and the drag
+    // SnapshotStateObserver's onValueChanged lambda for the seekable transition (n0) and the drag
     // helper SlideCoroutine's last kind suspends in (v); no caller in the app runs them
     public static final kotlin.jvm.functions.Function1 n0 = value -> {
         throw new UnsupportedOperationException("wl0.n0: no caller in the app observes this transition");

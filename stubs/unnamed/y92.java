@@ -77,7 +77,7 @@ public class y92 {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    // --- N7: material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory k11), each built once into its field
     // cache of Filled.Apps, built by ValueFactory k11
     public static ch0 x0;
 

@@ -5,7 +5,7 @@ public final class za2 {
     private za2() {
     }
 
-    // --- D: androidx.compose.ui.graphics.Color equality on the packed value
+    // androidx.compose.ui.graphics.Color equality on the packed value
     public static boolean a(long first, long second) {
         return first == second;
     }
