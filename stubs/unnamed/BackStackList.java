@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // Stands in for navigation3's NavBackStack (a snapshot state list of routes): a list whose changes ask
-// the compositions to recompose, so a push or pop shows the new top route. Give it to c31.
+// the compositions to recompose, so a push or pop shows the new top route. Give it to NavBackStack.
 public final class BackStackList extends ArrayList {
 
     public BackStackList(Object first) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Modifier.border(width, brush, shape) (BorderModifierNodeElement): keeps its values (nothing is drawn). */
-public final class BorderElement implements uz0 {
+public final class BorderElement implements ElementModifier {
     public final float width;
     public final SolidFill brush;
     public final ShapeSpec shape;

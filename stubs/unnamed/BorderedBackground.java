@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a background-with-border modifier element: keeps its values (nothing is drawn). */
-public final class BorderedBackground implements uz0 {
+public final class BorderedBackground implements ElementModifier {
     public final SurfaceShape shape;
     public final Brush brush;
     public final BorderStroke stroke;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a modifier element carrying a padding lambda or a preview handler (nothing calls either here). */
-public final class ClickModifier implements uz0 {
+public final class ClickModifier implements ElementModifier {
     public final Function1 padding;
     public final Function1 handler;
 

@@ -8,7 +8,7 @@ public final class ClickModifiers {
     }
 
     // Modifier.pointerInput(key, block) (see PointerInputElement)
-    public static uz0 gestures(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return (uz0) modifier.then(new PointerInputElement(key, handler));
+    public static ElementModifier gestures(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return (ElementModifier) modifier.then(new PointerInputElement(key, handler));
     }
 }

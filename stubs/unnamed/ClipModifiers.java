@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static uz0 clip(Modifier modifier, ShapeSpec shape) {
+    public static ElementModifier clip(Modifier modifier, ShapeSpec shape) {
         return SizeModifiers.clip(modifier, shape);
     }
 }

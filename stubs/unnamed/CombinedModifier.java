@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer, then inner. */
-public final class CombinedModifier implements uz0 {
+public final class CombinedModifier implements ElementModifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -48,12 +48,12 @@ public final class Comparisons {
     public static final ShapeSpec RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
     public static final ShapeSpec defaultShape = RoundedShape.RECTANGLE;
 
-    public static uz0 alpha(Modifier modifier, float alpha) {
-        return (uz0) modifier.then(new ValueModifier("alpha", alpha));
+    public static ElementModifier alpha(Modifier modifier, float alpha) {
+        return (ElementModifier) modifier.then(new ValueModifier("alpha", alpha));
     }
 
     // the tooltip anchor's key handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
-    public static uz0 withAction(Modifier modifier, Object action) {
+    public static ElementModifier withAction(Modifier modifier, Object action) {
         throw new UnsupportedOperationException("tooltip anchor key handling: no job shows a tooltip");
     }
 
@@ -63,17 +63,17 @@ public final class Comparisons {
     }
 
     // Modifier.focusRequester (the requester rides on the node)
-    public static uz0 focusRequester(Modifier modifier, Settings2Holder requester) {
-        return (uz0) modifier.then(new ValueModifier("focusRequester", requester));
+    public static ElementModifier focusRequester(Modifier modifier, Settings2Holder requester) {
+        return (ElementModifier) modifier.then(new ValueModifier("focusRequester", requester));
     }
 
     // Modifier.drawWithContent (the draw lambda rides on the node; nothing is drawn here)
-    public static uz0 drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return (uz0) modifier.then(new ValueModifier("drawWithContent", onDraw));
+    public static ElementModifier drawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (ElementModifier) modifier.then(new ValueModifier("drawWithContent", onDraw));
     }
 
     // Modifier.navigationBarsPadding(); the stand-in lays nothing out, so it adds no padding
-    public static uz0 insetsPadding(Modifier modifier) {
-        return (uz0) modifier.then(EmptyModifier.INSTANCE);
+    public static ElementModifier insetsPadding(Modifier modifier) {
+        return (ElementModifier) modifier.then(EmptyModifier.INSTANCE);
     }
 }

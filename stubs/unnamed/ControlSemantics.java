@@ -13,7 +13,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * that a test finds the control by its text or description and presses, toggles, drags or types into it.
  * A disabled control keeps its action, which then does nothing (as a disabled control ignores input).
  */
-public final class ControlSemantics implements uz0, SemanticsSource {
+public final class ControlSemantics implements ElementModifier, SemanticsSource {
     public final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
 
     public ControlSemantics put(SemanticsKey key, Object value) {
@@ -58,12 +58,12 @@ public final class ControlSemantics implements uz0, SemanticsSource {
         return semantics;
     }
 
-    private static uz0 on(Modifier modifier, ControlSemantics semantics) {
-        return modifier == null ? semantics : (uz0) ((UiModifier) modifier).then(semantics);
+    private static ElementModifier on(Modifier modifier, ControlSemantics semantics) {
+        return modifier == null ? semantics : (ElementModifier) ((UiModifier) modifier).then(semantics);
     }
 
     /** Modifier.clickable(enabled, role, onClick). */
-    public static uz0 clickable(Modifier modifier, boolean enabled, String role, final Function0 onClick) {
+    public static ElementModifier clickable(Modifier modifier, boolean enabled, String role, final Function0 onClick) {
         final boolean active = enabled;
         return on(modifier, control(enabled, role).put(SemanticsActions.ON_CLICK, new LabeledAction(null, new Function0() {
             @Override
@@ -77,7 +77,7 @@ public final class ControlSemantics implements uz0, SemanticsSource {
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange): a click asks for the other value. */
-    public static uz0 toggleable(Modifier modifier, final boolean value, boolean enabled, String role, final Function1 onValueChange) {
+    public static ElementModifier toggleable(Modifier modifier, final boolean value, boolean enabled, String role, final Function1 onValueChange) {
         final boolean active = enabled && onValueChange != null;
         return on(modifier, control(enabled, role).put(SemanticsKeys.TOGGLEABLE_STATE, Boolean.valueOf(value))
                 .put(SemanticsActions.ON_CLICK, new LabeledAction(null, new Function0() {
@@ -92,8 +92,8 @@ public final class ControlSemantics implements uz0, SemanticsSource {
     }
 
     /** Modifier.selectable(selected, enabled, role, onClick). */
-    public static uz0 selectable(Modifier modifier, boolean selected, boolean enabled, String role, Function0 onClick) {
-        uz0 clickable = clickable(null, enabled, role, onClick);
+    public static ElementModifier selectable(Modifier modifier, boolean selected, boolean enabled, String role, Function0 onClick) {
+        ElementModifier clickable = clickable(null, enabled, role, onClick);
         ((ControlSemantics) clickable).put(SemanticsKeys.SELECTED, Boolean.valueOf(selected));
         return on(modifier, (ControlSemantics) clickable);
     }
@@ -102,7 +102,7 @@ public final class ControlSemantics implements uz0, SemanticsSource {
      * Slider's semantics: the value and its range, and SetProgress, which hands the new value (kept in the
      * range) to onValueChange and then calls onValueChangeFinished, as a drag that ends there does.
      */
-    public static uz0 slider(Modifier modifier, float value, final ClosedFloatingPointRange range, boolean enabled,
+    public static ElementModifier slider(Modifier modifier, float value, final ClosedFloatingPointRange range, boolean enabled,
             final Function1 onValueChange, final Function0 onValueChangeFinished) {
         final boolean active = enabled && onValueChange != null;
         final float start = ((Number) range.getStart()).floatValue();
@@ -125,7 +125,7 @@ public final class ControlSemantics implements uz0, SemanticsSource {
     }
 
     /** A text field's semantics: the text it holds, and SetText, which hands new text to onValueChange. */
-    public static uz0 textField(Modifier modifier, String text, boolean enabled, final Function1 onValueChange) {
+    public static ElementModifier textField(Modifier modifier, String text, boolean enabled, final Function1 onValueChange) {
         final boolean active = enabled && onValueChange != null;
         return on(modifier, control(enabled, null).put(SemanticsKeys.EDITABLE_TEXT, text)
                 .put(SemanticsActions.SET_TEXT, new LabeledAction(null, new Function1() {
@@ -140,17 +140,17 @@ public final class ControlSemantics implements uz0, SemanticsSource {
     }
 
     /** A text the node shows (a label, a title, a dialog's message). */
-    public static uz0 text(Modifier modifier, String text) {
+    public static ElementModifier text(Modifier modifier, String text) {
         return on(modifier, new ControlSemantics().put(SemanticsKeys.TEXT, text));
     }
 
     /** Modifier.semantics { contentDescription = description }. */
-    public static uz0 description(Modifier modifier, String description) {
+    public static ElementModifier description(Modifier modifier, String description) {
         return on(modifier, new ControlSemantics().put(SemanticsKeys.CONTENT_DESCRIPTION, description));
     }
 
     /** A dismiss action (a dialog, sheet, menu or popup that its caller can close). */
-    public static uz0 dismissible(Modifier modifier, String paneTitle, final Function0 onDismiss) {
+    public static ElementModifier dismissible(Modifier modifier, String paneTitle, final Function0 onDismiss) {
         ControlSemantics semantics = new ControlSemantics();
         if (paneTitle != null) {
             semantics.put(SemanticsKeys.PANE_TITLE, paneTitle);

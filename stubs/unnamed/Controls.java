@@ -24,7 +24,7 @@ public final class Controls {
         return (ScrollPosition) state;
     }
 
-    public static uz0 horizontalScroll(Modifier modifier, ScrollPosition state, boolean reverse) {
-        return (uz0) modifier.then(new ValueModifier("horizontalScroll", state, reverse));
+    public static ElementModifier horizontalScroll(Modifier modifier, ScrollPosition state, boolean reverse) {
+        return (ElementModifier) modifier.then(new ValueModifier("horizontalScroll", state, reverse));
     }
 }

@@ -6,7 +6,7 @@ public final class DigitUtils {
     }
 
     // Modifier.clip
-    public static uz0 clip(Modifier modifier, ShapeSpec shape) {
+    public static ElementModifier clip(Modifier modifier, ShapeSpec shape) {
         return SizeModifiers.clip(modifier, shape);
     }
 

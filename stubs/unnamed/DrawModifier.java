@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.DrawModifierNode with Compose's own method name (see d30). */
+/** Stand-in for androidx.compose.ui.node.DrawModifierNode with Compose's own method name (see DrawModifierNode). */
 public interface DrawModifier {
     void draw(DrawScope scope);
 }

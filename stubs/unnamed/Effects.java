@@ -12,9 +12,9 @@ public final class Effects {
     }
 
     // foundation's Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 default the first three
-    public static uz0 clickable(Modifier modifier, boolean enabled, String onClickLabel, HoverMode role,
+    public static ElementModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, HoverMode role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
-        return (uz0) modifier.then(new PainterModifier(null, null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+        return (ElementModifier) modifier.then(new PainterModifier(null, null, true, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick));
     }
 

@@ -38,7 +38,7 @@ public final class EffectsLauncher {
     public static final float disabledContentAlpha = 0.38F;
 
     // the tooltip anchor's dismiss handling (SongSketchUtils.TooltipLabel); no job shows a tooltip.
-    public static uz0 withDismissHandler(Modifier modifier, DismissHandlerLambda handler) {
+    public static ElementModifier withDismissHandler(Modifier modifier, DismissHandlerLambda handler) {
         throw new UnsupportedOperationException("tooltip anchor dismiss handling: no job shows a tooltip");
     }
 }

@@ -12,8 +12,8 @@ public final class EmptyModifier implements Defaults2 {
     }
 
     @Override
-    public uz0 then(Modifier other) {
-        return other instanceof uz0 ? (uz0) other : new CombinedModifier(this, other);
+    public ElementModifier then(Modifier other) {
+        return other instanceof ElementModifier ? (ElementModifier) other : new CombinedModifier(this, other);
     }
 
     @Override

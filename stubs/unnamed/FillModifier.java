@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.FillElement: fill the width, the height or both, by a fraction. */
-public final class FillModifier implements uz0 {
+public final class FillModifier implements ElementModifier {
     public static final FillModifier WHOLE_WIDTH = new FillModifier(0, 1.0f);
     public static final FillModifier WHOLE_HEIGHT = new FillModifier(1, 1.0f);
     public static final FillModifier WHOLE_SIZE = new FillModifier(2, 1.0f);

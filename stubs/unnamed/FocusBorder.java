@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Modifier.offset { IntOffset } (OffsetPxElement): keeps the offset lambda on the node. */
-public final class FocusBorder implements uz0 {
+public final class FocusBorder implements ElementModifier {
     public final Function1 offset;
 
     public FocusBorder(Function1 offset) {

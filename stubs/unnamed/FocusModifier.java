@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the focus-event modifier element: keeps its listener. */
-public final class FocusModifier implements uz0 {
+public final class FocusModifier implements ElementModifier {
     public final FocusListener listener;
 
     public FocusModifier(FocusListener listener) {

@@ -7,7 +7,7 @@ public final class Focusable {
     private Focusable() {
     }
 
-    public static uz0 focusable(Modifier modifier, boolean enabled, Function1 onFocusChanged) {
-        return (uz0) modifier.then(new ValueModifier("focusable", enabled, onFocusChanged));
+    public static ElementModifier focusable(Modifier modifier, boolean enabled, Function1 onFocusChanged) {
+        return (ElementModifier) modifier.then(new ValueModifier("focusable", enabled, onFocusChanged));
     }
 }

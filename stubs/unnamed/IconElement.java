@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for what material3's Icon puts on its layout node: the vector image, its tint, and (when there is one)
  * the content description with Role.Image in the semantics. The image is kept, not painted.
  */
-public final class IconElement implements uz0, SemanticsSource {
+public final class IconElement implements ElementModifier, SemanticsSource {
     public final VectorIcon icon;
     public final String contentDescription;
     public final long tint;

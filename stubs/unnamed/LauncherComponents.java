@@ -6,7 +6,7 @@ public final class LauncherComponents {
     }
 
     // padding(horizontal, vertical) with the defaults mask (bits 1, 2)
-    public static uz0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ElementModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 

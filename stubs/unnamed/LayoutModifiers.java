@@ -6,26 +6,26 @@ public final class LayoutModifiers {
     }
 
     // padding, background, PaddingValues
-    public static uz0 padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ElementModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, 0);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8). */
-    public static uz0 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ElementModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical) with the defaults mask (bits 1, 2). */
-    public static uz0 paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ElementModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** padding(horizontal, vertical). */
-    public static uz0 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static ElementModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
+    public static ElementModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return SizeModifiers.background(modifier, color, shape);
     }
 

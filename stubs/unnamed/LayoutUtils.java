@@ -15,16 +15,16 @@ public final class LayoutUtils {
 
     // padding, background
     /** padding(horizontal, vertical). */
-    public static uz0 padding(Modifier modifier, float horizontal, float vertical) {
+    public static ElementModifier padding(Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
+    public static ElementModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return SizeModifiers.background(modifier, color, shape);
     }
 
     // Modifier.padding(PaddingValues) with the padding a Scaffold gives its content
-    public static uz0 scopedTo(Modifier modifier, ContentScope padding) {
+    public static ElementModifier scopedTo(Modifier modifier, ContentScope padding) {
         return SizeModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 }

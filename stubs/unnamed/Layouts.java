@@ -14,7 +14,7 @@ public final class Layouts {
     public static void layout(UiComposer composer, Object measurePolicy, Modifier modifier, Function2 content) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentLocalMap();
-        uz0 materialized = ModifierMaterializer.materialize(composer, modifier);
+        ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiLayoutNode.CONSTRUCTOR);

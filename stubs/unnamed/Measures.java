@@ -6,7 +6,7 @@ public final class Measures {
     }
 
     // Modifier materialization (see ModifierMaterializer)
-    public static uz0 materialize(UiComposer composer, Modifier modifier) {
+    public static ElementModifier materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

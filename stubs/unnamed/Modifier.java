@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier: an ordered, immutable chain of elements. `UiModifier` and
- * `uz0` are the same thing under other names and extend this; every stand-in modifier object is a `uz0`.
+ * `ElementModifier` are the same thing under other names and extend this; every stand-in modifier object is a `ElementModifier`.
  */
 public interface Modifier {
     Modifier then(Modifier other);

@@ -5,11 +5,11 @@ public final class ModifierExt {
     private ModifierExt() {
     }
 
-    public static uz0 width(Modifier modifier, float width) {
+    public static ElementModifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static uz0 height(Modifier modifier, float height) {
+    public static ElementModifier height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 

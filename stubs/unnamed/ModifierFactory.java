@@ -8,19 +8,19 @@ public final class ModifierFactory {
     }
 
     // Compose UI modifiers
-    public static uz0 composed(Modifier modifier, Function3 factory) {
-        return (uz0) modifier.then(new ComposedModifier(factory));
+    public static ElementModifier composed(Modifier modifier, Function3 factory) {
+        return (ElementModifier) modifier.then(new ComposedModifier(factory));
     }
 
-    public static uz0 materialize(UiComposer composer, Modifier modifier) {
+    public static ElementModifier materialize(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static uz0 fillWidth(Modifier modifier, float fraction) {
+    public static ElementModifier fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static uz0 paddingOf(Modifier modifier, float all) {
+    public static ElementModifier paddingOf(Modifier modifier, float all) {
         return SizeModifiers.paddingAll(modifier, all);
     }
 }

@@ -10,17 +10,17 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static uz0 materialize(UiComposer composer, Modifier modifier) {
+    public static ElementModifier materialize(UiComposer composer, Modifier modifier) {
         ArrayList<Modifier> elements = UiLayoutNode.elementsOf(modifier);
         boolean composed = false;
         for (Modifier element : elements) {
             composed |= element instanceof ComposedModifier;
         }
         if (!composed) {
-            return modifier instanceof uz0 ? (uz0) modifier : EmptyModifier.INSTANCE.then(modifier);
+            return modifier instanceof ElementModifier ? (ElementModifier) modifier : EmptyModifier.INSTANCE.then(modifier);
         }
         composer.startReplaceGroup(1219399079);
-        uz0 result = EmptyModifier.INSTANCE;
+        ElementModifier result = EmptyModifier.INSTANCE;
         for (Modifier element : elements) {
             if (element instanceof ComposedModifier) {
                 Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0);

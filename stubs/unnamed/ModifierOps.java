@@ -8,19 +8,19 @@ public final class ModifierOps {
     public static final FillModifier fillMax = FillModifier.WHOLE_SIZE;
     public static final FillModifier fillHeight = FillModifier.WHOLE_HEIGHT;
 
-    public static uz0 fillWidth(Modifier modifier, float fraction) {
+    public static ElementModifier fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static uz0 width(Modifier modifier, float width) {
+    public static ElementModifier width(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static uz0 height(Modifier modifier, float height) {
+    public static ElementModifier height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static uz0 size(Modifier modifier, float size) {
+    public static ElementModifier size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.IndicationModifierElement (Modifier.indication): the source and indication. */
-public final class ModifierWrapper implements uz0 {
+public final class ModifierWrapper implements ElementModifier {
     public final EventChannel interactionSource;
     public final OptionalModifier indication;
 

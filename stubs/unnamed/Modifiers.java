@@ -9,16 +9,16 @@ public final class Modifiers {
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 
     /** padding(horizontal, vertical) with the defaults mask (bits 1, 2). */
-    public static uz0 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ElementModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8). */
-    public static uz0 paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ElementModifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
+    public static ElementModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return SizeModifiers.background(modifier, color, shape);
     }
 }

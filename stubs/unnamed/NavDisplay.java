@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // owner as the local view model store owner. The stores of popped routes are cleared first.
 public final class NavDisplay {
 
-    public static final void show(c31 backStack, Function1 entryProvider, UiComposer composer) {
+    public static final void show(NavBackStack backStack, Function1 entryProvider, UiComposer composer) {
         backStack.clearPopped();
         Object route = backStack.top();
         NavEntry entry = (NavEntry) entryProvider.invoke(route);

@@ -6,7 +6,7 @@ public final class Padding {
     }
 
     /** padding(horizontal, vertical) with the defaults mask (bits 1, 2). */
-    public static uz0 padded(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ElementModifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 

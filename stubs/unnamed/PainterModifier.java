@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for androidx.compose.foundation.ClickableElement (Modifier.clickable): keeps the click handler,
  * its label, role and enabled flag, and declares them as the node's OnClick action.
  */
-public final class PainterModifier implements uz0, SemanticsSource {
+public final class PainterModifier implements ElementModifier, SemanticsSource {
     public final Object interactionSource;
     public final OptionalModifier indication;
     public final boolean useLocalIndication;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * keeps the key and the gesture handler on the node. No pointer events reach it here; the controls that tests
  * use declare their actions to semantics.
  */
-public final class PointerInputElement implements uz0 {
+public final class PointerInputElement implements ElementModifier {
     public final Object key;
     public final PointerInputEventHandler handler;
 

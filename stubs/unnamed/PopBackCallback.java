@@ -3,9 +3,9 @@ package unnamed;
 // Stands in for the back handler of navigation3's display: while more than one route is on the back
 // stack, back pops the top one.
 public final class PopBackCallback extends BackCallback {
-    public final c31 backStack;
+    public final NavBackStack backStack;
 
-    public PopBackCallback(c31 backStack, CallbackOwner owner) {
+    public PopBackCallback(NavBackStack backStack, CallbackOwner owner) {
         super(owner, true);
         this.backStack = backStack;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): runs its block
  * on the layout node's semantics receiver.
  */
-public final class SemanticsElement implements uz0, SemanticsSource {
+public final class SemanticsElement implements ElementModifier, SemanticsSource {
     public final boolean mergeDescendants;
     public final Function1 properties;
 

@@ -7,7 +7,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static uz0 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return (uz0) modifier.then(new SemanticsElement(mergeDescendants, properties));
+    public static ElementModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return (ElementModifier) modifier.then(new SemanticsElement(mergeDescendants, properties));
     }
 }

@@ -7,20 +7,20 @@ public final class Sizes {
 
     public static final FillModifier fillMaxSize = FillModifier.WHOLE_SIZE;
 
-    public static uz0 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ElementModifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** heightIn(min, max). */
-    public static uz0 heightRange(Modifier modifier, float min, float max) {
+    public static ElementModifier heightRange(Modifier modifier, float min, float max) {
         return SizeModifiers.heightIn(modifier, min, max, 0);
     }
 
-    public static uz0 minHeight(Modifier modifier, float min, int mask) {
+    public static ElementModifier minHeight(Modifier modifier, float min, int mask) {
         return SizeModifiers.minHeight(modifier, min, mask);
     }
 
-    public static uz0 maxHeight(Modifier modifier, float max) {
+    public static ElementModifier maxHeight(Modifier modifier, float max) {
         return SizeModifiers.maxHeight(modifier, max);
     }
 }

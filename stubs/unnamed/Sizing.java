@@ -5,11 +5,11 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static uz0 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ElementModifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static uz0 size(Modifier modifier, float width, float height) {
+    public static ElementModifier size(Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
 }

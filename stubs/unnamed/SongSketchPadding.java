@@ -5,26 +5,26 @@ public final class SongSketchPadding {
     private SongSketchPadding() {
     }
 
-    public static uz0 padding(Modifier modifier, float all) {
+    public static ElementModifier padding(Modifier modifier, float all) {
         return SizeModifiers.paddingAll(modifier, all);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (bits 1, 2, 4, 8). */
-    public static uz0 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ElementModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical) with the defaults mask (bits 1, 2). */
-    public static uz0 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ElementModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** padding(horizontal, vertical). */
-    public static uz0 paddingXY(Modifier modifier, float horizontal, float vertical) {
+    public static ElementModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    public static uz0 background(Modifier modifier, long color, ShapeSpec shape) {
+    public static ElementModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return SizeModifiers.background(modifier, color, shape);
     }
 }

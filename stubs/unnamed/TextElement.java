@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text a BasicText shows,
  * with its style and line settings; it declares the text in the node's semantics. Nothing is laid out or drawn.
  */
-public final class TextElement implements uz0, SemanticsSource {
+public final class TextElement implements ElementModifier, SemanticsSource {
     public final String text;
     public final i62 style;
     public final int overflow;

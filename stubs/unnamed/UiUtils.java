@@ -6,7 +6,7 @@ public final class UiUtils {
     }
 
     // Modifier materialization (see ModifierMaterializer)
-    public static uz0 materializeModifier(UiComposer composer, Modifier modifier) {
+    public static ElementModifier materializeModifier(UiComposer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

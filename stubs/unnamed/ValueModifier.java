@@ -7,7 +7,7 @@ import java.util.Arrays;
  * background, clip, alpha, offset...): the element keeps its kind and values, which is all that a layout
  * node does with it here (nothing is measured or drawn).
  */
-public final class ValueModifier implements uz0 {
+public final class ValueModifier implements ElementModifier {
     public final String kind;
     public final Object[] values;
 

@@ -15,7 +15,7 @@ open class ar1 : pr() {
     var h: StateReadObserver? = null
 
     @JvmField
-    val k: z21 = z21()
+    val k: SuspendMutex = SuspendMutex()
 
     @JvmField
     var d: Any? = null

@@ -6,14 +6,14 @@ import android.window.OnBackInvokedDispatcher;
 // Stands in for androidx.navigationevent's input from the platform's OnBackInvokedDispatcher (API 33+):
 // b() is the navigation event dispatcher it feeds, c() registers it with the window's dispatcher.
 public final class c71 {
-    public final ef dispatcher;
+    public final NavigationEventDispatcher dispatcher;
     public OnBackInvokedCallback callback;
 
-    public c71(ef dispatcher) {
+    public c71(NavigationEventDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
-    public final ef b() {
+    public final NavigationEventDispatcher b() {
         return this.dispatcher;
     }
 

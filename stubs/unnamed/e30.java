@@ -18,7 +18,7 @@ public class e30 {
     }
 
     /** drawRect(color, topLeft, size, alpha) with the defaults mask: bit 2 top left 0, bit 4 size the scope's. */
-    public static void B(fq0 scope, long color, long topLeft, long size, float alpha, int mask) {
+    public static void B(LayoutNodeDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         e30 drawScope = scope.e;
         if (drawScope.canvas == null) {
             return;

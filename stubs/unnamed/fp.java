@@ -21,7 +21,7 @@ public final class fp implements Function0 {
             case 0:
                 return new xz(((c71) dialog.backInvokedHelper.getValue()).b());
             default:
-                return new c71(new ef(() -> ComponentDialog.callSuperOnBackPressed(dialog)));
+                return new c71(new NavigationEventDispatcher(() -> ComponentDialog.callSuperOnBackPressed(dialog)));
         }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for androidx.navigationevent.NavigationEventDispatcherOwner: a() is its dispatcher.
 public interface v31 {
 
-    ef a();
+    NavigationEventDispatcher a();
 }

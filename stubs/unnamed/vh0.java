@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the animation spec interface TransitionSpec implements: a = vectorize. */
 public interface vh0 {
-    qy a(m11 source);
+    qy a(MutableInteractionSource source);
 }

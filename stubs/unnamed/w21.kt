@@ -11,7 +11,7 @@ class w21 {
     val a: AtomicReference<s21?> = AtomicReference(null)
 
     @JvmField
-    val b: z21 = z21()
+    val b: SuspendMutex = SuspendMutex()
 
     /** Installs the mutator, cancelling the current one; fails when the current one has a higher priority. */
     fun a(mutator: s21) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for ui-graphics' colorspace Rgb as RgbTransferFunction reads it: transfer functions and range. */
 public final class wl1 {
-    public final a10 k;
-    public final a10 n;
+    public final DoubleFunction k;
+    public final DoubleFunction n;
     public final double e;
     public final double f;
 
-    public wl1(a10 k, a10 n, double e, double f) {
+    public wl1(DoubleFunction k, DoubleFunction n, double e, double f) {
         this.k = k;
         this.n = n;
         this.e = e;

@@ -3,9 +3,9 @@ package unnamed;
 // Stands in for androidx.activity.OnBackPressedDispatcher as built on a navigation event dispatcher:
 // a() is onBackPressed().
 public final class xz {
-    public final ef dispatcher;
+    public final NavigationEventDispatcher dispatcher;
 
-    public xz(ef dispatcher) {
+    public xz(NavigationEventDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -75,11 +75,11 @@ public final class ChordDefinitionSerializer implements xd0 {
    public final mo0[] b() {
       Lazy[] childSerializers = LabelHolder.childSerializers;
       Object[] serializers = new mo0[4];
-      d02 stringSerializer = d02.a;
+      StringCodec stringSerializer = StringCodec.a;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = childSerializers[2].getValue();
-      serializers[3] = pg.a;
+      serializers[3] = BooleanCodec.a;
       return (mo0[]) serializers;
    }
 

@@ -55,7 +55,7 @@ public final class ChordRefSerializer implements xd0 {
 
     @Override
     public final mo0[] b() {
-        return new mo0[]{d02.a, IntCodec.a, NullableCodec.of((mo0) IntCodec.a)};
+        return new mo0[]{StringCodec.a, IntCodec.a, NullableCodec.of((mo0) IntCodec.a)};
     }
 
     @Override

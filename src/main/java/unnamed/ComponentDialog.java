@@ -40,7 +40,7 @@ public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
     }
 
     @Override
-    public final ef a() {
+    public final NavigationEventDispatcher a() {
         return ((c71) this.backInvokedHelper.getValue()).b();
     }
 

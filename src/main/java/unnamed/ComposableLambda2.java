@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * argument is ignored.
  */
 public final class ComposableLambda2 implements Function2 {
-    public final uz0 state;
+    public final ElementModifier state;
     public final oq owner;
     public final Function2 header;
     public final Function2 body;
@@ -19,7 +19,7 @@ public final class ComposableLambda2 implements Function2 {
     public final short flags;
     public final byte mask;
 
-    public ComposableLambda2(uz0 state, oq owner,
+    public ComposableLambda2(ElementModifier state, oq owner,
                              Function2 header, Function2 body,
                              Function2 footer, int mask,
                              long startOffset, long endOffset,

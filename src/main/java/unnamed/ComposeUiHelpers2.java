@@ -42,7 +42,7 @@ public abstract class ComposeUiHelpers2 {
      * fontWeightSpec, 0x80 fontFamilies, 0x400 lineHeightSpec, 0x1000 overflow, 0x2000 softWrap,
      * 0x4000 maxLines, 0x20000 textStyle.
      */
-    public static final void styledText(String text, uz0 modifier, long color, long lineHeight, FontWeightSpec fontWeightSpec,
+    public static final void styledText(String text, ElementModifier modifier, long color, long lineHeight, FontWeightSpec fontWeightSpec,
             FontFamilies fontFamilies, long letterSpacing, LineHeight lineHeightSpec, long lineHeightValue, int overflow,
             boolean softWrap, int maxLines, int minLines, i62 textStyle, UiComposer $composer, int $changed, int $changed1,
             int $default) {
@@ -54,7 +54,7 @@ public abstract class ComposeUiHelpers2 {
             $dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        uz0 modifier2;
+        ElementModifier modifier2;
         // An omitted argument gets a fixed group value instead of a change check, because its
         // default is resolved below.
         if (modifierDefault != 0) {
@@ -234,7 +234,7 @@ public abstract class ComposeUiHelpers2 {
     public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
             FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
-        styledText(text, modifier == null || modifier instanceof uz0 ? (uz0) modifier : EmptyModifier.INSTANCE.then(modifier), color,
+        styledText(text, modifier == null || modifier instanceof ElementModifier ? (ElementModifier) modifier : EmptyModifier.INSTANCE.then(modifier), color,
                 fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }

@@ -8,7 +8,7 @@ class DensityDelegate(val delegate: az) : az {
 
     var cancelled: Boolean = false
     var finished: Boolean = false
-    val signal: z21 = z21()
+    val signal: SuspendMutex = SuspendMutex()
 
     override fun J(l: Long): Float = delegate.J(l)
 

@@ -48,7 +48,7 @@ public final class EventCopySerializer implements xd0 {
                     mask |= 4;
                     break;
                 case 3:
-                    groupId = (String) composite.decodeNullableSerializableElement(desc, 3, d02.a, groupId);
+                    groupId = (String) composite.decodeNullableSerializableElement(desc, 3, StringCodec.a, groupId);
                     mask |= 8;
                     break;
                 default:
@@ -61,7 +61,7 @@ public final class EventCopySerializer implements xd0 {
 
     @Override
     public final mo0[] b() {
-        return new mo0[]{(mo0) EventKindSerializerHolder.cachedSerializer.getValue(), IntCodec.a, NullableCodec.of(ChordRefSerializer.INSTANCE), NullableCodec.of(d02.a)};
+        return new mo0[]{(mo0) EventKindSerializerHolder.cachedSerializer.getValue(), IntCodec.a, NullableCodec.of(ChordRefSerializer.INSTANCE), NullableCodec.of(StringCodec.a)};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class EventCopySerializer implements xd0 {
             output.encodeNullableSerializableElement(desc, 2, ChordRefSerializer.INSTANCE, item.chord);
         }
         if (output.d0(desc) || item.groupId != null) {
-            output.encodeNullableSerializableElement(desc, 3, d02.a, item.groupId);
+            output.encodeNullableSerializableElement(desc, 3, StringCodec.a, item.groupId);
         }
         output.H(desc);
     }

@@ -54,7 +54,7 @@ public final class EventSerializer implements xd0 {
                     mask |= 8;
                     break;
                 case 4:
-                    groupId = (String) composite.decodeNullableSerializableElement(desc, 4, d02.a, groupId);
+                    groupId = (String) composite.decodeNullableSerializableElement(desc, 4, StringCodec.a, groupId);
                     mask |= 16;
                     break;
                 default:
@@ -67,7 +67,7 @@ public final class EventSerializer implements xd0 {
 
     @Override
     public final mo0[] b() {
-        return new mo0[]{d02.a, (mo0) EventKindSerializerHolder.cachedSerializer.getValue(), IntCodec.a, NullableCodec.of(ChordRefSerializer.INSTANCE), NullableCodec.of(d02.a)};
+        return new mo0[]{StringCodec.a, (mo0) EventKindSerializerHolder.cachedSerializer.getValue(), IntCodec.a, NullableCodec.of(ChordRefSerializer.INSTANCE), NullableCodec.of(StringCodec.a)};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class EventSerializer implements xd0 {
             output.encodeNullableSerializableElement(desc, 3, ChordRefSerializer.INSTANCE, item.chord);
         }
         if (output.d0(desc) || item.groupId != null) {
-            output.encodeNullableSerializableElement(desc, 4, d02.a, item.groupId);
+            output.encodeNullableSerializableElement(desc, 4, StringCodec.a, item.groupId);
         }
         output.H(desc);
     }

@@ -113,7 +113,7 @@ public final class IconFactory implements Function0 {
             case 10:
                 return null;
             case 11:
-                return oa2.a;
+                return TextStyleCompanion.a;
             case 12:
                 return iy.a;
             case 13:

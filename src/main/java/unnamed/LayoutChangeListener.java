@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own and only renames el0.
+ * Declares no members of its own and only renames Interaction.
  */
-public interface LayoutChangeListener extends el0 {
+public interface LayoutChangeListener extends Interaction {
 }

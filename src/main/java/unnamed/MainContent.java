@@ -43,7 +43,7 @@ public final class MainContent implements Function1, Function2, Function3 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 1:
-                return new c31(new BackStackList(ProjectListRoute.INSTANCE));
+                return new NavBackStack(new BackStackList(ProjectListRoute.INSTANCE));
             case 4:
                 return arg.toString();
             case 5:
@@ -61,7 +61,7 @@ public final class MainContent implements Function1, Function2, Function3 {
         MainActivity activity = (MainActivity) this.first;
         SongSketchApplication app = (SongSketchApplication) this.second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            c31 backStack = (c31) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(c31.class), activity,
+            NavBackStack backStack = (NavBackStack) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(NavBackStack.class), activity,
                     new InitializerFactory(new MainContent(activity, app, (byte) 1)), new CreationExtrasData(), composer);
             Object callback = composer.rememberedValue();
             if (callback == UiComposer.EMPTY) {
@@ -100,7 +100,7 @@ public final class MainContent implements Function1, Function2, Function3 {
                     ProjectListViewModel listModel = (ProjectListViewModel) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(ProjectListViewModel.class), owner,
                             new InitializerFactory(new TaggedFunction((Object) app, (byte) 7)), new CreationExtrasData(), composer);
                     MainActivity activity = (MainActivity) this.first;
-                    c31 backStack = (c31) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(c31.class), activity,
+                    NavBackStack backStack = (NavBackStack) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(NavBackStack.class), activity,
                             new InitializerFactory(new MainContent(activity, app, (byte) 1)), new CreationExtrasData(), composer);
                     ProjectListScreen.content(listModel, new TaggedFunction(backStack, (byte) 6), composer);
                     break;

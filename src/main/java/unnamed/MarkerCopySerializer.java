@@ -55,7 +55,7 @@ public final class MarkerCopySerializer implements xd0 {
 
     @Override
     public final mo0[] b() {
-        return new mo0[]{IntCodec.a, d02.a, d02.a};
+        return new mo0[]{IntCodec.a, StringCodec.a, StringCodec.a};
     }
 
     @Override

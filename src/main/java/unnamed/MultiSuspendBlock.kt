@@ -60,7 +60,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
     override fun o(completion: Continuation<Any?>?, input: Any?): Continuation<Any?> {
         val extraValue = extra
         when (lambdaId.toInt()) {
-            0 -> return MultiSuspendBlock(captured as m11?, argument as vf1?, extraValue as o00?, completion, 0)
+            0 -> return MultiSuspendBlock(captured as MutableInteractionSource?, argument as Interaction?, extraValue as o00?, completion, 0)
             1 -> return MultiSuspendBlock(captured as Function2<Any?, Any?, Any?>?, argument, extraValue as sv?, completion, 1)
             2 -> {
                 val block = MultiSuspendBlock(argument as Function0<Any?>?, extraValue as Function2<Any?, Any?, Any?>?, completion, 2)
@@ -99,7 +99,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 block.argument = input
                 return block
             }
-            11 -> return MultiSuspendBlock(captured as m11?, argument as el0?, extraValue as o00?, completion, 11)
+            11 -> return MultiSuspendBlock(captured as MutableInteractionSource?, argument as Interaction?, extraValue as o00?, completion, 11)
             12 -> return MultiSuspendBlock(extraValue as ki?, completion, 12)
             13 -> return MultiSuspendBlock(captured as h92?, argument as by1?, extraValue as r11?, completion, 13)
             14 -> {
@@ -140,8 +140,8 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val handler = captured as m11
-                    val target = argument as vf1?
+                    val handler = captured as MutableInteractionSource
+                    val target = argument as Interaction?
                     resumed = true
                     if (handler.a(target, this) === suspended) {
                         return suspended
@@ -502,8 +502,8 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val handler = captured as m11
-                    val target = argument as el0?
+                    val handler = captured as MutableInteractionSource
+                    val target = argument as Interaction?
                     resumed = true
                     if (handler.a(target, this) === suspended) {
                         return suspended
@@ -748,14 +748,14 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 var owner = extra as pr?
                 val suspended = tv.COROUTINE_SUSPENDED
                 val started = resumed
-                val mutex: z21
+                val mutex: SuspendMutex
                 if (started) {
                     if (!started) {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     owner = argument as pr?
-                    mutex = captured as z21
+                    mutex = captured as SuspendMutex
                     p31.U(input)
                 } else {
                     p31.U(input)

@@ -15,7 +15,7 @@ public final class OneShotHandler extends JobNode {
         try {
             // Field offset used for compare-and-swap, so the field name must match the declaration
             // exactly.
-            INVOKED = td.a.objectFieldOffset(OneShotHandler.class.getDeclaredField("_invoked$volatile"));
+            INVOKED = Unsafe.instance.objectFieldOffset(OneShotHandler.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -33,7 +33,7 @@ public final class OneShotHandler extends JobNode {
     @Override
     public final void invoke(Throwable th) {
         // The callback runs at most once
-        if (td.a.compareAndSwapInt(this, INVOKED, 0, 1)) {
+        if (Unsafe.instance.compareAndSwapInt(this, INVOKED, 0, 1)) {
             this.callback.invoke(th);
         }
     }

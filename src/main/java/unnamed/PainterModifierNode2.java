@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
+public final class PainterModifierNode2 extends tz0 implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
     public long size;
     public yt1 painter;
     public long cachedSize;
@@ -12,7 +12,7 @@ public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
     public g11 pendingCache;
 
     @Override
-    public final void N(fq0 drawScope) {
+    public final void N(LayoutNodeDrawScope drawScope) {
         e30 drawUtils = drawScope.e;
         if (this.painter == wl0.S) {
             if (!za2.a(this.size, on.g)) {

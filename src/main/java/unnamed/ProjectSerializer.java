@@ -151,8 +151,8 @@ public final class ProjectSerializer implements xd0 {
     @Override
     public final mo0[] b() {
         Lazy[] childSerializers = Project.lazySerializers;
-        return new mo0[]{d02.a, d02.a, KeySerializer.INSTANCE, IntCodec.a, IntCodec.a, IntCodec.a, d02.a, rv0.a, rv0.a, pg.a,
-                (mo0) childSerializers[10].getValue(), (mo0) childSerializers[11].getValue(), FloatCodec.a, pg.a,
+        return new mo0[]{StringCodec.a, StringCodec.a, KeySerializer.INSTANCE, IntCodec.a, IntCodec.a, IntCodec.a, StringCodec.a, LongCodec.a, LongCodec.a, BooleanCodec.a,
+                (mo0) childSerializers[10].getValue(), (mo0) childSerializers[11].getValue(), FloatCodec.a, BooleanCodec.a,
                 (mo0) childSerializers[14].getValue(), (mo0) childSerializers[15].getValue(), (mo0) childSerializers[16].getValue(), (mo0) childSerializers[17].getValue()};
     }
 

@@ -6,8 +6,8 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-@jt1(with = un0.class)
-public final class ReadOnlyJsonMap extends fn0 implements Map, go0 {
+@SerializableWith(with = un0.class)
+public final class ReadOnlyJsonMap extends JsonValue implements Map, go0 {
 
    public static final rn0 Companion = new rn0();
    public final Map map;
@@ -39,13 +39,13 @@ public final class ReadOnlyJsonMap extends fn0 implements Map, go0 {
    @Override
    public final boolean containsKey(Object key) {
       // Keys other than String return false or null without consulting the backing map. The same
-      // applies to values that are not fn0 in containsValue.
+      // applies to values that are not JsonValue in containsValue.
       return key instanceof String ? this.map.containsKey((String) key) : false;
    }
 
    @Override
    public final boolean containsValue(Object value) {
-      return value instanceof fn0 ? this.map.containsValue((fn0) value) : false;
+      return value instanceof JsonValue ? this.map.containsValue((JsonValue) value) : false;
    }
 
    @Override
@@ -65,7 +65,7 @@ public final class ReadOnlyJsonMap extends fn0 implements Map, go0 {
    @Override
    public final Object get(Object key) {
       if (key instanceof String) {
-         return (fn0) this.map.get((String) key);
+         return (JsonValue) this.map.get((String) key);
       }
       return null;
    }

@@ -7,7 +7,7 @@ class ResizeCoroutine(
     val target: Float,
     val animate: Boolean,
     val spec: vi,
-    val endState: el0?,
+    val endState: Interaction?,
     completion: Continuation<Any?>
 ) : m12(2, completion), Function2<Any?, Any?, Any?> {
 

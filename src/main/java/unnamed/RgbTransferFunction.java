@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RgbTransferFunction implements a10 {
+public final class RgbTransferFunction implements DoubleFunction {
 
    public final byte mode;
    public final wl1 spec;

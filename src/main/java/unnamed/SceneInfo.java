@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SceneInfo extends c41 {
+public final class SceneInfo extends NavigationEventInfo {
 
    public final fv1 selector;
 

@@ -14,7 +14,7 @@ class ScopedJobCoroutine(
     completion: Continuation<Any?>
 ) : m12(2, completion), Function2<Any?, Any?, Any?> {
 
-    var channel: z21? = null
+    var channel: SuspendMutex? = null
     var input: Any? = null
     var pendingArgument: Any? = null
     var slot: w21? = null
@@ -35,7 +35,7 @@ class ScopedJobCoroutine(
         var result = heldJob
         val f = tv.COROUTINE_SUSPENDED
         val mutex: w21
-        val lock: z21
+        val lock: SuspendMutex
         val mutator: s21
         var action: Function2<Any?, Any?, Any?>? = null
         var value: Any? = null

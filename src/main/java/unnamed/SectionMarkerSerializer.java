@@ -61,7 +61,7 @@ public final class SectionMarkerSerializer implements xd0 {
 
     @Override
     public final mo0[] b() {
-        return new mo0[]{d02.a, IntCodec.a, d02.a, d02.a};
+        return new mo0[]{StringCodec.a, IntCodec.a, StringCodec.a, StringCodec.a};
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StyledTextBlock implements Function2 {
     public final String text;
-    public final uz0 modifier;
+    public final ElementModifier modifier;
     public final long color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;
@@ -26,7 +26,7 @@ public final class StyledTextBlock implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public StyledTextBlock(String text, uz0 modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilies fontFamily,
+    public StyledTextBlock(String text, ElementModifier modifier, long color, long fontSize, FontWeightSpec fontWeight, FontFamilies fontFamily,
             long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             i62 style, int changed, int changed1, int defaults) {
         this.text = text;

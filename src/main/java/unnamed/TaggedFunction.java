@@ -138,7 +138,7 @@ public final class TaggedFunction implements Function1 {
                 return predicate != null ? predicate.c(obj) : true;
             }
             case 6: {
-                c31 builder = (c31) this.state;
+                NavBackStack builder = (NavBackStack) this.state;
                 String name = (String) obj;
                 int flag = MainActivity.INITIAL_FLAG;
                 builder.e.add(new EditorRoute(name));
@@ -166,7 +166,7 @@ public final class TaggedFunction implements Function1 {
                 return new l2(dialog, (byte) 10);
             }
             case 10:
-                ((z21) this.state).f(null);
+                ((SuspendMutex) this.state).f(null);
                 return rb2.a;
             case 11:
                 ((f41) this.state).a.setValue((i41) obj);
@@ -194,7 +194,7 @@ public final class TaggedFunction implements Function1 {
             case 16: {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.state;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                builder.element("type", d02.b, p60.e, false);
+                builder.element("type", StringCodec.b, p60.e, false);
                 builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> rb2.a), p60.e, false);
                 builder.setAnnotations(p60.e);
                 return rb2.a;
@@ -301,7 +301,7 @@ public final class TaggedFunction implements Function1 {
     /**
      * The handler argument is not kept. This behaves like kind 10.
      */
-    public TaggedFunction(z21 job, y21 handler) {
+    public TaggedFunction(SuspendMutex job, y21 handler) {
         this.kind = (byte) 10;
         this.state = job;
     }

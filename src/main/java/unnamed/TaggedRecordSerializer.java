@@ -67,7 +67,7 @@ public final class TaggedRecordSerializer implements xd0 {
    @Override
    public final mo0[] b() {
       // The child serializers are listed in element order: id, createdAt, summary, payload.
-      return new mo0[]{d02.a, rv0.a, d02.a, ClipboardPayloadSerializer.INSTANCE};
+      return new mo0[]{StringCodec.a, LongCodec.a, StringCodec.a, ClipboardPayloadSerializer.INSTANCE};
    }
 
    @Override

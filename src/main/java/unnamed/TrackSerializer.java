@@ -85,7 +85,7 @@ public final class TrackSerializer implements xd0 {
 
     @Override
     public final mo0[] b() {
-        return new mo0[]{d02.a, d02.a, d02.a, FloatCodec.a, FloatCodec.a, pg.a, pg.a, IntCodec.a};
+        return new mo0[]{StringCodec.a, StringCodec.a, StringCodec.a, FloatCodec.a, FloatCodec.a, BooleanCodec.a, BooleanCodec.a, IntCodec.a};
     }
 
     @Override

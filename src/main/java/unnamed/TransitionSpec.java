@@ -15,7 +15,7 @@ public final class TransitionSpec implements vh0 {
     }
 
     @Override
-    public final qy a(m11 source) {
+    public final qy a(MutableInteractionSource source) {
         return new vy(source, this.dampingRatio, this.stiffness, new uy(this));
     }
 

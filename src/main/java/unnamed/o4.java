@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class o4 implements Function0 {
     public final PainterModifierNode2 node;
-    public final fq0 scope;
+    public final LayoutNodeDrawScope scope;
     public final byte kind;
 
-    public o4(PainterModifierNode2 node, fq0 scope, byte kind) {
+    public o4(PainterModifierNode2 node, LayoutNodeDrawScope scope, byte kind) {
         this.node = node;
         this.scope = scope;
         this.kind = kind;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.Modifier under a third name, and for Modifier.Element: the defaults
  * here are an element's; EmptyModifier and CombinedModifier override them.
  */
-public interface uz0 extends UiModifier {
+public interface ElementModifier extends UiModifier {
     @Override
-    default uz0 then(Modifier other) {
+    default ElementModifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 
@@ -24,7 +24,7 @@ public interface uz0 extends UiModifier {
     }
 
     // BoxScope's Modifier.align(alignment), as the chart calls it on a modifier
-    default uz0 align(Object alignment) {
+    default ElementModifier align(Object alignment) {
         return then(new ValueModifier("align", alignment));
     }
 }

@@ -5,6 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 
 /** Stands in for kotlinx.serialization's @Serializable(with = ...), a marker only. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface jt1 {
+public @interface SerializableWith {
     Class with();
 }

@@ -4,12 +4,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-open class m11 : EventChannel() {
+open class MutableInteractionSource : EventChannel() {
     @Suppress("UNCHECKED_CAST")
-    fun a(interaction: el0?, continuation: Continuation<Any?>): Any? =
+    fun a(interaction: Interaction?, continuation: Continuation<Any?>): Any? =
         (EventChannel::send as Function3<EventChannel, ChangeEvent?, Continuation<Any?>, Any?>)
             .invoke(this, interaction as ChangeEvent?, continuation)
 }
-
-/** The interaction a press body emits (an Interaction subtype). */
-typealias vf1 = el0

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for ui-graphics' colorspace DoubleFunction (c = invoke). */
-public interface a10 {
+public interface DoubleFunction {
     double c(double x);
 }

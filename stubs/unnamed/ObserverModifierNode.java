@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.ObserverModifierNode: K is onObservedReadsChanged. */
-public interface h61 {
+public interface ObserverModifierNode {
     void K();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for androidx.navigationevent.NavigationEventInfo: what a back gesture is about.
-public abstract class c41 {
+public abstract class NavigationEventInfo {
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 
-open class z21 private constructor(private val mutex: Mutex) : Mutex by mutex {
+open class SuspendMutex private constructor(private val mutex: Mutex) : Mutex by mutex {
     constructor() : this(Mutex())
 
     /** lock(null), called from a suspend body with its continuation. */

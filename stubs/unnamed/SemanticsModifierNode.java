@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.SemanticsModifierNode: i is shouldMergeDescendantSemantics, j0 applies semantics. */
-public interface gs1 {
+public interface SemanticsModifierNode {
     boolean i();
 
     void j0(qs1 receiver);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.LongSerializer;
 
 /** Stands in for kotlinx.serialization's Long serializer: a = the instance. */
-public final class rv0 extends DelegatingSerializer {
-    public static final rv0 a = new rv0();
+public final class LongCodec extends DelegatingSerializer {
+    public static final LongCodec a = new LongCodec();
 
-    private rv0() {
+    private LongCodec() {
         super(LongSerializer.INSTANCE);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 /** Stands in for kotlinx.serialization's Boolean serializer: a = the instance. */
-public final class pg extends DelegatingSerializer {
-    public static final pg a = new pg();
+public final class BooleanCodec extends DelegatingSerializer {
+    public static final BooleanCodec a = new BooleanCodec();
 
-    private pg() {
+    private BooleanCodec() {
         super(BooleanSerializer.INSTANCE);
     }
 }

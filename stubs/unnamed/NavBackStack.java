@@ -12,11 +12,11 @@ import java.util.Map;
 // observes (a BackStackList), so pushes and pops recompose. Kept as a view model in the activity's
 // store, it outlives configuration changes, and when the activity finishes every entry's view models
 // are cleared with it.
-public final class c31 extends ViewModelBase {
+public final class NavBackStack extends ViewModelBase {
     public final List e;
     public final LinkedHashMap<Object, ModelStore> stores = new LinkedHashMap<>();
 
-    public c31(List routes) {
+    public NavBackStack(List routes) {
         this.e = routes;
     }
 

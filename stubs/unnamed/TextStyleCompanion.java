@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for TextStyle.Companion under its short name: a is TextStyle.Default. */
-public final class oa2 {
+public final class TextStyleCompanion {
     public static final i62 a = i62.DEFAULT;
 
-    private oa2() {
+    private TextStyleCompanion() {
     }
 }
