@@ -1,6 +1,6 @@
 // Stands in for the LaunchedEffect body of Compose's produceState(initial, key1, key2, producer) as
 // ComposeSketchUtils.fileChooser builds it (a shared suspend lambda class, kind 2 only): it runs the
-// producer with a ProduceStateScope (lg1) over the state, in the effect's scope.
+// producer with a ProduceStateScope (ProduceStateScope) over the state, in the effect's scope.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -31,7 +31,7 @@ class FileLoadTask(
         throwOnFailure(result)
         if (started) return Unit
         started = true
-        val produced = producer.invoke(lg1(state, scope!!.coroutineContext), this)
+        val produced = producer.invoke(ProduceStateScope(state, scope!!.coroutineContext), this)
         return if (produced === COROUTINE_SUSPENDED) produced else Unit
     }
 }

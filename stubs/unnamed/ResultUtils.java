@@ -59,11 +59,11 @@ public final class ResultUtils {
 
     // androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the first saved-state registry
     // owner tagged on the view or its parents ---
-    public static xn1 findSavedStateRegistryOwner(View view) {
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            if (tag instanceof xn1) {
-                return (xn1) tag;
+            if (tag instanceof SavedStateRegistryOwner) {
+                return (SavedStateRegistryOwner) tag;
             }
             ViewParent parent = UiComponents.parentOf(view);
             view = parent instanceof View ? (View) parent : null;

@@ -1,5 +1,5 @@
 package unnamed;
 
-// androidx.savedstate.SavedStateRegistryOwner under the name a CreationExtras key prints; see xn1.
-public interface SavedStateOwner extends xn1 {
+// androidx.savedstate.SavedStateRegistryOwner under the name a CreationExtras key prints; see SavedStateRegistryOwner.
+public interface SavedStateOwner extends SavedStateRegistryOwner {
 }

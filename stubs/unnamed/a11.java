@@ -86,8 +86,8 @@ public final class a11 {
     }
 
     // kotlinx.serialization buildClassSerialDescriptor (k) and androidx.savedstate keyOrValueNotFoundError (A)
-    public static gt1 k(String serialName, et1[] typeParameters) {
-        return new gt1(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
+    public static SerialDescriptorImpl k(String serialName, et1[] typeParameters) {
+        return new SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
                 builder -> kotlin.Unit.INSTANCE));
     }
 

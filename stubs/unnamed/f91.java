@@ -31,7 +31,7 @@ public final class f91 implements Function0 {
                 return provider.get(ReflectionHelpers.classOf(tn1.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
             default: {
-                xn1 registryOwner = (xn1) this.owner;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) this.owner;
                 Lifecycle lifecycle = ((LifecycleOwner) registryOwner).getLifecycle();
                 lifecycle.addObserver(new LifecycleEventObserver() {
                     @Override

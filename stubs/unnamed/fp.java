@@ -19,9 +19,9 @@ public final class fp implements Function0 {
         ComponentDialog dialog = (ComponentDialog) this.owner;
         switch (this.kind) {
             case 0:
-                return new xz(((c71) dialog.backInvokedHelper.getValue()).b());
+                return new OnBackPressedDispatcher(((OnBackInvokedInput) dialog.backInvokedHelper.getValue()).b());
             default:
-                return new c71(new NavigationEventDispatcher(() -> ComponentDialog.callSuperOnBackPressed(dialog)));
+                return new OnBackInvokedInput(new NavigationEventDispatcher(() -> ComponentDialog.callSuperOnBackPressed(dialog)));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Stands in for androidx.savedstate's SavedStateDecoder as BundleArrayDecoder reads it:
  * J = the saved state Bundle, L = the key of the value being decoded.
  */
-public class nn1 extends sw {
+public class nn1 extends DecoderView {
     public final Bundle J;
     public String L;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * b = childSerializers, d = serialize, e = descriptor. The real entry points hand on to them.
  */
 public interface xd0 extends mo0, GeneratedSerializer {
-    Object a(sw decoder);
+    Object a(DecoderView decoder);
 
     mo0[] b();
 
@@ -26,7 +26,7 @@ public interface xd0 extends mo0, GeneratedSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new sw(decoder));
+        return a(new DecoderView(decoder));
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.Objects;
 
 public abstract class BundleArrayDecoder implements mo0 {
 
-   public static final gt1 descriptor = a11.k("kotlin.Array<kotlin.CharSequence>", new et1[0]);
+   public static final SerialDescriptorImpl descriptor = a11.k("kotlin.Array<kotlin.CharSequence>", new et1[0]);
 
    /**
     * Reads a CharSequence array from the Bundle under the decoder's current key. A missing array
     * does not yield null; it goes to a11.A and then throws.
     */
-   public static CharSequence[] decode(sw decoder) {
+   public static CharSequence[] decode(DecoderView decoder) {
       if (decoder instanceof nn1) {
          nn1 bundleDecoder = (nn1) decoder;
          Bundle bundle = bundleDecoder.J;

@@ -25,9 +25,9 @@ public final class ChordDefinitionSerializer implements xd0 {
    }
 
    @Override
-   public final Object a(sw decoder) {
+   public final Object a(DecoderView decoder) {
       et1 serialDescriptor = descriptor;
-      es composite = decoder.C(serialDescriptor);
+      CompositeDecoderView composite = decoder.C(serialDescriptor);
       Lazy[] childSerializers = LabelHolder.childSerializers;
       // Bit n is set when element n was read. For example, reading only id and symbol gives mask
       // 3.

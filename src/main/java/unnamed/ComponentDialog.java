@@ -14,7 +14,7 @@ import xyz.norroza.songsketch.R;
  * Dialog that tags its decor view with itself as owner for the lifecycle, back-press, saved-state
  * and navigation-event view trees.
  */
-public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
+public abstract class ComponentDialog extends Dialog implements kt0, NavigationEventDispatcherOwner, SavedStateRegistryOwner {
     public final y12 backInvokedHelper;
     public final aj0 savedStateController;
     public final y12 onBackPressedDispatcher;
@@ -22,7 +22,7 @@ public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
 
     public ComponentDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
-        this.savedStateController = new aj0(new wn1(this, new f91(this, (byte) 9)));
+        this.savedStateController = new aj0(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
         this.onBackPressedDispatcher = new y12(
                 new fp(this, (byte) 0)
         );
@@ -41,7 +41,7 @@ public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
 
     @Override
     public final NavigationEventDispatcher a() {
-        return ((c71) this.backInvokedHelper.getValue()).b();
+        return ((OnBackInvokedInput) this.backInvokedHelper.getValue()).b();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
 
     @Override
     public final void onBackPressed() {
-        ((xz) this.onBackPressedDispatcher.getValue()).a();
+        ((OnBackPressedDispatcher) this.onBackPressedDispatcher.getValue()).a();
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
         super.onCreate(bundle);
         // getOnBackInvokedDispatcher exists only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
-            c71 helper = (c71) this.backInvokedHelper.getValue();
+            OnBackInvokedInput helper = (OnBackInvokedInput) this.backInvokedHelper.getValue();
             OnBackInvokedDispatcher onBackInvokedDispatcher = getOnBackInvokedDispatcher();
             helper.c(onBackInvokedDispatcher);
         }

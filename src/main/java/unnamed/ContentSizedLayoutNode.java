@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Measures its child with the incoming constraints unchanged and lays out from the child's result.
  */
-public final class ContentSizedLayoutNode extends CoroutineReceiver implements vp0 {
+public final class ContentSizedLayoutNode extends CoroutineReceiver implements LayoutModifierNode {
     public Function1 offset;
     public boolean rtlAware;
 

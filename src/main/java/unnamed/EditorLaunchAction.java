@@ -71,7 +71,7 @@ public final class EditorLaunchAction extends TaggedCoroutine implements Functio
                     ResultUtils.throwOnFailure(result);
                     this.label = 1;
                     double offsetSeconds = ((Number) vm.prefs.latencyOffsetFlow.getValue()).doubleValue();
-                    result = CoroutineLauncher.withContext(kx.g, new RecordingSaveCoroutine(vm.recordingSession, offsetSeconds, null), this);
+                    result = CoroutineLauncher.withContext(IoDispatcher.INSTANCE, new RecordingSaveCoroutine(vm.recordingSession, offsetSeconds, null), this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

@@ -328,15 +328,15 @@ public final class EditorViewModel extends zd2 {
     }
 
     public final Object exportImage(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        return CoroutineLauncher.withContext(f00.a, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
+        return CoroutineLauncher.withContext(DefaultDispatcher.INSTANCE, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
     }
 
     public final Object exportWithCallback(Context context, ExportProgressListener launcher, Continuation exportContinuation) {
-        return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
+        return CoroutineLauncher.withContext(DefaultDispatcher.INSTANCE, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
     }
 
     public final Object exportText(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        CoroutineDispatcher coroutineContext = f00.a;
+        CoroutineDispatcher coroutineContext = DefaultDispatcher.INSTANCE;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
 

@@ -20,9 +20,9 @@ public final class EventCopySerializer implements xd0 {
     }
 
     @Override
-    public final Object a(sw decoder) {
+    public final Object a(DecoderView decoder) {
         et1 desc = descriptor;
-        es composite = decoder.C(desc);
+        CompositeDecoderView composite = decoder.C(desc);
         int mask = 0;
         EventKind kind = null;
         int length = 0;

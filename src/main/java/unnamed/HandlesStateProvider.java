@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
-public final class HandlesStateProvider implements vn1 {
+public final class HandlesStateProvider implements SavedStateProvider {
 
    public final aj0 source;
    public final y12 handlesProvider;
@@ -30,7 +30,7 @@ public final class HandlesStateProvider implements vn1 {
       }
       for (Map.Entry entry : (Set<Map.Entry>) ((tn1) this.handlesProvider.getValue()).b.entrySet()) {
          String key = (String) entry.getKey();
-         Bundle handleState = ((wo) ((pn1) entry.getValue()).a.e).a();
+         Bundle handleState = ((wo) ((SavedStateHandle) entry.getValue()).a.e).a();
          if (!handleState.isEmpty()) {
             savedStateBundle.putBundle(key, handleState);
          }

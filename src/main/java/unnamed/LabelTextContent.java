@@ -18,7 +18,7 @@ public final class LabelTextContent implements Function3 {
       byte mode = this.mode;
       Unit unit = rb2.a;
       LabelItem item = this.state;
-      // Mode 0 renders the label with defaults. Other modes also pass cc0.i, and their flag and
+      // Mode 0 renders the label with defaults. Other modes also pass FontWeightCompanion.i, and their flag and
       // mask values must change together with the arguments supplied.
       switch (mode) {
          case 0: {
@@ -36,7 +36,7 @@ public final class LabelTextContent implements Function3 {
             UiComposer composer2 = (UiComposer) obj2;
             int intValue2 = (Integer) obj3;
             if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-               r52.b(item.label, null, 0L, 0L, cc0.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+               r52.b(item.label, null, 0L, 0L, FontWeightCompanion.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
             } else {
                composer2.T();
             }

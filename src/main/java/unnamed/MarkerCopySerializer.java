@@ -19,9 +19,9 @@ public final class MarkerCopySerializer implements xd0 {
     }
 
     @Override
-    public final Object a(sw decoder) {
+    public final Object a(DecoderView decoder) {
         et1 desc = descriptor;
-        es composite = decoder.C(desc);
+        CompositeDecoderView composite = decoder.C(desc);
         int mask = 0;
         int offset = 0;
         String title = null;

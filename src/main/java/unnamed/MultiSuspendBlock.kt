@@ -256,7 +256,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val scope = captured as lg1?
+                    val scope = captured as ProduceStateScope?
                     val source = p31.R(cb(state, 1))
                     val collector = s3(scope, state, extra as j21?, 1)
                     resumed = true
@@ -385,11 +385,11 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                     val producerBlock = dk(channelFlow, null, 0)
                     val channel = sd.d(adjustedCapacity, 4, overflow)
                     val combined = qd.w(scope!!.f(), context, true)
-                    val dispatcher = f00.a
-                    // f00.a is added only when the combined context is not already f00.a and has
+                    val dispatcher = DefaultDispatcher.INSTANCE
+                    // DefaultDispatcher.INSTANCE is added only when the combined context is not already DefaultDispatcher.INSTANCE and has
                     // no element for key d3.J. Otherwise the combined context is used as it is.
                     val producerContext = if (combined !== dispatcher && combined.k(d3.J) == null) combined.i(dispatcher) else combined
-                    val producer = mg1(producerContext, channel)
+                    val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started with vv.ATOMIC before the collector begins reading
                     // from it.
                     producer.h0(start, producer, producerBlock)
@@ -462,7 +462,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 return rb2.a
             }
             10 -> {
-                var state = argument as lg1?
+                var state = argument as ProduceStateScope?
                 var value = input
                 val suspended = tv.COROUTINE_SUSPENDED
                 val started = resumed
@@ -471,11 +471,11 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = captured as lg1?
+                    state = captured as ProduceStateScope?
                     p31.U(value)
                 } else {
                     p31.U(value)
-                    val ioDispatcher = kx.g
+                    val ioDispatcher = IoDispatcher.INSTANCE
                     val loader = rf(extra as File?, null, 1)
                     // The state moves from argument to captured before suspending, so a resume
                     // must read it from captured because argument is now null.
@@ -487,7 +487,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The loaded value is written to state only after ge.P has finished on kx.g.
+                // The loaded value is written to state only after ge.P has finished on IoDispatcher.INSTANCE.
                 state!!.setValue(value)
                 return rb2.a
             }

@@ -38,9 +38,9 @@ public final class ProjectSerializer implements xd0 {
     }
 
     @Override
-    public final Object a(sw decoder) {
+    public final Object a(DecoderView decoder) {
         et1 desc = descriptor;
-        es composite = decoder.C(desc);
+        CompositeDecoderView composite = decoder.C(desc);
         Lazy[] childSerializers = Project.lazySerializers;
         int mask = 0;
         String id = null;

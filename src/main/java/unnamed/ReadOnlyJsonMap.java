@@ -6,10 +6,10 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-@SerializableWith(with = un0.class)
+@SerializableWith(with = JsonObjectSerializer.class)
 public final class ReadOnlyJsonMap extends JsonValue implements Map, go0 {
 
-   public static final rn0 Companion = new rn0();
+   public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
    public final Map map;
 
    public ReadOnlyJsonMap(Map map) {

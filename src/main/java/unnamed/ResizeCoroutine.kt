@@ -6,7 +6,7 @@ class ResizeCoroutine(
     val animatable: ea,
     val target: Float,
     val animate: Boolean,
-    val spec: vi,
+    val spec: ButtonElevation,
     val endState: Interaction?,
     completion: Continuation<Any?>
 ) : m12(2, completion), Function2<Any?, Any?, Any?> {

@@ -3,9 +3,9 @@ package unnamed;
 public final class RgbTransferFunction implements DoubleFunction {
 
    public final byte mode;
-   public final wl1 spec;
+   public final Rgb spec;
 
-   public RgbTransferFunction(wl1 spec, byte mode) {
+   public RgbTransferFunction(Rgb spec, byte mode) {
       this.mode = mode;
       this.spec = spec;
    }
@@ -13,7 +13,7 @@ public final class RgbTransferFunction implements DoubleFunction {
    @Override
    public final double c(double d) {
       byte mode = this.mode;
-      wl1 spec = this.spec;
+      Rgb spec = this.spec;
       // Mode 0 applies spec.k first and then p31.p with e and f. Every other mode applies p31.p
       // first and then spec.n.
       switch (mode) {

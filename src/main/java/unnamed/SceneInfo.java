@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SceneInfo extends NavigationEventInfo {
 
-   public final fv1 selector;
+   public final Scene selector;
 
-   public SceneInfo(fv1 selector) {
+   public SceneInfo(Scene selector) {
       this.selector = selector;
    }
 

@@ -18,7 +18,7 @@ public final class SchemaBuilder {
 
    public SchemaBuilder(String name) {
       this.name = name;
-      this.values = (List)p60.e;
+      this.values = (List)EmptyLists.e;
       this.elementNames = new ArrayList();
       this.uniqueNames = new HashSet();
       this.elements = new ArrayList();
@@ -34,8 +34,8 @@ public final class SchemaBuilder {
       if(schemaBuilder.uniqueNames.add(name)) {
          schemaBuilder.elementNames.add(name);
          schemaBuilder.elements.add(element);
-         // A new element starts with the shared p60.e default and flag false.
-         schemaBuilder.defaults.add(p60.e);
+         // A new element starts with the shared EmptyLists.e default and flag false.
+         schemaBuilder.defaults.add(EmptyLists.e);
          schemaBuilder.flags.add(Boolean.FALSE);
       } else {
          String owner = schemaBuilder.name;

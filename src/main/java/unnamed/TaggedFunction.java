@@ -134,7 +134,7 @@ public final class TaggedFunction implements Function1 {
                 return -consumed;
             }
             case 5: {
-                fn1 predicate = (fn1) this.state;
+                SaveableStateRegistry predicate = (SaveableStateRegistry) this.state;
                 return predicate != null ? predicate.c(obj) : true;
             }
             case 6: {
@@ -194,16 +194,16 @@ public final class TaggedFunction implements Function1 {
             case 16: {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.state;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                builder.element("type", StringCodec.b, p60.e, false);
-                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> rb2.a), p60.e, false);
-                builder.setAnnotations(p60.e);
+                builder.element("type", StringCodec.b, EmptyLists.e, false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> rb2.a), EmptyLists.e, false);
+                builder.setAnnotations(EmptyLists.e);
                 return rb2.a;
             }
             case 17:
                 ((ls) this.state).i(obj);
                 return rb2.a;
             case 18: {
-                ej1 recomposer = (ej1) this.state;
+                Recomposer recomposer = (Recomposer) this.state;
                 Throwable cause = (Throwable) obj;
                 CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                 cancellation.initCause(cause);
@@ -213,13 +213,13 @@ public final class TaggedFunction implements Function1 {
                 synchronized (recomposer.c) {
                     km0 job = recomposer.d;
                     if (job != null) {
-                        recomposer.u.j(null, aj1.ShuttingDown);
+                        recomposer.u.j(null, RecomposerState.ShuttingDown);
                         job.a(cancellation);
                         recomposer.r = null;
                         job.q(new yi1(recomposer, cause, (byte) 1));
                     } else {
                         recomposer.e = cancellation;
-                        recomposer.u.j(null, aj1.ShutDown);
+                        recomposer.u.j(null, RecomposerState.ShutDown);
                     }
                 }
                 return rb2.a;
@@ -231,7 +231,7 @@ public final class TaggedFunction implements Function1 {
                 ((uj1) this.state).a((e40) obj);
                 return rb2.a;
             case 21: {
-                fn1 predicate = ((dn1) this.state).g;
+                SaveableStateRegistry predicate = ((SaveableStateHolderImpl) this.state).g;
                 return predicate != null ? predicate.c(obj) : true;
             }
             case 22:

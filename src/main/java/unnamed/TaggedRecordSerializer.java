@@ -21,9 +21,9 @@ public final class TaggedRecordSerializer implements xd0 {
    }
 
    @Override
-   public final Object a(sw decoder) {
+   public final Object a(DecoderView decoder) {
       et1 desc = descriptor;
-      es composite = decoder.C(desc);
+      CompositeDecoderView composite = decoder.C(desc);
       ClipboardPayload payload = null;
       // Sets one bit per decoded field (id = 1, createdAt = 2, summary = 4, payload = 8).
       // TaggedRecord receives this mask so it can tell which fields were present.

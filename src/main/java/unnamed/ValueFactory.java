@@ -453,19 +453,19 @@ public final class ValueFactory implements Function0 {
                 return new unnamed.n91();
             case 13:
                 // Each call gets its own PathMeasure. An Android PathMeasure keeps the last path
-                // set on it, so z7 instances sharing one would overwrite each other's measuring
+                // set on it, so AndroidPathMeasure instances sharing one would overwrite each other's measuring
                 // state.
                 PathMeasure pathMeasure = new PathMeasure();
-                return new unnamed.z7(pathMeasure);
+                return new unnamed.AndroidPathMeasure(pathMeasure);
             case 14:
                 // Tags 14, 16 and 28 return null, so callers of create() must accept null for
                 // them.
                 return null;
             case 15:
-                // Reading the static field f00.a makes the JVM initialize class f00 if it has not
-                // been initialized yet. This happens before kx.g is returned.
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = unnamed.f00.a;
-                return unnamed.kx.g;
+                // Reading the static field DefaultDispatcher.INSTANCE makes the JVM initialize class DefaultDispatcher if it has not
+                // been initialized yet. This happens before IoDispatcher.INSTANCE is returned.
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = unnamed.DefaultDispatcher.INSTANCE;
+                return unnamed.IoDispatcher.INSTANCE;
             case 16:
                 return null;
             case 17:
@@ -509,9 +509,9 @@ public final class ValueFactory implements Function0 {
             case 26:
                 return new unnamed.bm1();
             case 27:
-                // The LinkedHashMap keeps insertion order. A new one is made per call, so dn1
+                // The LinkedHashMap keeps insertion order. A new one is made per call, so SaveableStateHolderImpl
                 // instances never share a map.
-                return new unnamed.dn1(new LinkedHashMap());
+                return new unnamed.SaveableStateHolderImpl(new LinkedHashMap());
             case 28:
                 return null;
             default:

@@ -14,7 +14,7 @@ import java.util.Set;
  * Keeps two stores. staticEntries holds restored values that e hands out one at a time.
  * dynamicEntries holds providers per key, which d calls when it builds the output map.
  */
-public final class ValueRegistry implements fn1 {
+public final class ValueRegistry implements SaveableStateRegistry {
     public MutableScatterMap dynamicEntries;
     public final Function1 validator;
     public final MutableScatterMap staticEntries;

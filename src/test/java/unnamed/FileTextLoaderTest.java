@@ -24,7 +24,7 @@ public class FileTextLoaderTest {
         MutableFlag state = new MutableFlag(null);
         MultiSuspendBlock loader = new MultiSuspendBlock(file, null, (byte) 10);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> loader.invoke(new lg1(state, EmptyCoroutineContext.INSTANCE), continuation));
+                (scope, continuation) -> loader.invoke(new ProduceStateScope(state, EmptyCoroutineContext.INSTANCE), continuation));
         assertEquals("C | Am | F | G", state.getValue());
     }
 }

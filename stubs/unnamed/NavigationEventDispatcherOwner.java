@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.navigationevent.NavigationEventDispatcherOwner: a() is its dispatcher.
-public interface v31 {
+public interface NavigationEventDispatcherOwner {
 
     NavigationEventDispatcher a();
 }

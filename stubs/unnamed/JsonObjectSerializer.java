@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.json's JsonObjectSerializer; named only by ReadOnlyJsonMap's @SerializableWith. */
-public final class un0 {
+public final class JsonObjectSerializer {
 }

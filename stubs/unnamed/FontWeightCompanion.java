@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for FontWeight.Companion under its short name: i is FontWeight.Medium (500). */
-public final class cc0 {
+public final class FontWeightCompanion {
     public static final FontWeightSpec i = new FontWeightSpec(500);
 
-    private cc0() {
+    private FontWeightCompanion() {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for material3's ButtonElevation under the names its callers use, as ResizeCoroutine reads it: a = hoveredElevation (dp). */
-public final class vi {
+public final class ButtonElevation {
     public final float a;
 
-    public vi(float hoveredElevation) {
+    public ButtonElevation(float hoveredElevation) {
         this.a = hoveredElevation;
     }
 }

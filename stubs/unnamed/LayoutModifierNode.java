@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.LayoutModifierNode: e measures the wrapped content under packed constraints. */
-public interface vp0 {
+public interface LayoutModifierNode {
     px0 e(qx0 scope, jx0 measurable, long constraints);
 }

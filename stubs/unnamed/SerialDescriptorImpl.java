@@ -10,11 +10,11 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stands in for kotlinx.serialization's SerialDescriptorImpl as the code reads it: a =
  * the serial name. Hands every descriptor call on to the real descriptor it wraps.
  */
-public final class gt1 implements et1 {
+public final class SerialDescriptorImpl implements et1 {
     public final String a;
     public final SerialDescriptor descriptor;
 
-    public gt1(SerialDescriptor descriptor) {
+    public SerialDescriptorImpl(SerialDescriptor descriptor) {
         this.descriptor = descriptor;
         this.a = descriptor.getSerialName();
     }
@@ -76,7 +76,7 @@ public final class gt1 implements et1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gt1 ? descriptor.equals(((gt1) other).descriptor) : descriptor.equals(other);
+        return other instanceof SerialDescriptorImpl ? descriptor.equals(((SerialDescriptorImpl) other).descriptor) : descriptor.equals(other);
     }
 
     @Override

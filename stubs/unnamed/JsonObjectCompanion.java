@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.json.JsonObject.Companion. */
-public final class rn0 {
+public final class JsonObjectCompanion {
 }

@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * i = decodeElementIndex, o = decodeStringElement, w = decodeSerializableElement,
  * t = decodeBooleanElement, B = decodeLongElement, r = endStructure.
  */
-public class es {
+public class CompositeDecoderView {
     public final CompositeDecoder decoder;
 
-    public es(CompositeDecoder decoder) {
+    public CompositeDecoderView(CompositeDecoder decoder) {
         this.decoder = decoder;
     }
 

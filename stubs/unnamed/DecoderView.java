@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 
 /** Stands in for kotlinx.serialization's Decoder: a view over the real decoder; C = beginStructure. */
-public class sw {
+public class DecoderView {
     public final Decoder decoder;
 
-    public sw(Decoder decoder) {
+    public DecoderView(Decoder decoder) {
         this.decoder = decoder;
     }
 
-    public final es C(et1 descriptor) {
-        return new es(decoder.beginStructure(descriptor));
+    public final CompositeDecoderView C(et1 descriptor) {
+        return new CompositeDecoderView(decoder.beginStructure(descriptor));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * touches: c = state lock, d = the runner job, u = the state flow, r = the pending work, e = the close cause.
  * No caller builds that kind.
  */
-public abstract class ej1 {
+public abstract class Recomposer {
     public final Object c = new Object();
     public km0 d;
     public StateCell u;

@@ -7,11 +7,11 @@ import java.util.Map;
  * saved-states map, TaggedFunction k21 is its canBeSaved lambda): `g` = the parent SaveableStateRegistry.
  * No caller in the app builds either kind.
  */
-public final class dn1 {
+public final class SaveableStateHolderImpl {
     public final Map savedStates;
-    public fn1 g;
+    public SaveableStateRegistry g;
 
-    public dn1(Map savedStates) {
+    public SaveableStateHolderImpl(Map savedStates) {
         this.savedStates = savedStates;
     }
 }

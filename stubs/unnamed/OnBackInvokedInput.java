@@ -5,11 +5,11 @@ import android.window.OnBackInvokedDispatcher;
 
 // Stands in for androidx.navigationevent's input from the platform's OnBackInvokedDispatcher (API 33+):
 // b() is the navigation event dispatcher it feeds, c() registers it with the window's dispatcher.
-public final class c71 {
+public final class OnBackInvokedInput {
     public final NavigationEventDispatcher dispatcher;
     public OnBackInvokedCallback callback;
 
-    public c71(NavigationEventDispatcher dispatcher) {
+    public OnBackInvokedInput(NavigationEventDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function0;
 
 // Stands in for androidx.savedstate's SavedStateRegistryImpl: the providers by key, and the state
 // restored for keys not yet consumed. All of it is kept in the owner's bundle under one key.
-public final class wn1 {
+public final class SavedStateRegistryImpl {
     public static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    public final xn1 owner;
+    public final SavedStateRegistryOwner owner;
     public final Function0 onAttach;
-    public final LinkedHashMap<String, vn1> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
     public boolean attached;
     public boolean isRestored;
     public Bundle restoredState;
 
-    public wn1(xn1 owner, Function0 onAttach) {
+    public SavedStateRegistryImpl(SavedStateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
@@ -42,7 +42,7 @@ public final class wn1 {
         if (this.restoredState != null) {
             components.putAll(this.restoredState);
         }
-        for (Map.Entry<String, vn1> entry : this.providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : this.providers.entrySet()) {
             components.putBundle(entry.getKey(), entry.getValue().a());
         }
         if (!components.isEmpty()) {
@@ -65,7 +65,7 @@ public final class wn1 {
         return result;
     }
 
-    public final void registerSavedStateProvider(String key, vn1 provider) {
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (this.providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }

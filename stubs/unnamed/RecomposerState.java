@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Recomposer.State (the values TaggedFunction k18 sets). */
-public enum aj1 {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown
 }

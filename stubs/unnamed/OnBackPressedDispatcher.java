@@ -2,10 +2,10 @@ package unnamed;
 
 // Stands in for androidx.activity.OnBackPressedDispatcher as built on a navigation event dispatcher:
 // a() is onBackPressed().
-public final class xz {
+public final class OnBackPressedDispatcher {
     public final NavigationEventDispatcher dispatcher;
 
-    public xz(NavigationEventDispatcher dispatcher) {
+    public OnBackPressedDispatcher(NavigationEventDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -6,10 +6,10 @@ import android.graphics.PathMeasure;
  * Stands in for androidx.compose.ui.graphics.AndroidPathMeasure: the Compose path
  * measure over one android.graphics.PathMeasure of its own (ValueFactory k13 makes one per call).
  */
-public final class z7 {
+public final class AndroidPathMeasure {
     public final PathMeasure a;
 
-    public z7(PathMeasure internalPathMeasure) {
+    public AndroidPathMeasure(PathMeasure internalPathMeasure) {
         this.a = internalPathMeasure;
     }
 }

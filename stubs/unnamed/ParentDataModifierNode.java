@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.ParentDataModifierNode: q0 is modifyParentData(parentData). */
-public interface ya1 {
+public interface ParentDataModifierNode {
     Object q0(Object parentData);
 }

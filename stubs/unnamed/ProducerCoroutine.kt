@@ -5,8 +5,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineStart
 
-class mg1(@JvmField val context: CoroutineContext, @JvmField val channel: Any?) {
+class ProducerCoroutine(@JvmField val context: CoroutineContext, @JvmField val channel: Any?) {
     fun h0(start: CoroutineStart, receiver: Any?, block: Function2<Any?, Any?, Any?>) {
-        throw UnsupportedOperationException("mg1.h0: no caller in the app produces this channel flow")
+        throw UnsupportedOperationException("ProducerCoroutine.h0: no caller in the app produces this channel flow")
     }
 }

@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class lg1(@JvmField val state: MutableFlag, override val coroutineContext: CoroutineContext) : CoroutineScope {
+class ProduceStateScope(@JvmField val state: MutableFlag, override val coroutineContext: CoroutineContext) : CoroutineScope {
     fun getValue(): Any? = state.getValue()
 
     fun setValue(value: Any?) {
@@ -14,10 +14,10 @@ class lg1(@JvmField val state: MutableFlag, override val coroutineContext: Corou
 }
 
 /** The produceState scope under the name ScrollCaptureCoroutine's loaders (variants 7, 9) give it. */
-typealias SettableState = lg1
+typealias SettableState = ProduceStateScope
 
 /** The produced value, as those loaders write it. */
-var lg1.value: Any?
+var ProduceStateScope.value: Any?
     get() = getValue()
     set(value) {
         setValue(value)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for Compose's SaveableStateRegistry under the names its callers use: a registers a value provider for a key,
  * c says whether a value can be saved, d collects the values to save, e takes a restored value.
  */
-public interface fn1 {
+public interface SaveableStateRegistry {
     qc a(String key, Function0 provider);
 
     boolean c(Object value);

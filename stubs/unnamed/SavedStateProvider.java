@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 // Stands in for androidx.savedstate.SavedStateRegistry.SavedStateProvider: a() is saveState().
-public interface vn1 {
+public interface SavedStateProvider {
 
     Bundle a();
 }

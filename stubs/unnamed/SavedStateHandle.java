@@ -9,10 +9,10 @@ import kotlin.Pair;
 
 // Stands in for androidx.lifecycle.SavedStateHandle: a is its implementation, whose values e saves as a
 // bundle.
-public final class pn1 {
+public final class SavedStateHandle {
     public final Impl a;
 
-    public pn1(Map<String, Object> initialState) {
+    public SavedStateHandle(Map<String, Object> initialState) {
         this.a = new Impl(initialState);
     }
 

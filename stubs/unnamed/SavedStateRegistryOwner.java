@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.savedstate.SavedStateRegistryOwner: b() is its saved-state registry.
-public interface xn1 {
+public interface SavedStateRegistryOwner {
 
     aj0 b();
 }
