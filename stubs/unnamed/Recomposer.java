@@ -7,7 +7,7 @@ package unnamed;
  */
 public abstract class Recomposer {
     public final Object c = new Object();
-    public km0 d;
+    public CancellableJob d;
     public StateCell u;
     public Object r;
     public Throwable e;

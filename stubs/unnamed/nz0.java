@@ -8,11 +8,11 @@ public final class nz0 {
     private nz0() {
     }
 
-    public static float d(pl1 layer, float value) {
+    public static float d(GraphicsLayerScope layer, float value) {
         throw new UnsupportedOperationException("nz0.d: no caller builds TaggedFunction k8");
     }
 
-    public static float e(pl1 layer, float value) {
+    public static float e(GraphicsLayerScope layer, float value) {
         throw new UnsupportedOperationException("nz0.e: no caller builds TaggedFunction k8");
     }
 }

@@ -46,7 +46,7 @@ public final class p31 {
     // PaddingValues of zero: nothing is measured), the bottom bar, the snackbar host and the button.
     public static void g(Modifier modifier, final Function2 topBar, final Function2 bottomBar, final Function2 snackbarHost,
             final Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            gf2 contentWindowInsets, final kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
+            ScaffoldInsets contentWindowInsets, final kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1219521777);
         ControlNodes.node(modifier, new Function2() {
             @Override

@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ze0 {
     public kotlin.jvm.functions.Function1 i;
 
-    public abstract void g(gc2 value);
+    public abstract void g(TextFieldValue value);
 }

@@ -9,12 +9,12 @@ import java.util.List;
  * Serializer for chord definitions. Element indexes 0 to 3 must stay in the order the descriptor
  * registers them.
  */
-public final class ChordDefinitionSerializer implements xd0 {
+public final class ChordDefinitionSerializer implements GeneratedCodec {
    public static final ChordDefinitionSerializer INSTANCE = new ChordDefinitionSerializer();
    private static final et1 descriptor;
 
    static {
-      ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.ChordDefinition", INSTANCE, 4);
+      PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.ChordDefinition", INSTANCE, 4);
       classDescriptor.l("id", false);
       classDescriptor.l("symbol", false);
       classDescriptor.l("intervals", false);

@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for ChordRef (xyz.norroza.songsketch.model.ChordRef). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class ChordRefSerializer implements xd0 {
+public final class ChordRefSerializer implements GeneratedCodec {
     public static final ChordRefSerializer INSTANCE = new ChordRefSerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.ChordRef", INSTANCE, 3);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.ChordRef", INSTANCE, 3);
         classDescriptor.l("chordId", false);
         classDescriptor.l("root", false);
         classDescriptor.l("bass", true);

@@ -9,12 +9,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for ClipboardPayload (xyz.norroza.songsketch.model.ClipboardPayload). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class ClipboardPayloadSerializer implements xd0 {
+public final class ClipboardPayloadSerializer implements GeneratedCodec {
     public static final ClipboardPayloadSerializer INSTANCE = new ClipboardPayloadSerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.ClipboardPayload", INSTANCE, 2);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.ClipboardPayload", INSTANCE, 2);
         classDescriptor.l("items", false);
         classDescriptor.l("sections", true);
         descriptor = classDescriptor;

@@ -12,7 +12,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Function2 header;
     public final Function2 body;
     public final Function2 footer;
-    public final gf2 key;
+    public final ScaffoldInsets key;
     public final oq extra;
     public final long startOffset;
     public final long endOffset;
@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements Function2 {
                              Function2 header, Function2 body,
                              Function2 footer, int mask,
                              long startOffset, long endOffset,
-                             gf2 key, oq extra,
+                             ScaffoldInsets key, oq extra,
                              int pad0, int flags) {
         this.state = state;
         this.owner = owner;

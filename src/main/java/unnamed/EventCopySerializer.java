@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for ClipboardItem (xyz.norroza.songsketch.model.ClipboardPayload.EventCopy). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class EventCopySerializer implements xd0 {
+public final class EventCopySerializer implements GeneratedCodec {
     public static final EventCopySerializer INSTANCE = new EventCopySerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.ClipboardPayload.EventCopy", INSTANCE, 4);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.ClipboardPayload.EventCopy", INSTANCE, 4);
         classDescriptor.l("kind", false);
         classDescriptor.l("length", false);
         classDescriptor.l("chord", true);

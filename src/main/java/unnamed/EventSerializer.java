@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for PartInfo (xyz.norroza.songsketch.model.Event). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class EventSerializer implements xd0 {
+public final class EventSerializer implements GeneratedCodec {
     public static final EventSerializer INSTANCE = new EventSerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.Event", INSTANCE, 5);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.Event", INSTANCE, 5);
         classDescriptor.l("id", true);
         classDescriptor.l("kind", false);
         classDescriptor.l("length", false);

@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for MusicalKey (xyz.norroza.songsketch.model.Key). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class KeySerializer implements xd0 {
+public final class KeySerializer implements GeneratedCodec {
     public static final KeySerializer INSTANCE = new KeySerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.Key", INSTANCE, 2);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.Key", INSTANCE, 2);
         classDescriptor.l("root", false);
         classDescriptor.l("quality", false);
         descriptor = classDescriptor;

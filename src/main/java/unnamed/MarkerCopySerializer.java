@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for ClipboardSection (xyz.norroza.songsketch.model.ClipboardPayload.MarkerCopy). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class MarkerCopySerializer implements xd0 {
+public final class MarkerCopySerializer implements GeneratedCodec {
     public static final MarkerCopySerializer INSTANCE = new MarkerCopySerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.ClipboardPayload.MarkerCopy", INSTANCE, 3);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.ClipboardPayload.MarkerCopy", INSTANCE, 3);
         classDescriptor.l("offset", false);
         classDescriptor.l("title", false);
         classDescriptor.l("note", true);

@@ -560,7 +560,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                         // channel is then closed with a null cause.
                         while (value as Boolean) {
                             iterator!!.c()
-                            ie0.b.set(false)
+                            GlobalSnapshotFlags.b.set(false)
                             val pending: Boolean
                             // The observer check runs while holding the nx1.c lock. nx1.c() is
                             // called only after the lock is released.

@@ -10,12 +10,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for Project (xyz.norroza.songsketch.model.Project). Element indexes follow property
  * order; only title is required, and Project's deserialization constructor fills in the rest.
  */
-public final class ProjectSerializer implements xd0 {
+public final class ProjectSerializer implements GeneratedCodec {
     public static final ProjectSerializer INSTANCE = new ProjectSerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.Project", INSTANCE, 18);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.Project", INSTANCE, 18);
         classDescriptor.l("id", true);
         classDescriptor.l("title", false);
         classDescriptor.l("key", true);

@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for TaggedItem (xyz.norroza.songsketch.model.SectionMarker). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class SectionMarkerSerializer implements xd0 {
+public final class SectionMarkerSerializer implements GeneratedCodec {
     public static final SectionMarkerSerializer INSTANCE = new SectionMarkerSerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.SectionMarker", INSTANCE, 4);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.SectionMarker", INSTANCE, 4);
         classDescriptor.l("id", true);
         classDescriptor.l("position", false);
         classDescriptor.l("title", false);

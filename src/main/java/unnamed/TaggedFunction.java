@@ -30,7 +30,7 @@ public final class TaggedFunction implements Function1 {
         switch (kind) {
             case 0: {
                 ze0 owner = (ze0) this.state;
-                gc2 value = (gc2) obj;
+                TextFieldValue value = (TextFieldValue) obj;
                 owner.g(value);
                 Function1 callback = owner.i;
                 if (callback != null) {
@@ -39,9 +39,9 @@ public final class TaggedFunction implements Function1 {
                 return rb2.a;
             }
             case 1: {
-                bj0 registry = (bj0) this.state;
-                a61 session = (a61) obj;
-                uj1 connection = session.b;
+                SessionRegistry registry = (SessionRegistry) this.state;
+                Session session = (Session) obj;
+                SessionConnection connection = session.b;
                 // The connection is closed and detached before the session is removed from the
                 // list.
                 if (connection != null) {
@@ -78,7 +78,7 @@ public final class TaggedFunction implements Function1 {
             case 3:
                 return new l2((PinnedItem) this.state, (byte) 9);
             case 4: {
-                js0 list = (js0) this.state;
+                LazyListState list = (LazyListState) this.state;
                 float consumed = 0.0F;
                 // Negated in and out, so the returned amount uses the caller's sign.
                 float delta = -((Float) obj).floatValue();
@@ -95,14 +95,14 @@ public final class TaggedFunction implements Function1 {
                     if (Math.abs(list.h) > 0.5F) {
                         float pending = list.h;
                         int round = Math.round(pending);
-                        ds0 result = null;
-                        ds0 moved = ((ds0) list.f.getValue()).h(round, !list.b);
+                        LazyListMeasureResult result = null;
+                        LazyListMeasureResult moved = ((LazyListMeasureResult) list.f.getValue()).h(round, !list.b);
                         if (moved != null) {
-                            ds0 previous = list.c;
+                            LazyListMeasureResult previous = list.c;
                             // When list.c exists it must also move by the same amount. Otherwise
                             // the measure request path is taken.
                             if (previous != null) {
-                                ds0 previousMoved = previous.h(round, true);
+                                LazyListMeasureResult previousMoved = previous.h(round, true);
                                 if (previousMoved != null) {
                                     list.c = previousMoved;
                                     result = moved;
@@ -151,7 +151,7 @@ public final class TaggedFunction implements Function1 {
             }
             case 8: {
                 ea animatable = (ea) this.state;
-                pl1 layer = (pl1) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) animatable.d()).floatValue();
                 float numerator = nz0.d(layer, floatValue);
                 float denominator = nz0.e(layer, floatValue);
@@ -181,7 +181,7 @@ public final class TaggedFunction implements Function1 {
                 return Boolean.TRUE;
             case 14: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                List list = (List) ((t70) this.state).c;
+                List list = (List) ((ObjectCodec) this.state).c;
                 builder.setAnnotations(list);
                 return rb2.a;
             }
@@ -211,7 +211,7 @@ public final class TaggedFunction implements Function1 {
                 // ShuttingDown. Without one, the cancellation is stored and the state moves to
                 // ShutDown.
                 synchronized (recomposer.c) {
-                    km0 job = recomposer.d;
+                    CancellableJob job = recomposer.d;
                     if (job != null) {
                         recomposer.u.j(null, RecomposerState.ShuttingDown);
                         job.a(cancellation);
@@ -228,7 +228,7 @@ public final class TaggedFunction implements Function1 {
                 ((sj1) this.state).g = (fe1) obj;
                 return rb2.a;
             case 20:
-                ((uj1) this.state).a((e40) obj);
+                ((SessionConnection) this.state).a((e40) obj);
                 return rb2.a;
             case 21: {
                 SaveableStateRegistry predicate = ((SaveableStateHolderImpl) this.state).g;
@@ -262,14 +262,14 @@ public final class TaggedFunction implements Function1 {
                 return new j61(result);
             }
             case 25: {
-                iv1 selection = (iv1) this.state;
+                SelectionManager selection = (SelectionManager) this.state;
                 se1 event = (se1) obj;
                 long position = event.c;
-                x42 textState = (x42) selection.d;
+                TextFieldState textState = (TextFieldState) selection.d;
                 boolean handled = false;
                 // Acts only when i() is true, the text is non-empty, and a layout with d() exists.
                 if (textState.i() && textState.l().a.f.length() != 0) {
-                    ys0 layout = textState.d;
+                    TextLayoutHolder layout = textState.d;
                     if (layout != null && layout.d() != null) {
                         selection.c(textState.l(), position, false, z41.n);
                         handled = true;

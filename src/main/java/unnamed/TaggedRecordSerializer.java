@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class TaggedRecordSerializer implements xd0 {
+public final class TaggedRecordSerializer implements GeneratedCodec {
 
    public static final TaggedRecordSerializer INSTANCE;
    private static final et1 descriptor;
@@ -12,7 +12,7 @@ public final class TaggedRecordSerializer implements xd0 {
       INSTANCE = serializer;
       // The true flag on id and createdAt marks them as optional. The order of the elements fixes
       // the indices 0 to 3 used below.
-      ke1 pluginDescriptor = new ke1("xyz.norroza.songsketch.model.ClipboardEntry", serializer, 4);
+      PluginSerialDescriptor pluginDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.ClipboardEntry", serializer, 4);
       pluginDescriptor.l("id", true);
       pluginDescriptor.l("createdAt", true);
       pluginDescriptor.l("summary", false);

@@ -6,12 +6,12 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for TrackPart (xyz.norroza.songsketch.model.Track). Element indexes follow the order the
  * descriptor registers them.
  */
-public final class TrackSerializer implements xd0 {
+public final class TrackSerializer implements GeneratedCodec {
     public static final TrackSerializer INSTANCE = new TrackSerializer();
     private static final et1 descriptor;
 
     static {
-        ke1 classDescriptor = new ke1("xyz.norroza.songsketch.model.Track", INSTANCE, 8);
+        PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor("xyz.norroza.songsketch.model.Track", INSTANCE, 8);
         classDescriptor.l("id", true);
         classDescriptor.l("name", false);
         classDescriptor.l("fileName", false);

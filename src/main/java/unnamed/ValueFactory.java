@@ -490,7 +490,7 @@ public final class ValueFactory implements Function0 {
                 projectListRoute.getClass();
                 // The name string is the fully qualified name of the imported ProjectListRoute.
                 // Renaming or moving that class does not change this string.
-                t70 serializer = new t70(projectListRoute, "xyz.norroza.songsketch.ProjectListRoute");
+                ObjectCodec serializer = new ObjectCodec(projectListRoute, "xyz.norroza.songsketch.ProjectListRoute");
                 // Arrays.asList over the zero-length array gives a fixed-size empty list. Anything
                 // that later tries to add to it gets UnsupportedOperationException.
                 List annotationList = Arrays.asList(annotationArr);

@@ -4,7 +4,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-object ie0 {
+object GlobalSnapshotFlags {
     @JvmField
     val b: AtomicBoolean = AtomicBoolean(false)
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor; l = addElement. */
-public class ke1 extends PluginGeneratedSerialDescriptor implements et1 {
-    public ke1(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+public class PluginSerialDescriptor extends PluginGeneratedSerialDescriptor implements et1 {
+    public PluginSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stands in for kotlinx.serialization's GeneratedSerializer: a = deserialize,
  * b = childSerializers, d = serialize, e = descriptor. The real entry points hand on to them.
  */
-public interface xd0 extends mo0, GeneratedSerializer {
+public interface GeneratedCodec extends mo0, GeneratedSerializer {
     Object a(DecoderView decoder);
 
     mo0[] b();

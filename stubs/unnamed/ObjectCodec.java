@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * object and its serial name, then the class annotations in c. Hands on to a real
  * ObjectSerializer made on first use.
  */
-public final class t70 implements mo0 {
+public final class ObjectCodec implements mo0 {
     public final Object a;
     public final String b;
     public List c = EmptyList.INSTANCE;
     private ObjectSerializer serializer;
 
-    public t70(Object objectInstance, String serialName) {
+    public ObjectCodec(Object objectInstance, String serialName) {
         this.a = objectInstance;
         this.b = serialName;
     }

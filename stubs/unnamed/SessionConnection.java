@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a session connection: closed by TaggedFunction k1, handed an e40 by k20. No caller builds those kinds. */
-public abstract class uj1 {
+public abstract class SessionConnection {
     public abstract void closeConnection();
 
     public abstract void a(e40 value);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.foundation.layout.WindowInsets as Scaffold is given it: carried, not applied here. */
-public interface gf2 {
+public interface ScaffoldInsets {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for the text field state TaggedFunction k25 reads: i() = has focus, l() = the value, d = the layout. No caller builds that kind. */
-public abstract class x42 {
-    public ys0 d;
+public abstract class TextFieldState {
+    public TextLayoutHolder d;
 
     public abstract boolean i();
 
-    public abstract gc2 l();
+    public abstract TextFieldValue l();
 }

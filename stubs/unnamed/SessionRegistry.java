@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the library registry of sessions that TaggedFunction k1 detaches a session from: d = the sessions, b = what runs when the last one is gone. No caller builds that kind. */
-public abstract class bj0 {
+public abstract class SessionRegistry {
     public n21 d;
     public Stop b;
 
