@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Column's MeasurePolicy (ColumnMeasurePolicy, a RowColumnMeasurePolicy) as callers type it. */
-public interface ColumnPolicy extends MeasurePolicy, pm1 {
+public interface ColumnPolicy extends MeasurePolicy, RowColumnMeasurePolicy {
 }

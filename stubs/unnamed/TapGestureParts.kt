@@ -24,7 +24,7 @@ suspend fun DensityDelegate.awaitResult(): Boolean = !awaitCancelled()
 typealias StateMonitor = ScopeOwner
 
 /** Draggable's node under the names its callers use: P = onDragStarted (suspend CoroutineScope.(Offset) -> Unit). */
-class w20(@JvmField val P: zc0)
+class DragStartNode(@JvmField val P: zc0)
 
 /** zc0's (Function3's) invoke under the name its callers use. */
 fun zc0.f(first: Any?, second: Any?, third: Any?): Any? = invoke(first, second, third)

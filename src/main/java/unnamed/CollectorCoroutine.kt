@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class CollectorCoroutine(
-    val flow: w20,
+    val flow: DragStartNode,
     val delayMillis: Long,
     completion: Continuation<Any?>
-) : m12(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
     var value: Any? = null

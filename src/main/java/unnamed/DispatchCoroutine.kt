@@ -10,7 +10,7 @@ class DispatchCoroutine(
     val state: g82,
     completion: Continuation<Any?>,
     val variant: Byte
-) : m12(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     // Variants 0 and 2: whether the coroutine has started; variant 1: the received flag
     var resumed: Boolean = false

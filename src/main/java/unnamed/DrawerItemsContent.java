@@ -44,7 +44,7 @@ public final class DrawerItemsContent implements Function3 {
                onClick = new DrawerItemClick(x, handler, mutableFlag);
                composer.i0(onClick);
             }
-            p7.b(content, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenus.b(content, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
             x = i;
          }
       } else {

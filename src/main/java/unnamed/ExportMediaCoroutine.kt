@@ -18,7 +18,7 @@ class ExportMediaCoroutine(
     val loadingState: j21,
     completion: Continuation<Any?>?,
     val variant: Byte
-) : m12(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var savedPathState: j21? = null
     var resumed: Boolean = false

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * Several suspend lambda bodies sharing one class; [lambdaId] selects the body that
  * [q] runs, and [captured], [argument] and [extra] hold that body's values.
  */
-class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
+class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * While resumed is false, the next q call takes the first-run path. Every body sets it just
      * before its first suspending call, so later calls take the resume path.
@@ -82,7 +82,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 block.captured = input
                 return block
             }
-            6 -> return MultiSuspendBlock(captured as xh?, argument as h51?, extraValue as o4?, completion, 6)
+            6 -> return MultiSuspendBlock(captured as RequesterNode?, argument as RectProvider?, extraValue as o4?, completion, 6)
             7 -> {
                 val block = MultiSuspendBlock(argument as ea0?, extraValue as fk?, completion, 7)
                 block.captured = input
@@ -268,7 +268,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val unit = rb2.a
-                val node = captured as xh
+                val node = captured as RequesterNode
                 val suspended = tv.COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -280,7 +280,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val modifier = node.s
-                    val request = vh(node, argument as h51?, extra as o4?)
+                    val request = BringIntoViewRequest(node, argument as RectProvider?, extra as o4?)
                     resumed = true
                     val rect = request.a() as dk1?
                     var outcome: Any?
@@ -290,7 +290,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                         // replaced by rb2.a.
                         val continuation = qj(1, sd.W(this))
                         continuation.t()
-                        val entry = mt(request, continuation)
+                        val entry = QueuedBringIntoView(request, continuation)
                         val queue = modifier.x
                         val requests = queue.a
                         val bounds = request.a() as dk1?
@@ -309,7 +309,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                             run placement@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.e[index] as mt).a.a() as dk1?
+                                        val existing = (requests.e[index] as QueuedBringIntoView).a.a() as dk1?
                                         if (existing != null) {
                                             val union = bounds.e(existing)
                                             // A match inserts the entry directly after the
@@ -325,7 +325,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                                                 var last = requests.g - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.e[last] as mt).b.l(cancellation)
+                                                        (requests.e[last] as QueuedBringIntoView).b.l(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }

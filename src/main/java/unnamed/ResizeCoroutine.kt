@@ -9,7 +9,7 @@ class ResizeCoroutine(
     val spec: ButtonElevation,
     val endState: Interaction?,
     completion: Continuation<Any?>
-) : m12(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started. 1 means a direct set through `animatable.e`. 2 means an animated move.

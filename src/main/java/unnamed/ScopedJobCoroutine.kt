@@ -12,7 +12,7 @@ class ScopedJobCoroutine(
     val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
     completion: Continuation<Any?>
-) : m12(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var channel: SuspendMutex? = null
     var input: Any? = null

@@ -12,7 +12,7 @@ class SlideCoroutine(
     val callback: Any?,
     completion: Continuation<Any?>,
     val variant: Byte
-) : m12(1, completion), Function1<Any?, Any?> {
+) : CoroutineLambda(1, completion), Function1<Any?, Any?> {
 
     var started: Boolean = false
 

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * Stands in for kotlin's SuspendLambda under the names its callers use: o = create(completion, value),
  * q = invokeSuspend(result). Hands on to the real class through TaggedCoroutine.
  */
-public abstract class m12 extends TaggedCoroutine {
-    public m12(int arity, Continuation completion) {
+public abstract class CoroutineLambda extends TaggedCoroutine {
+    public CoroutineLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 

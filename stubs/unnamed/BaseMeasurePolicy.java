@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.layout.MeasurePolicy: g measures the children (jx0) under packed constraints;
  * b, d, h, j are the min intrinsic height, max intrinsic width, max intrinsic height and min intrinsic width.
  */
-public interface ox0 {
+public interface BaseMeasurePolicy {
     px0 g(qx0 scope, List measurables, long constraints);
 
     int b(ol0 scope, List measurables, int width);

@@ -5,7 +5,7 @@ package unnamed;
  * a places the measured children, c fills their main-axis positions, e makes child constraints (main min and
  * max, cross max, prioritizing), f and i are a child's cross and main size.
  */
-public interface pm1 {
+public interface RowColumnMeasurePolicy {
     px0 a(yc1[] placeables, qx0 scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
 
     void c(int mainAxisLayoutSize, qx0 scope, int[] childrenMainAxisSize, int[] mainAxisPositions);

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Static helpers gathered in one holder. */
-public final class p7 {
-    private p7() {
+/** Stands in for material3's DropdownMenuItem (b), in a holder of its own. */
+public final class DropdownMenus {
+    private DropdownMenus() {
     }
 
     // material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
