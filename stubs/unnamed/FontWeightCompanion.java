@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for FontWeight.Companion under its short name: i is FontWeight.Medium (500). */
+/** Stand-in for FontWeight.Companion: i is FontWeight.Medium (500). */
 public final class FontWeightCompanion {
     public static final FontWeightSpec i = new FontWeightSpec(500);
 

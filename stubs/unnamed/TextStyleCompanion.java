@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextStyle.Companion under its short name: a is TextStyle.Default. */
+/** Stand-in for TextStyle.Companion: a is TextStyle.Default. */
 public final class TextStyleCompanion {
     public static final i62 a = i62.DEFAULT;
 
