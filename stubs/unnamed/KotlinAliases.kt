@@ -14,9 +14,6 @@ typealias sv = CoroutineScope
 typealias TaskScope = CoroutineScope
 
 /** kotlin.Pair. */
-typealias ha1 = Pair<Any?, Any?>
-
-/** kotlin.Pair. */
 typealias ValuePair = Pair<Any?, Any?>
 
 /** MutatePriority, the app's InputMode. */

@@ -232,7 +232,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val pair = captured as ha1
+                    val pair = captured as ValuePair
                     val first = pair.e as bx0?
                     val second = pair.f
                     val callback = argument as ad0

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 
 class ResizeCoroutine(
@@ -27,7 +28,7 @@ class ResizeCoroutine(
 
     override fun q(result: Any?): Any? {
         val a = rb2.a
-        var v: v92? = null
+        var v: AnimationSpec<Any?>? = null
         when (state.toInt()) {
             0 -> {
                 p31.U(result)
@@ -40,27 +41,27 @@ class ResizeCoroutine(
                         if (animatable.e(this, e10(target)) != tv1) return a
                     } else {
                         val e1 = (animatable.e.value as e10).e
-                        // Maps the current value to a kind: 0.0f gives wf1(0L) and spec.a gives
-                        // hg0.
+                        // Maps the current value to a kind: 0.0f gives PressStart(0L) and spec.a gives
+                        // HoverEnter.
                         val o1: Any? = when {
-                            e10.b(e1, 0.0f) -> wf1(0L)
-                            e10.b(e1, spec.a) -> hg0()
-                            e10.b(e1, 0.0f) -> sa0()
+                            e10.b(e1, 0.0f) -> PressStart(0L)
+                            e10.b(e1, spec.a) -> HoverEnter()
+                            e10.b(e1, 0.0f) -> FocusGained()
                             else -> null
                         }
                         state = 2.toByte()
                         // The end state picks the spec when present, otherwise the current state does
                         if (endState != null) {
-                            if (endState is wf1 || endState is n20 || endState is hg0 || endState is sa0) {
-                                v = t50.a
+                            if (endState is PressStart || endState is DragStart || endState is HoverEnter || endState is FocusGained) {
+                                v = ElevationDefaults.a
                             }
                         } else if (o1 != null) {
-                            if (o1 is wf1 || o1 is n20) {
-                                v = t50.b
-                            } else if (o1 is hg0) {
-                                v = t50.c
-                            } else if (o1 is sa0) {
-                                v = t50.b
+                            if (o1 is PressStart || o1 is DragStart) {
+                                v = ElevationDefaults.b
+                            } else if (o1 is HoverEnter) {
+                                v = ElevationDefaults.c
+                            } else if (o1 is FocusGained) {
+                                v = ElevationDefaults.b
                             }
                         }
                         // When no spec was chosen, this falls back to the same direct set as the
