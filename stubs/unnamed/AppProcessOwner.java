@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
  * AppProcessOwnerInitializer attaches it to the application before Application.onCreate, or, where the host starts
  * no provider, BaseActivity when the first activity is created.
  */
-public final class AppProcessOwner implements kt0 {
+public final class AppProcessOwner implements LifecycleOwnerBase {
     public static final AppProcessOwner instance = new AppProcessOwner();
     public final nt0 registry = new nt0(this, false);
     public int startedCount;

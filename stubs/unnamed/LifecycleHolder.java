@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 // Stands in for navigation3's per-entry child lifecycle owner: its state follows the parent lifecycle
 // (the local lifecycle owner) but stays at or below maxState; it is destroyed when it leaves the
 // composition.
-public final class LifecycleHolder implements kt0, RememberObserver, LifecycleEventObserver {
+public final class LifecycleHolder implements LifecycleOwnerBase, RememberObserver, LifecycleEventObserver {
     public final LifecycleOwner parent;
     public final nt0 registry = new nt0(this, true);
     public Lifecycle.State maxState = Lifecycle.State.RESUMED;

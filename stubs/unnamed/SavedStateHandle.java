@@ -18,7 +18,7 @@ public final class SavedStateHandle {
 
     public static final class Impl {
         public final LinkedHashMap<String, Object> regular;
-        public final wo e;
+        public final SavedStateHandleProvider e;
 
         Impl(Map<String, Object> initialState) {
             this.regular = new LinkedHashMap<>(initialState);

@@ -14,7 +14,7 @@ import xyz.norroza.songsketch.R;
  * Dialog that tags its decor view with itself as owner for the lifecycle, back-press, saved-state
  * and navigation-event view trees.
  */
-public abstract class ComponentDialog extends Dialog implements kt0, NavigationEventDispatcherOwner, SavedStateRegistryOwner {
+public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBase, NavigationEventDispatcherOwner, SavedStateRegistryOwner {
     public final y12 backInvokedHelper;
     public final aj0 savedStateController;
     public final y12 onBackPressedDispatcher;

@@ -30,7 +30,7 @@ public final class HandlesStateProvider implements SavedStateProvider {
       }
       for (Map.Entry entry : (Set<Map.Entry>) ((tn1) this.handlesProvider.getValue()).b.entrySet()) {
          String key = (String) entry.getKey();
-         Bundle handleState = ((wo) ((SavedStateHandle) entry.getValue()).a.e).a();
+         Bundle handleState = ((SavedStateHandleProvider) ((SavedStateHandle) entry.getValue()).a.e).a();
          if (!handleState.isEmpty()) {
             savedStateBundle.putBundle(key, handleState);
          }

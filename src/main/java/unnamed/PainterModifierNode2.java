@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PainterModifierNode2 extends tz0 implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
+public final class PainterModifierNode2 extends ModifierNode implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
     public long size;
     public yt1 painter;
     public long cachedSize;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 保持している eg を qm1 の c に設定するノード。
  */
-public final class StateBoundNode extends tz0 implements ParentDataModifierNode {
+public final class StateBoundNode extends ModifierNode implements ParentDataModifierNode {
 
     public eg state;
 

@@ -228,7 +228,7 @@ public final class TaggedFunction implements Function1 {
                 ((sj1) this.state).g = (fe1) obj;
                 return rb2.a;
             case 20:
-                ((SessionConnection) this.state).a((e40) obj);
+                ((SessionConnection) this.state).a((SessionValue) obj);
                 return rb2.a;
             case 21: {
                 SaveableStateRegistry predicate = ((SaveableStateHolderImpl) this.state).g;
@@ -301,7 +301,7 @@ public final class TaggedFunction implements Function1 {
     /**
      * The handler argument is not kept. This behaves like kind 10.
      */
-    public TaggedFunction(SuspendMutex job, y21 handler) {
+    public TaggedFunction(SuspendMutex job, MutexHandler handler) {
         this.kind = (byte) 10;
         this.state = job;
     }

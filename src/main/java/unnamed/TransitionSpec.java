@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality and hash use all three fields.
  */
-public final class TransitionSpec implements vh0 {
+public final class TransitionSpec implements VectorizableSpec {
     public final boolean dampingRatio;
     public final float stiffness;
     public final long duration;
@@ -15,8 +15,8 @@ public final class TransitionSpec implements vh0 {
     }
 
     @Override
-    public final qy a(MutableInteractionSource source) {
-        return new vy(source, this.dampingRatio, this.stiffness, new uy(this));
+    public final VectorizedAnimationSpec a(MutableInteractionSource source) {
+        return new VectorizedTransitionSpec(source, this.dampingRatio, this.stiffness, new TransitionSpecRef(this));
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.Modifier.Node under another name (see CoroutineReceiver). */
-public abstract class tz0 extends CoroutineReceiver {
+public abstract class ModifierNode extends CoroutineReceiver {
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 // Stands in for androidx.lifecycle.LifecycleOwner as the code implements it: f() is getLifecycle().
-public interface kt0 extends LifecycleOwner {
+public interface LifecycleOwnerBase extends LifecycleOwner {
 
     Lifecycle f();
 

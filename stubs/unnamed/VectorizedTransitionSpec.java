@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for the vectorized spec TransitionSpec.a builds; no caller builds a TransitionSpec. */
-public final class vy implements qy {
+public final class VectorizedTransitionSpec implements VectorizedAnimationSpec {
     public final MutableInteractionSource source;
     public final boolean dampingRatio;
     public final float stiffness;
-    public final uy duration;
+    public final TransitionSpecRef duration;
 
-    public vy(MutableInteractionSource source, boolean dampingRatio, float stiffness, uy duration) {
+    public VectorizedTransitionSpec(MutableInteractionSource source, boolean dampingRatio, float stiffness, TransitionSpecRef duration) {
         this.source = source;
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;

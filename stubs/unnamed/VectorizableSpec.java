@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the animation spec interface TransitionSpec implements: a = vectorize. */
-public interface vh0 {
-    qy a(MutableInteractionSource source);
+public interface VectorizableSpec {
+    VectorizedAnimationSpec a(MutableInteractionSource source);
 }
