@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for the cache whose buckets ActionDispatcher k14 (library, no caller) marks live. */
 public final class CacheStore {
-    public Layout2 map;
+    public CacheBucketMap map;
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 
-/** Stand-in for material3's TopAppBarScrollBehavior as the app bar's drag-stop handler reads it (Bundle2 is one). */
+/** Stand-in for material3's TopAppBarScrollBehavior as the app bar's drag-stop handler reads it (ExitUntilCollapsedScrollBehavior is one). */
 interface Host {
     val flingConfig: FlingConfig
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
  * strategies joined there. No caller constructs a VariantKey.
  */
 public interface KeyProvider {
-    Flow createStrategy(Context2 subscriptionCount);
+    Flow createStrategy(SubscriptionCount subscriptionCount);
 
     int size();
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stands in for the shared flows over a subscription count (kind 1: SharingStarted.Lazily's); VariantKey has no caller. */
 public final class SubscriptionFlow implements Flow {
-    public final Context2 subscriptionCount;
+    public final SubscriptionCount subscriptionCount;
     public final byte kind;
 
-    public SubscriptionFlow(Context2 subscriptionCount, byte kind) {
+    public SubscriptionFlow(SubscriptionCount subscriptionCount, byte kind) {
         this.subscriptionCount = subscriptionCount;
         this.kind = kind;
     }

@@ -368,11 +368,11 @@ public final class ActionDispatcher implements Function0 {
                     ValueHolder valueHolder = (ValueHolder) this.second;
                     CacheKey cacheKey = (CacheKey) this.third;
                     CacheStore cacheStore = (CacheStore) valueHolder.value;
-                    Layout2 map = cacheStore.map;
+                    CacheBucketMap map = cacheStore.map;
                     // The map is created on first use and stored back into the cache store.
                     if (map == null) {
                         long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
-                        map = new Layout2();
+                        map = new CacheBucketMap();
                         cacheStore.map = map;
                     }
                     InfoBucketHolder infoBucketHolder = (InfoBucketHolder) map.get(cacheKey);

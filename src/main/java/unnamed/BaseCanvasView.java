@@ -8,7 +8,7 @@ public abstract class BaseCanvasView extends View implements CanvasSupport {
 
     static {
         defaultMode = 0;
-        new ChordEngine11((byte) 4);
+        new CanvasInitLambda((byte) 4);
     }
 
     public BaseCanvasView(Context context) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class FlingInterceptor(val state: Bundle2) : TimeSource {
+class FlingInterceptor(val state: ExitUntilCollapsedScrollBehavior) : TimeSource {
     override suspend fun awaitTime(offset: LongOffset, velocity: Offset): Offset {
         val e = state
         val scale = e.scale

@@ -9,7 +9,7 @@ import android.os.Bundle;
  * One class standing in for many keys and strategies. $capture selects the behavior, and most
  * methods ignore it.
  */
-public class VariantKey implements KeyProvider, Comparable2 {
+public class VariantKey implements KeyProvider, LayoutMeasurable {
     public static VariantKey defaultAnimationSpec;
     public final byte $capture;
 
@@ -25,7 +25,7 @@ public class VariantKey implements KeyProvider, Comparable2 {
     }
 
     @Override
-    public Flow createStrategy(Context2 context2) {
+    public Flow createStrategy(SubscriptionCount context2) {
         switch (this.$capture) {
             // Capture 5 gives a constant flow; every other capture subscribes to the context.
             case 5:

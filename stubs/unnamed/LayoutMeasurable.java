@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the measurable type that LayoutFactory builds and VariantKey implements; it adds no members. */
-public interface Comparable2 {
+public interface LayoutMeasurable {
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
-object Assertions2 {
+object MutatorMutexCalls {
     @JvmStatic
     fun runWith(mutex: w21, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = {

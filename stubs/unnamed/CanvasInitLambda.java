@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the lambda class BaseCanvasView's static init builds (kind 4) and drops; no member is called. */
-public final class ChordEngine11 {
+public final class CanvasInitLambda {
     public final byte kind;
 
-    public ChordEngine11(byte kind) {
+    public CanvasInitLambda(byte kind) {
         this.kind = kind;
     }
 }

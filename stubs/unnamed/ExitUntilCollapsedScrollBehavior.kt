@@ -7,7 +7,7 @@ import androidx.compose.animation.core.DecayAnimationSpec
  * Stand-in for material3's ExitUntilCollapsedScrollBehavior (TopAppBarScrollBehavior) as its nested-scroll
  * connection reads it: the app bar state, whether it may scroll, the fling decay and the snap spec.
  */
-class Bundle2(
+class ExitUntilCollapsedScrollBehavior(
     val scale: ScaleState,
     val flag: ScrollGate,
     val flingBehavior: DecayAnimationSpec<Float>?,
