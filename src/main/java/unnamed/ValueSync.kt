@@ -57,7 +57,7 @@ class ValueSync(
                 // The mutex action runs only if transition is non-null and either the target or
                 // the current value differs from selector.
                 if (!Comparisons.areEqual(value, selector) || !Comparisons.areEqual(animator.currentValue.value, selector)) {
-                    val outcome = MutatorMutexCalls.runWith(animator.mutex, Action3(animator, selector, transition, null, 1), this)
+                    val outcome = MutatorMutexCalls.runWith(animator.mutex, TransitionSnapLambda(animator, selector, transition, null, 1), this)
                     if (outcome != suspended) unit else outcome
                 } else {
                     unit
