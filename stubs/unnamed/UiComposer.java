@@ -635,7 +635,7 @@ public class UiComposer {
         end(false);
     }
 
-    // ---- the short names that the rd0 callers use
+    // ---- the short names that callers use
 
     public final boolean Q(int forced, boolean parametersChanged) {
         return shouldExecute(forced, parametersChanged);
