@@ -5,9 +5,9 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend lambdas that R8 merged (kind picks one) and that ScrollCaptureCoroutine runs on the IO
- * dispatcher. Kind 4 is ThumbnailImage's loader (ScrollCaptureCoroutine variant 7): it decodes the
- * image file, or gives null when the file holds no image it can decode.
+ * The suspend lambdas that ScrollCaptureCoroutine runs on the IO dispatcher (kind picks one). Kind 4
+ * is ThumbnailImage's loader (ScrollCaptureCoroutine variant 7): it decodes the image file, or gives
+ * null when the file holds no image it can decode.
  */
 class IoTask(
     @JvmField val first: Any?,

@@ -476,7 +476,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(value)
                     val ioDispatcher = kx.g
-                    val loader = rf(extra as File?, null, 1)
+                    val loader = FileTextLoader(extra as File?, null, 1)
                     // The state moves from argument to captured before suspending, so a resume
                     // must read it from captured because argument is now null.
                     argument = null
