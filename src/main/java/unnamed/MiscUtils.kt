@@ -1567,7 +1567,7 @@ abstract class MiscUtils {
             return (value shr shift) and 0x1f
         }
 
-        // --- I: the require failures of the library fragments that SongSketchUtils holds (Duration.parse,
+        // The require failures of the library code that SongSketchUtils holds (Duration.parse,
         // FileProvider's path strategy): each throws IllegalArgumentException with its message.
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalArgumentException(message)

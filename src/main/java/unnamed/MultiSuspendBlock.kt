@@ -48,7 +48,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        // o returns a new instance whose resumed is false, so each g call starts the body from its
+        // o returns a new instance whose resumed is false, so each call starts the body from its
         // first step. rb2.a is the initial input.
         return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(rb2.a)
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-/** The select button's content (k1): a filled dot for the selected template, an empty ring otherwise. */
+/** The select button's content: a filled dot for the selected template, an empty ring otherwise. */
 class SelectionIndicator(private val kind: Byte, private val selected: Boolean) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, changed: Int) {
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -28,7 +28,7 @@ class ItemRestartLambda(
         MiscUtils.progressionItem(template, chords, selected, onSelect, onPreview, composer, ComposeBits.updateChangedFlags(changed or 1))
 }
 
-/** progressionDialog's restart lambdas (k0: before the song was loaded, k1: after). */
+/** progressionDialog's restart lambdas (kind 0: before the song was loaded, kind 1: after). */
 class DialogRestartLambda(
     private val viewModel: ProgressionScreenModel,
     private val selectedIndex: Int,
@@ -52,7 +52,7 @@ class ChipRestartLambda(
         MiscUtils.filterChip(label, selected, onClick, composer, ComposeBits.updateChangedFlags(changed or 1))
 }
 
-/** progressionFilterBar's restart lambda (k7). */
+/** progressionFilterBar's restart lambda. */
 class RestartLambda(
     private val selectedTags: Set<*>,
     private val onToggle: (ProgressionTag) -> Unit,
@@ -64,7 +64,7 @@ class RestartLambda(
         MiscUtils.progressionFilterBar(selectedTags, onToggle, onClear, composer, ComposeBits.updateChangedFlags(changed or 1))
 }
 
-/** A tag chip's click (k0): toggles its tag. */
+/** A tag chip's click: toggles its tag. */
 class TagToggle(private val onToggle: (ProgressionTag) -> Unit, private val tag: ProgressionTag, private val kind: Byte) : () -> Unit {
     override fun invoke() = onToggle(tag)
 }
@@ -81,7 +81,7 @@ class DismissAction(
     }
 }
 
-/** The dialog's dispose effect (k1): a preview still playing when the dialog leaves is stopped. */
+/** The dialog's dispose effect: a preview still playing when the dialog leaves is stopped. */
 class DisposeEffect(private val kind: Byte, private val viewModel: ProgressionScreenModel, private val latestPreview: MutableFlag) :
     (Any?) -> DisposableEffectResult {
     override fun invoke(scope: Any?): DisposableEffectResult = object : DisposableEffectResult {
@@ -93,7 +93,7 @@ class DisposeEffect(private val kind: Byte, private val viewModel: ProgressionSc
     }
 }
 
-/** The preview effect (k17): when a preview plays, it is cleared once its chords have played. */
+/** The preview effect: when a preview plays, it is cleared once its chords have played. */
 class EffectBlock(
     private val viewModel: ProgressionScreenModel,
     private val preview: MutableValue,

@@ -60,7 +60,7 @@ object ProgressionTransposer {
         template.steps.map { step -> ChordRef(step.chordId, Math.floorMod(key.root + step.interval, 12), null) }
 }
 
-/** The chord names the picker shows (R8 lambda, k13): root name, the chord's symbol, and "/bass" when there is one. */
+/** The chord names the picker shows: root name, the chord's symbol, and "/bass" when there is one. */
 class ChordNameFormatter(private val kind: Byte) : (Any?) -> CharSequence {
     override fun invoke(item: Any?): CharSequence {
         val chord = item as ChordRef

@@ -172,7 +172,7 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
         }
     }
 
-    // --- JC: a custom chord made in the editor (job 10): kept beside the others (one per id) and written to custom_chords.json
+    // A custom chord made in the editor: kept beside the others (one per id) and written to custom_chords.json
     fun saveCustomChord(chord: LabelHolder) {
         _customChords.update { list -> list.filter { it.id != chord.id } + chord }
         @Suppress("UNCHECKED_CAST")
