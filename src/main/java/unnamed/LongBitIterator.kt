@@ -33,11 +33,9 @@ class LongBitIterator(
 
     override fun runSuspended(`$result`: Any?): Any? {
         val source = this.source
-        // The local names do not match the fields. `base` is the upper mask, `high` is `start`,
-        // and `low` is the lower mask.
-        val base = source.upperMask
-        val high = source.start
-        val low = source.lowerMask
+        val upperMask = source.upperMask
+        val start = source.start
+        val lowerMask = source.lowerMask
         val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
         val emitter: Emitter
         var bounds: LongArray? = null
@@ -107,7 +105,7 @@ class LongBitIterator(
         }
         if (step == 1) {
             // A zero lower mask skips straight to the upper mask.
-            if (low == 0L) {
+            if (lowerMask == 0L) {
                 step = 3
             } else {
                 position = 0
@@ -116,13 +114,13 @@ class LongBitIterator(
         }
         if (step == 2) {
             while (position < 64) {
-                if ((low and (1L shl position)) != 0L) {
+                if ((lowerMask and (1L shl position)) != 0L) {
                     this.collector = emitter
                     this.segments = null
                     this.index = position
                     this.phase = 2
                     // For example, with start 10 and lower mask 0b101, this emits 10 and then 12.
-                    emitter.emit(this, high + position)
+                    emitter.emit(this, start + position)
                     return coroutineSuspended
                 }
                 position++
@@ -132,19 +130,19 @@ class LongBitIterator(
         if (step == 3) {
             // With a zero upper mask, iteration ends once the listed values and lower bits are
             // done.
-            if (base == 0L) {
+            if (upperMask == 0L) {
                 return Unit
             }
             position = 0
         }
         while (position < 64) {
-            if (((1L shl position) and base) != 0L) {
+            if (((1L shl position) and upperMask) != 0L) {
                 this.collector = emitter
                 this.segments = null
                 this.index = position
                 this.phase = 3
                 // For example, with start 10, bit 0 of the upper mask emits 74.
-                emitter.emit(this, high + position + 64L)
+                emitter.emit(this, start + position + 64L)
                 return coroutineSuspended
             }
             position++
