@@ -2,16 +2,16 @@ package unnamed
 
 class FlowCollectionTask(
     val scope: TaskScope,
-    val flow: DurationAccumulateJob,
-    val collector: suspend (DurationAccumulateJob, LongOffset) -> Unit,
-    val onComplete: Function1<Any?, Any?>
+    val pressScope: DurationAccumulateJob,
+    val onPress: suspend (DurationAccumulateJob, LongOffset) -> Unit,
+    val onTap: Function1<Any?, Any?>
 ) : suspend (ScopeContext) -> Unit {
 
     /**
-     * Delegates everything to FlowGraph.process with the captured scope, flow, collector and
-     * handler.
+     * Delegates everything to FlowGraph.process with the captured scope, press scope, onPress and
+     * onTap.
      */
     override suspend fun invoke(context: ScopeContext) {
-        FlowGraph.process(context, scope, flow, collector, onComplete)
+        FlowGraph.process(context, scope, pressScope, onPress, onTap)
     }
 }

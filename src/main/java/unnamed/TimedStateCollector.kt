@@ -6,16 +6,16 @@ class TimedStateCollector(
     val action: MutableFlag
 ) : suspend (DurationAccumulateJob, LongOffset) -> Unit {
 
-    override suspend fun invoke(state2: DurationAccumulateJob, startTime2: LongOffset) {
-        val startTime = startTime2.packedValue
+    override suspend fun invoke(pressScope: DurationAccumulateJob, offset: LongOffset) {
+        val position = offset.packedValue
         CoroutineLauncher.launch(
-            scope, null, OffsetAction(monitor, startTime, action, null, 2), 3
+            scope, null, OffsetAction(monitor, position, action, null, 2), 3
         )
         // OffsetAction launches before waiting; ReleaseAction launches only after awaitResult
         // resumes, carrying its result.
-        val duration: Boolean = state2.awaitResult()
+        val released: Boolean = pressScope.awaitResult()
         CoroutineLauncher.launch(
-            scope, null, ReleaseAction(monitor, duration, action, null), 3
+            scope, null, ReleaseAction(monitor, released, action, null), 3
         )
     }
 }
