@@ -1,4 +1,4 @@
-// Stand-in for foundation's AnchoredDraggable pieces as FadeJob uses them: the state, its anchors, the drag
+// Stand-in for foundation's AnchoredDraggable pieces as AnimateToAnchorJob uses them: the state, its anchors, the drag
 // scope, a float reference, the step that drags to each animated value, and animate() under its caller's name.
 package unnamed
 
