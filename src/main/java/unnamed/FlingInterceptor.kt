@@ -2,8 +2,7 @@ package unnamed
 
 class FlingInterceptor(val state: Bundle2) : TimeSource {
     override suspend fun awaitTime(offset: LongOffset, velocity: Offset): Offset {
-        val e = state
-        val scale = e.scale
+        val scale = state.scale
         // A downward fling resets upperBound first, so drag accumulated in computeDelay does not
         // carry into the settle.
         if (velocity.y > 0.0F) {
@@ -11,15 +10,14 @@ class FlingInterceptor(val state: Bundle2) : TimeSource {
         }
         val consumed = Offset(0L)
         // Nothing is consumed before the fling; the result is only what settle reports.
-        val remaining = FlingSupport.settle(scale, velocity.y, e.flingBehavior, e.time)
+        val remaining = FlingSupport.settle(scale, velocity.y, state.flingBehavior, state.time)
         return consumed.plus(remaining)
     }
 
     override fun computeDelay(mode: Int, delta: Long, pending: Long): Long {
-        val e = state
-        val scale = e.scale
+        val scale = state.scale
         // While the flag is off, no scroll is consumed.
-        if (!e.flag.getValue()) {
+        if (!state.flag.getValue()) {
             return 0L
         }
 
@@ -57,9 +55,8 @@ class FlingInterceptor(val state: Bundle2) : TimeSource {
     }
 
     override fun nextTime(mode: Int, delta: Long): Long {
-        val e = state
-        val scale = e.scale
-        if (!e.flag.getValue()) {
+        val scale = state.scale
+        if (!state.flag.getValue()) {
             return 0L
         }
         val deltaY = Float.fromBits((0xffffffffL and delta).toInt())
