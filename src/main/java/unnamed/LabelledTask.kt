@@ -7,21 +7,21 @@ class LabelledTask(val target: NodeHost, val mode: Byte) : suspend (TaskScope) -
     override suspend fun invoke(scope: TaskScope) {
         when (mode.toInt()) {
             0 -> {
-                val jw = target as ActiveHolder
+                val holder = target as ActiveHolder
                 // A null signal skips the wait.
-                jw.signal?.await()
+                holder.signal?.await()
                 // Runs until the surrounding coroutine is cancelled.
                 while (true) {
-                    if (jw.tracker != null) {
+                    if (holder.tracker != null) {
                         ClockLookup.clockFor(coroutineContext).awaitFrame(FrameAction(FrameCallback(5), 1))
                         // Re-read after the frame wait, since tracker is re-checked for null after
                         // suspending.
-                        val tracker = jw.tracker
+                        val tracker = holder.tracker
                         if (tracker != null) {
                             (tracker as TrackerImpl).update()
                         }
                     }
-                    jw.signal?.await()
+                    holder.signal?.await()
                 }
             }
             else -> {
