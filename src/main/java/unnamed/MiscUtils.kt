@@ -1238,9 +1238,7 @@ abstract class MiscUtils {
             // first goes to the high 32 bits and second to the low 32 bits. The mask stops sign
             // extension from clobbering the high word. For example, (1f, 2f) packs to
             // 0x3F800000_40000000.
-            val packed = (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
-            val marker = OffsetConstants.marker
-            return packed
+            return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
         @JvmStatic
@@ -1310,7 +1308,6 @@ abstract class MiscUtils {
 
         @JvmStatic
         fun newIntMap(): HashedMap {
-            val emptyGroup = ScatterDefaults.emptyGroup
             return HashedMap()
         }
 
@@ -1457,7 +1454,6 @@ abstract class MiscUtils {
                 return it
             }
             val builder = VectorIconBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = VectorDefaults.fillType
             val fill = SolidFill(ColorValues.black)
             val nodes = ArrayList<Any>(32)
             // The triangle runs from (8, 5) down to (8, 19), then to (19, 12), inside the 24x24
@@ -1466,7 +1462,7 @@ abstract class MiscUtils {
             nodes.add(RelativeVerticalTo(14.0f))
             nodes.add(RelativeLineTo(11.0f, -7.0f))
             nodes.add(PathClose.INSTANCE)
-            VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0f, 2, 1.0f)
+            VectorIconBuilder.addPath(builder, nodes, VectorDefaults.fillType, fill, 1.0f, 2, 1.0f)
             val icon = builder.build()
             playArrowIcon = icon
             return icon
@@ -1486,7 +1482,6 @@ abstract class MiscUtils {
                 return it
             }
             val builder = VectorIconBuilder("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = VectorDefaults.fillType
             val fill = SolidFill(ColorValues.black)
             val pathBuilder = PathBuilder(1.toByte())
             // The outline is a circle of radius 10 centred at (12, 12). The inner square spans
@@ -1503,7 +1498,7 @@ abstract class MiscUtils {
             pathBuilder.horizontalLineToRelative(8.0f)
             pathBuilder.verticalLineTo(16.0f)
             pathBuilder.close()
-            VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 2, 1.0f)
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, VectorDefaults.fillType, fill, 1.0f, 2, 1.0f)
             val icon = builder.build()
             stopCircleIcon = icon
             return icon

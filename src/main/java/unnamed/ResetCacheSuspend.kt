@@ -79,7 +79,6 @@ class ResetCacheSuspend(
             compositionList = ArrayList<Any?>()
             referenceList = ArrayList<Any?>()
             applyList = ArrayList<Any?>()
-            val defaultSet = SetDefaults.EMPTY
             firstSet = SetLayout()
             secondSet = SetLayout()
             valueSet = SetLayout()
@@ -90,7 +89,6 @@ class ResetCacheSuspend(
         loop@ while (true) {
             when (step) {
                 0 -> {
-                    val activeState = CompositionOwner.activeState
                     synchronized(owner.lock) {}
                     val waitingOwner = this.owner
                     this.request = request
@@ -139,7 +137,6 @@ class ResetCacheSuspend(
                     step = 1
                 }
                 1 -> {
-                    val activeState = CompositionOwner.activeState
                     // With no recorded changes, the loop goes back to waiting at step 0.
                     if (owner.recordChanges()) {
                         val frameStep = FrameStep(
@@ -174,7 +171,6 @@ class ResetCacheSuspend(
                     }
                 }
                 else -> {
-                    val activeState = CompositionOwner.activeState
                     // Pending content is taken under the lock. Each reference is paired with the
                     // state taken for it from contentStates. The content map (both directions),
                     // scopes and states are then emptied. If nothing is pending, the shared empty
