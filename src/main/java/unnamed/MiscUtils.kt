@@ -119,7 +119,10 @@ abstract class MiscUtils {
             val type = Character.getType(codePoint)
             // These are the seven java.lang.Character punctuation categories: connector, dash,
             // end, final quote, initial quote, other and start.
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
@@ -701,7 +704,7 @@ abstract class MiscUtils {
                 )
                 val dragPosition = LongHolder()
                 // Both coordinates NaN: no drag position yet
-                dragPosition.value = 9205357640488583168L
+                dragPosition.value = OffsetConstants.marker
                 val timeout = scope.viewConfiguration().longPressTimeoutMillis()
                 var outcome = scope.withTimeoutOrNull(timeout, PressTimeoutBlock(pointerId, dragPosition, null)) as DragOutcome?
                 if (outcome == null) {
