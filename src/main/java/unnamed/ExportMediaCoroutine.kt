@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException
 import xyz.norroza.songsketch.R
 
 class ExportMediaCoroutine(
-    val recordingError: EditorViewModel,
+    val viewModel: EditorViewModel,
     val androidContext: Context,
-    val fileName: String,
+    val failedTitle: String,
     val resources: Resources,
     val pathState: j21,
     val counter: ua1,
@@ -28,7 +28,7 @@ class ExportMediaCoroutine(
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        return ExportMediaCoroutine(recordingError, androidContext, fileName, resources, pathState, counter, errorState, loadingState, completion, if (variant.toInt() == 0) 0.toByte() else 1.toByte())
+        return ExportMediaCoroutine(viewModel, androidContext, failedTitle, resources, pathState, counter, errorState, loadingState, completion, if (variant.toInt() == 0) 0.toByte() else 1.toByte())
     }
 
     /**
@@ -37,7 +37,7 @@ class ExportMediaCoroutine(
      */
     override fun q(result: Any?): Any? {
         var exported = result
-        val tv1 = tv.COROUTINE_SUSPENDED
+        val suspended = tv.COROUTINE_SUSPENDED
         val started = resumed
         val path: j21?
         if (started) {
@@ -59,8 +59,8 @@ class ExportMediaCoroutine(
                 savedPathState = path
                 resumed = true
                 // Variant 0 exports an image, any other variant exports text
-                exported = if (variant.toInt() == 0) recordingError.exportImage(androidContext, this) else recordingError.exportText(androidContext, this)
-                if (exported == tv1) return tv1
+                exported = if (variant.toInt() == 0) viewModel.exportImage(androidContext, this) else viewModel.exportText(androidContext, this)
+                if (exported == suspended) return suspended
             }
             path!!.setValue((exported as ExportResult).file.absolutePath)
             // Runs only after the path is set, so a failed export leaves the counter unchanged.
@@ -75,7 +75,7 @@ class ExportMediaCoroutine(
                 val localizedMessage = e.localizedMessage
                 // Uses the exception class name when the localized message is null.
                 val message = resources.getString(if (variant.toInt() == 0) R.string.export_image_failed else R.string.export_text_failed, localizedMessage ?: e.javaClass.simpleName)
-                errorState.setValue(MessageInfo(fileName, message))
+                errorState.setValue(MessageInfo(failedTitle, message))
             } catch (e1: Throwable) {
                 loadingState.setValue(false)
                 throw e1
