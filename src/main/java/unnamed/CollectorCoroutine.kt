@@ -31,14 +31,14 @@ class CollectorCoroutine(
             p31.U(result)
         } else {
             p31.U(result)
-            val s = this.value as sv
+            val scope = this.value as sv
             val handler = flow.P
             val position = j61(delayMillis)
             // Set before `handler.f` so that a resumed pass goes straight to returning unit.
             started = true
-            val returned = handler.f(s, position, this)
-            val tv1 = tv.COROUTINE_SUSPENDED
-            if (returned == tv1) return tv1
+            val returned = handler.f(scope, position, this)
+            val suspended = tv.COROUTINE_SUSPENDED
+            if (returned == suspended) return suspended
         }
         return rb2.a
     }
