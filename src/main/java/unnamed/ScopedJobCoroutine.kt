@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * mutator and releases the lock, on success and on failure.
  */
 class ScopedJobCoroutine(
-    val variant: q21,
+    val priority: q21,
     val holder: w21,
     val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
@@ -26,14 +26,14 @@ class ScopedJobCoroutine(
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        val coroutine = ScopedJobCoroutine(variant, holder, block, argument, completion)
+        val coroutine = ScopedJobCoroutine(priority, holder, block, argument, completion)
         coroutine.registration = value
         return coroutine
     }
 
     override fun q(heldJob: Any?): Any? {
         var result = heldJob
-        val f = tv.COROUTINE_SUSPENDED
+        val suspended = tv.COROUTINE_SUSPENDED
         val mutex: w21
         val lock: z21
         val mutator: s21
@@ -47,7 +47,7 @@ class ScopedJobCoroutine(
                 // element is absent.
                 val element = (registration as sv).f().k(d3.W)!!
                 val job = element as kotlinx.coroutines.Job
-                mutator = s21(variant, job)
+                mutator = s21(priority, job)
                 mutex = holder
                 mutex.a(mutator)
                 lock = mutex.b
@@ -61,8 +61,8 @@ class ScopedJobCoroutine(
                 pendingArgument = value
                 slot = mutex
                 mode = 1.toByte()
-                if (lock.d(this) == f) {
-                    return f
+                if (lock.d(this) == suspended) {
+                    return suspended
                 }
             }
             1 -> {
@@ -105,8 +105,8 @@ class ScopedJobCoroutine(
             } catch (e: Throwable) {
                 failure = e
             }
-            if (failure == null && result == f) {
-                return f
+            if (failure == null && result == suspended) {
+                return suspended
             }
         }
         if (failure != null) {
