@@ -16,15 +16,15 @@ class DispatchCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val a = rb2.a
+        val unit = rb2.a
         when (variant.toInt()) {
-            0 -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(a)
+            0 -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(unit)
             1 -> {
                 val flag = argument as Boolean
-                (o(completion as Continuation<Any?>, flag) as DispatchCoroutine).q(a)
-                return a
+                (o(completion as Continuation<Any?>, flag) as DispatchCoroutine).q(unit)
+                return unit
             }
-            else -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(a)
+            else -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(unit)
         }
     }
 
@@ -42,8 +42,8 @@ class DispatchCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val a = rb2.a
-        val tv1 = tv.COROUTINE_SUSPENDED
+        val unit = rb2.a
+        val suspended = tv.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = resumed
@@ -58,9 +58,9 @@ class DispatchCoroutine(
                     // Set before `state.c` so that the resumed pass goes straight to returning
                     // unit.
                     resumed = true
-                    if (state.c(q21.Default, this) == tv1) return tv1
+                    if (state.c(q21.Default, this) == suspended) return suspended
                 }
-                return a
+                return unit
             }
             1 -> {
                 p31.U(result)
@@ -68,7 +68,7 @@ class DispatchCoroutine(
                     // Called only when the received flag is false.
                     state.a()
                 }
-                return a
+                return unit
             }
             else -> {
                 val started = resumed
@@ -81,9 +81,9 @@ class DispatchCoroutine(
                 } else {
                     p31.U(result)
                     resumed = true
-                    if (state.c(q21.UserInput, this) == tv1) return tv1
+                    if (state.c(q21.UserInput, this) == suspended) return suspended
                 }
-                return a
+                return unit
             }
         }
     }
