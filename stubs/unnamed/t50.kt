@@ -1,6 +1,6 @@
 // Stands in for material3's ElevationDefaults under its R8 names (the animation specs of an elevation
 // change: a = incoming for any interaction, b = outgoing default, c = outgoing after a hover) and the
-// interaction classes ResizeCoroutine names (F's stand-ins): wf1 = PressInteraction.Press, hg0 = Hover
+// interaction classes ElevationAnimationCoroutine names (F's stand-ins): wf1 = PressInteraction.Press, hg0 = Hover
 // Enter, sa0 = Focus, n20 = DragInteraction.Start; v92 = AnimationSpec.
 package unnamed
 

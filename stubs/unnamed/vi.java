@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's ButtonElevation under its R8 name, as ResizeCoroutine reads it: a = hoveredElevation (dp). */
+/** Stand-in for material3's ButtonElevation under its R8 name, as ElevationAnimationCoroutine reads it: a = hoveredElevation (dp). */
 public final class vi {
     public final float a;
 
