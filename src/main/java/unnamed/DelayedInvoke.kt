@@ -41,9 +41,7 @@ class DelayedInvoke(
         }
         throwOnFailure(p1)
 
-        val packed = timing.packedOffset
-
-        val offset = LongOffset(packed)
+        val offset = LongOffset(timing.packedOffset)
 
         // Set before the call so that a resume after suspension takes the first branch and returns
         // Unit.

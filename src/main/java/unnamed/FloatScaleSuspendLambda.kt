@@ -46,11 +46,10 @@ class FloatScaleSuspendLambda(
                 val target = frameSource.valueTarget
                 val level = flowHandler.level
                 val scaled = FloatMapping.DEFAULT.map(level)
-                val boxed = scaled
                 started = true
                 // The value submit returns is dropped. Only a suspension is passed on, and
                 // otherwise the result is Unit.
-                if (target.submit(this, boxed) === suspended) {
+                if (target.submit(this, scaled) === suspended) {
                     outcome = suspended
                 }
             }

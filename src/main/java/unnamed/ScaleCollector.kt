@@ -41,9 +41,6 @@ class ScaleCollector(
         throwOnFailure(p1)
 
 
-        val currentScale = scale
-
-
         val config = owner.flingConfig
         val target = config.target
         val spec = config.spec
@@ -51,7 +48,7 @@ class ScaleCollector(
 
         // Set before the call so that a resume returns Unit without animating again.
         started = true
-        val result = LayoutAnimations.animate(target, currentScale, spec, tracker, this)
+        val result = LayoutAnimations.animate(target, scale, spec, tracker, this)
 
         return if (result == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
 
