@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Forwards every az member to `delegate` except R, and adds a signal that finish and cancel
+ * Forwards every az member to `delegate`, and adds a signal that finish and cancel
  * release.
  */
 class DensityDelegate(val delegate: az) : az {
