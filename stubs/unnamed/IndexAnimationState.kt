@@ -1,4 +1,4 @@
-// Stands in for the library state whose index animation (IndexedLoadJob.kt) runs with its animation spec.
+// Stands in for the library state whose index animation (AnimateToIndex.kt) runs with its animation spec.
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,4 +1,4 @@
-// Stands in for the library state whose await lambda (FlagAwaitJob.kt) marks it awaited and parks its
+// Stands in for the library state whose await lambda (AwaitSignal.kt) marks it awaited and parks its
 // continuation until someone resumes it.
 package unnamed
 
