@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Variant 0 runs a tq1 through ee.A. Variant 1 resets `ar`, applies `value` and may wait on
- * `ar.x`. Any other variant calls `b.h(value)` and then runs two blocks through wl0.v.
+ * Variant 0 runs a tq1 through ee.A. Variant 1 resets `seekState`, applies `value` and may wait on
+ * `seekState.x`. Any other variant calls `b.h(value)` and then runs two blocks through wl0.v.
  */
 class SlideCoroutine(
     val owner: Any?,
@@ -41,15 +41,15 @@ class SlideCoroutine(
                     p31.U(result)
                 } else {
                     p31.U(result)
-                    val tq = tq1(owner as ar1, value, callback as h92, null)
+                    val animation = tq1(owner as ar1, value, callback as h92, null)
                     started = true
-                    a = if (ee.A(tq, this) == tv1) tv1 else a
+                    a = if (ee.A(animation, this) == tv1) tv1 else a
                 }
                 return a
             }
             1 -> {
-                val h = callback as h92
-                val ar = owner as ar1
+                val transition = callback as h92
+                val seekState = owner as ar1
                 if (started) {
                     if (!started) {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
@@ -58,31 +58,31 @@ class SlideCoroutine(
                     p31.U(result)
                 } else {
                     p31.U(result)
-                    ar.o()
-                    val b = ar.b
-                    ar.m = Long.MIN_VALUE
-                    ar.u(0.0f)
-                    // -4 when `value` equals `ar.c.value`, -5 when it equals the previous
-                    // `b.value`, otherwise -3. Only -3 waits on `ar.x`.
-                    val f = when {
-                        wl0.f(value, ar.c.value) -> -4.0f
-                        // Compared before `b.value` is overwritten below.
-                        wl0.f(value, b.value) -> -5.0f
+                    seekState.o()
+                    val current = seekState.b
+                    seekState.m = Long.MIN_VALUE
+                    seekState.u(0.0f)
+                    // -4 when `value` equals `seekState.c.value`, -5 when it equals the previous
+                    // `current.value`, otherwise -3. Only -3 waits on `seekState.x`.
+                    val fraction = when {
+                        wl0.f(value, seekState.c.value) -> -4.0f
+                        // Compared before `current.value` is overwritten below.
+                        wl0.f(value, current.value) -> -5.0f
                         else -> -3.0f
                     }
-                    h.r(value)
-                    h.o(0L)
-                    b.value = value
-                    ar.u(0.0f)
-                    ar.k(value)
-                    h.k(f)
-                    if (f == -3.0f) {
+                    transition.r(value)
+                    transition.o(0L)
+                    current.value = value
+                    seekState.u(0.0f)
+                    seekState.k(value)
+                    transition.k(fraction)
+                    if (fraction == -3.0f) {
                         started = true
-                        if (ar.x(this) == tv1) return tv1
+                        if (seekState.x(this) == tv1) return tv1
                     }
                 }
-                // Runs on the immediate -4 and -5 paths and also after `ar.x` resumes.
-                h.j()
+                // Runs on the immediate -4 and -5 paths and also after `seekState.x` resumes.
+                transition.j()
                 return a
             }
             else -> {
