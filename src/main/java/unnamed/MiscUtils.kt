@@ -17,7 +17,6 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import xyz.norroza.songsketch.R
 
@@ -27,10 +26,6 @@ import xyz.norroza.songsketch.R
  * companion object.
  */
 abstract class MiscUtils {
-
-    init {
-        ConcurrentHashMap<Any, Any>()
-    }
 
     /**
      * Returns null when no typeface can be built from the given font entries.
@@ -1323,7 +1318,6 @@ abstract class MiscUtils {
             }
             if (source == null) {
                 val holder = SavedStateHolder()
-                LinkedHashMap<Any?, Any?>()
                 holder.state = MapBundle(emptyMap<String, Any?>())
                 return holder
             }
@@ -1337,7 +1331,6 @@ abstract class MiscUtils {
                 }
             }
             val holder = SavedStateHolder()
-            LinkedHashMap<Any?, Any?>()
             holder.state = MapBundle(values)
             return holder
         }
