@@ -996,7 +996,7 @@ abstract class MiscUtils {
                 val modelChanged = modelBits == 4 || (dirty and 8) != 0 && composer.changedInstance(viewModel)
                 var effect = composer.rememberedValue()
                 if (modelChanged || effect === empty) {
-                    effect = EffectBlock(viewModel, preview, null, 17.toByte())
+                    effect = PreviewEffect(viewModel, preview, null, 17.toByte())
                     composer.updateRememberedValue(effect)
                 }
                 // The effect restarts whenever the playing preview handle changes.
@@ -1226,7 +1226,7 @@ abstract class MiscUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(selectedTags, onToggle, onClear, changed, 7.toByte())
+                scope.updateBlock = FilterBarRestartLambda(selectedTags, onToggle, onClear, changed, 7.toByte())
             }
         }
 

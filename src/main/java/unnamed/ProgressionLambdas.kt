@@ -53,7 +53,7 @@ class ChipRestartLambda(
 }
 
 /** progressionFilterBar's restart lambda. */
-class RestartLambda(
+class FilterBarRestartLambda(
     private val selectedTags: Set<*>,
     private val onToggle: (ProgressionTag) -> Unit,
     private val onClear: () -> Unit,
@@ -94,7 +94,7 @@ class DisposeEffect(private val kind: Byte, private val viewModel: ProgressionSc
 }
 
 /** The preview effect: when a preview plays, it is cleared once its chords have played. */
-class EffectBlock(
+class PreviewEffect(
     private val viewModel: ProgressionScreenModel,
     private val preview: MutableValue,
     private val unused: Any?,
