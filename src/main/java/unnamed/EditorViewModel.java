@@ -78,7 +78,7 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.audioEngine = audioEngine;
-        TrackCache trackCache = app.projectManager;
+        TrackCache trackCache = app.trackCache;
         if (trackCache == null) {
             Comparisons.throwUninitialized("trackCache");
             throw null;

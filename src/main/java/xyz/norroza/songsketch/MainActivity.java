@@ -1,13 +1,11 @@
 package xyz.norroza.songsketch;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.concurrent.Executor;
@@ -84,8 +82,8 @@ public final class MainActivity extends BaseActivity {
                 Context context = decorGroup.getContext();
                 View markerView = new SetupView(setup, context);
                 markerView.setTag(windowStyler);
-                // 8 is View.GONE, so the marker takes no space in layout.
-                markerView.setVisibility(8);
+                // Gone, so the marker takes no space in layout.
+                markerView.setVisibility(View.GONE);
                 markerView.setWillNotDraw(true);
                 decorGroup.addView(markerView);
                 break;
@@ -103,16 +101,13 @@ public final class MainActivity extends BaseActivity {
             index = nextIndex;
         }
         setup.run();
-        Window window = this.getWindow();
-        windowStyler.apply(window);
+        windowStyler.apply(this.getWindow());
         super.onCreate(bundle);
-        Application application = this.getApplication();
         // The cast requires the manifest to declare SongSketchApplication; any other Application
         // class makes this throw ClassCastException.
-        SongSketchApplication songSketchApplication = (SongSketchApplication) application;
+        SongSketchApplication songSketchApplication = (SongSketchApplication) this.getApplication();
         MainContent mainContent = new MainContent(this, songSketchApplication, (byte) 0);
         ContentCallback content = new ContentCallback(-1025109716, true, mainContent);
-        ViewGroup.LayoutParams defaultParams = ComposeLayout.DEFAULT_PARAMS;
         View existingChild = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingHost;
         // Looks at the first child of the content frame, which is non-null only if content was

@@ -27,7 +27,7 @@ public final class ProjectListRoute implements Route {
         if (this == other) {
             return true;
         }
-        return other instanceof ProjectListRoute ? true : false;
+        return other instanceof ProjectListRoute;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ProjectListRoute implements Route {
     }
 
     public final Serializer serializer() {
-        return (Serializer) ProjectListRoute.cachedSerializer.getValue();
+        return (Serializer) cachedSerializer.getValue();
     }
 
     @Override

@@ -18,7 +18,6 @@ import unnamed.Comparisons;
 import unnamed.ContentRenderer;
 import unnamed.ContextOps;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherProvider;
 import kotlin.collections.EmptyList;
 import unnamed.FileFilters;
 import unnamed.FileTexts;
@@ -31,8 +30,6 @@ import unnamed.Project;
 import unnamed.ProjectRepository;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopeFactory;
-import unnamed.Serializer;
-import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TrackCache;
 import unnamed.UiDispatcherHolder;
 
@@ -40,15 +37,14 @@ public final class SongSketchApplication extends Application {
     public final CoroutineScope scope;
     public ProjectRepository repository;
     public AudioEngine audioEngine;
-    public TrackCache projectManager;
+    public TrackCache trackCache;
     public Prefs settings;
 
     public SongSketchApplication() {
-        NonHandlingExceptionHandler exceptionHandler = new NonHandlingExceptionHandler(null);
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-        // The scope runs on the immediate UI dispatcher, with the exception handler added to its
-        // context.
-        this.scope = ScopeFactory.create(ContextOps.plus(exceptionHandler, UiDispatcherHolder.dispatcher.immediate));
+        NonHandlingExceptionHandler supervisorJob = new NonHandlingExceptionHandler(null);
+        // The scope runs on the immediate UI dispatcher under a supervisor job, so one failing child
+        // does not cancel the others.
+        this.scope = ScopeFactory.create(ContextOps.plus(supervisorJob, UiDispatcherHolder.dispatcher.immediate));
     }
 
     /**
@@ -81,15 +77,13 @@ public final class SongSketchApplication extends Application {
         // Keeps listing order. A later file with the same projectId replaces the earlier entry.
         Map projects = new LinkedHashMap();
         File[] projectFiles = projectsDir.listFiles(new FileFilters((byte) 0));
-        int failures;
+        int failures = 0;
         if (projectFiles != null) {
-            failures = 0;
             for (File file : projectFiles) {
                 // A file that fails to read or decode is quarantined and counted, and the
                 // remaining files still load.
                 try {
-                    Serializer serializer = (Serializer) Project.Companion.serializer();
-                    Project project = (Project) json.decodeFromString(serializer, FileTexts.readText(file));
+                    Project project = (Project) json.decodeFromString(Project.Companion.serializer(), FileTexts.readText(file));
                     projects.put(project.id, project);
                 } catch (Exception exception) {
                     Log.e("ProjectRepository", "プロジェクト読み込み失敗、退避: " + file.getName(), exception);
@@ -97,8 +91,6 @@ public final class SongSketchApplication extends Application {
                     projectRepository.quarantineFile(file);
                 }
             }
-        } else {
-            failures = 0;
         }
         List customChords;
         // A missing chords file gives an empty list. An unreadable one is quarantined, counted and
@@ -131,7 +123,7 @@ public final class SongSketchApplication extends Application {
         projectRepository._revision.setValue(failures);
         projectRepository._busy.setValue(Boolean.TRUE);
         this.audioEngine = new AudioEngine(this);
-        this.projectManager = new TrackCache(this.getRepository().audioDir);
+        this.trackCache = new TrackCache(this.getRepository().audioDir);
         Prefs appSettings = new Prefs();
         SharedPreferences sharedPreferences = this.getSharedPreferences("songsketch", 0);
         appSettings.preferences = sharedPreferences;

@@ -52,7 +52,7 @@ public class AppStartTest {
         assertFalse(new File(files, "audio/raw_1.wav").exists());
         assertTrue(new File(files, "audio/track_t1.wav").exists());
         assertNotNull(app.audioEngine);
-        assertNotNull(app.projectManager);
+        assertNotNull(app.trackCache);
         assertEquals(0.0, ((Number) app.settings.latencyOffset.getValue()).doubleValue(), 0.0);
     }
 }
