@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Variant 0 runs a tq1 through ee.A. Variant 1 resets `seekState`, applies `value` and may wait on
+ * Variant 0 runs a SeekAnimationLambda through ee.A. Variant 1 resets `seekState`, applies `value` and may wait on
  * `seekState.x`. Any other variant calls `b.h(value)` and then runs two blocks through wl0.v.
  */
 class SlideCoroutine(
@@ -41,7 +41,7 @@ class SlideCoroutine(
                     p31.U(result)
                 } else {
                     p31.U(result)
-                    val animation = tq1(owner as ar1, value, callback as h92, null)
+                    val animation = SeekAnimationLambda(owner as ar1, value, callback as h92, null)
                     started = true
                     a = if (ee.A(animation, this) == tv1) tv1 else a
                 }
