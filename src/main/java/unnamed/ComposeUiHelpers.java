@@ -1294,17 +1294,17 @@ public abstract class ComposeUiHelpers {
         return existingModifier.then(new ClickModifier(padding, null));
     }
 
-    // --- C: LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
+    // LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
     public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
         rememberRefB(key, key2, block, composer);
     }
 
-    // --- N3: Modifier.offset(x.dp, 0.dp) from the empty modifier, as the chart's grid lines call it
+    // Modifier.offset(x.dp, 0.dp) from the empty modifier, as the chart's grid lines call it
     public static final Modifier offsetBy(float x) {
         return EmptyModifier.INSTANCE.then(new ValueModifier("offset", x, 0.0f));
     }
 
-    // --- N3: the icon-button content that ComposeContentLambda2's default kind passes (no caller builds that kind,
-    // and the first commit keeps no content under this name): empty content
+    // The icon-button content that ComposeContentLambda2's default kind passes (no caller builds that kind):
+    // empty content
     public static final Function2 shapeExtraLarge = new NoOpLambda((byte) 18);
 }

@@ -253,7 +253,7 @@ public abstract class ComposeUiHelpers2 {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // --- N3: Modifier.onGloballyPositioned and Modifier.verticalScroll, as the timeline calls them
+    // Modifier.onGloballyPositioned and Modifier.verticalScroll, as the timeline calls them
     public static final Modifier onPositioned(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new OnPositionedElement(onPositioned));
     }

@@ -33,7 +33,7 @@ public abstract class CompositionLocals {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 
-    // --- C: LocalDensity under this caller's name
+    // LocalDensity under this caller's name
     public static final LocalProvider localDensity = PlatformLocals.localDensity;
 
     // LocalLifecycleOwner, read by the navigation entry's lifecycle decorator

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import xyz.norroza.songsketch.R;
 
 /**
- * The editor's custom chord maker (job 10; the first commit has only its preview, ActionDispatcher
+ * The editor's custom chord maker (its preview is ActionDispatcher
  * k9): a symbol, the intervals above the root (the root itself always sounds), a preview on C and
  * a save that keeps the chord in custom_chords.json, after which the palette's custom tab shows it.
  */

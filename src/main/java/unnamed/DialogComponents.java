@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import xyz.norroza.songsketch.R;
 
 /**
- * Dialog pieces that R8 merged into one holder: the app's dialog frame (an AlertDialog with a title, the
+ * Dialog pieces kept in one holder: the app's dialog frame (an AlertDialog with a title, the
  * content and up to two text buttons), its error and confirm dialogs, and material3's IconToggleButton.
  * A dialog is a node of the tree while it is shown; its Dismiss action is the dialog's onDismissRequest.
  */
@@ -15,7 +15,7 @@ public final class DialogComponents {
     private DialogComponents() {
     }
 
-    // --- F: material3 IconToggleButton as the mixer calls it: (checked, onCheckedChange, modifier, icon, colors, content).
+    // material3 IconToggleButton as the mixer calls it: (checked, onCheckedChange, modifier, icon, colors, content).
     // A toggleable node (role Checkbox) whose click asks onCheckedChange for the other value; the content shows the icon.
     public static void toggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, Object icon, Object colors,
             Function2 content, UiComposer composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of SongSketchUtils.MixerDialog and SongSketchUtils.ShareDialog (R8 merged them, kind picks one):
+ * Restart lambdas of SongSketchUtils.MixerDialog and SongSketchUtils.ShareDialog (one class, kind picks one):
  * compose the function again with its arguments and changed | 1.
  */
 public final class DialogRecompose implements Function2 {

@@ -565,7 +565,7 @@ public final class EditorViewModel extends zd2 {
         pushTrack(((Project) action.invoke(track)).touch());
     }
 
-    // --- H: the timeline's and the palette's edits (SongEditorContent's function references)
+    // The timeline's and the palette's edits (SongEditorContent's function references)
 
     /**
      * Moves the event movedId in front of the event targetId (ActionLambda k12), with undo.
@@ -598,7 +598,7 @@ public final class EditorViewModel extends zd2 {
         previewNotes(selection, chord);
     }
 
-    // --- JB: the project settings' voicing (job 9; nothing in the first commit sets them)
+    // The project settings' voicing
 
     public final void setVoicingStyle(VoicingStyle voicingStyle) {
         Project track = getSelectedTrack();

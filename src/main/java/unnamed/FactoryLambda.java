@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The share dialog's saveable state factories (R8-merged): 6, 7 and 8 the audio, image and text
+ * The share dialog's saveable state factories: 6, 7 and 8 the audio, image and text
  * file paths, 9 the path waiting for a save-as destination. Each starts empty (null).
  */
 public final class FactoryLambda implements Function0 {

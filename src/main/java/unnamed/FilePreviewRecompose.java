@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of SongSketchUtils.FileNameLabel and SongSketchUtils.ThumbnailImage (R8 merged them, kind picks one):
+ * Restart lambdas of SongSketchUtils.FileNameLabel and SongSketchUtils.ThumbnailImage (one class, kind picks one):
  * compose the function again with its arguments and changed | 1.
  */
 public final class FilePreviewRecompose implements Function2 {

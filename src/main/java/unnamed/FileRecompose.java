@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SongSketchUtils.FileRow (kind 11; R8 merged): composes it again with its arguments and changed | 1. */
+/** Restart lambda of SongSketchUtils.FileRow (kind 11): composes it again with its arguments and changed | 1. */
 public final class FileRecompose implements Function2 {
     public final int changed;
     public final File file;
