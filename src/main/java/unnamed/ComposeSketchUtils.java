@@ -1591,18 +1591,18 @@ public abstract class ComposeSketchUtils {
         return new SampleBuffer(targetRate, channels, samples);
     }
 
-    // --- C: produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
+    // produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
     public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
         return fileChooser(directory, version, loader, composer, changed);
     }
 
-    // --- A: kotlin's checkNotNull(value, message)
+    // kotlin's checkNotNull(value, message)
     public static Object checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
     }
 
-    // --- G: down-mix for the audio import: every frame becomes the mean of its channels.
+    // Down-mix for the audio import: every frame becomes the mean of its channels.
     public static SampleBuffer toMono(SampleBuffer buffer) {
         float[] samples = buffer.samples;
         int channels = buffer.channels;
@@ -1621,15 +1621,15 @@ public abstract class ComposeSketchUtils {
         return new SampleBuffer(buffer.sampleRate, 1, mono);
     }
 
-    // --- N4: icon getters under the names their callers use: the mixer's chord-backing row (chordIcon), the
-    // onboarding's note-length item (m), and the onboarding's Outlined.TouchApp cache (d, built by ValueFactory)
-    public static ch0 d;
+    // Icons of the mixer's chord-backing row and the onboarding's note-length item, and the cache of the
+    // onboarding's Outlined.TouchApp icon (built by ValueFactory)
+    public static ch0 touchAppIcon;
 
     public static final VectorIcon chordIcon() {
         return getAutoMirroredQueueMusicIcon();
     }
 
-    public static final VectorIcon m() {
+    public static final VectorIcon noteLengthIcon() {
         return getFilledMusicNoteIcon();
     }
 }

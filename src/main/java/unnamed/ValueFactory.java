@@ -120,11 +120,11 @@ public final class ValueFactory implements Function0 {
                 }
                 List playItems = unnamed.SongSketchUtils.listOfNonEmpty(new unnamed.OnboardingItem[]{playItem, recordItem, metronomeItem, new unnamed.OnboardingItem(countInIcon, R.string.onboarding_count_in, R.string.onboarding_count_in_desc, null, 24)});
                 unnamed.OnboardingSection playSection = new unnamed.OnboardingSection(R.string.onboarding_sec_play, playItems);
-                List row1Items = unnamed.SongSketchUtils.listOfNonEmpty(new unnamed.OnboardingItem[]{new unnamed.OnboardingItem(unnamed.ComposeSketchUtils.m(), R.string.onboarding_note_length, R.string.onboarding_note_length_desc, null, 24), new unnamed.OnboardingItem(unnamed.ee.J(), R.string.onboarding_rest, R.string.onboarding_rest_desc, null, 24), new unnamed.OnboardingItem((unnamed.ch0) unnamed.SketchIcons.triplet.getValue(), R.string.onboarding_triplet, R.string.onboarding_triplet_desc, unnamed.AccentColor.ORANGE, 16), new unnamed.OnboardingItem(unnamed.ne.D(), R.string.onboarding_presets, R.string.onboarding_presets_desc, null, 24), new unnamed.OnboardingItem(unnamed.od.t(), R.string.onboarding_section, R.string.onboarding_section_desc, null, 24), new unnamed.OnboardingItem(unnamed.ge.z(), R.string.onboarding_delete, R.string.onboarding_delete_desc, unnamed.AccentColor.RED, 16)});
+                List row1Items = unnamed.SongSketchUtils.listOfNonEmpty(new unnamed.OnboardingItem[]{new unnamed.OnboardingItem(unnamed.ComposeSketchUtils.noteLengthIcon(), R.string.onboarding_note_length, R.string.onboarding_note_length_desc, null, 24), new unnamed.OnboardingItem(unnamed.ee.J(), R.string.onboarding_rest, R.string.onboarding_rest_desc, null, 24), new unnamed.OnboardingItem((unnamed.ch0) unnamed.SketchIcons.triplet.getValue(), R.string.onboarding_triplet, R.string.onboarding_triplet_desc, unnamed.AccentColor.ORANGE, 16), new unnamed.OnboardingItem(unnamed.ne.D(), R.string.onboarding_presets, R.string.onboarding_presets_desc, null, 24), new unnamed.OnboardingItem(unnamed.od.t(), R.string.onboarding_section, R.string.onboarding_section_desc, null, 24), new unnamed.OnboardingItem(unnamed.ge.z(), R.string.onboarding_delete, R.string.onboarding_delete_desc, unnamed.AccentColor.RED, 16)});
                 unnamed.OnboardingSection row1Section = new unnamed.OnboardingSection(R.string.onboarding_sec_row1, row1Items);
                 List row2Items = unnamed.SongSketchUtils.listOfNonEmpty(new unnamed.OnboardingItem[]{new unnamed.OnboardingItem(unnamed.rd.C(), R.string.onboarding_combine, R.string.onboarding_combine_desc, unnamed.AccentColor.ORANGE, 16), new unnamed.OnboardingItem(unnamed.ge.y(), R.string.onboarding_copy, R.string.onboarding_copy_desc, unnamed.AccentColor.ORANGE, 16), new unnamed.OnboardingItem(unnamed.ne.C(), R.string.onboarding_paste, R.string.onboarding_paste_desc, null, 24), new unnamed.OnboardingItem(unnamed.ComposeBits.u(), R.string.onboarding_perform, R.string.onboarding_perform_desc, unnamed.AccentColor.BLUE, 16)});
                 unnamed.OnboardingSection row2Section = new unnamed.OnboardingSection(R.string.onboarding_sec_row2, row2Items);
-                unnamed.ch0 tapIcon = unnamed.ComposeSketchUtils.d;
+                unnamed.ch0 tapIcon = unnamed.ComposeSketchUtils.touchAppIcon;
                 if (tapIcon == null) {
                     unnamed.bh0 builder = new unnamed.bh0("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
@@ -174,7 +174,7 @@ public final class ValueFactory implements Function0 {
                     path.b();
                     unnamed.bh0.a(builder, path.a, 0, brush, 1.0F, 2, 1.0F);
                     tapIcon = builder.b();
-                    unnamed.ComposeSketchUtils.d = tapIcon;
+                    unnamed.ComposeSketchUtils.touchAppIcon = tapIcon;
                 }
                 unnamed.OnboardingItem tapItem = new unnamed.OnboardingItem(tapIcon, R.string.onboarding_tap, R.string.onboarding_tap_desc, null, 24);
                 unnamed.ch0 retapIcon = unnamed.ResultUtils.c;
