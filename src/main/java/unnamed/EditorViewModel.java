@@ -49,7 +49,7 @@ public final class EditorViewModel extends zd2 {
     public final MutableStateHolder quantization;
     public final RecorderController recorder;
     public final MutableStateHolder recordingError;
-    public final AudioRecorder2 recordingSession;
+    public final RecordingCoordinator recordingSession;
     public final MutableStateHolder selectedPartName;
     public final MutableStateHolder soloEnabled;
     public final StateFlowHolder soundFontFlow;
@@ -100,7 +100,7 @@ public final class EditorViewModel extends zd2 {
         File dir = repository.audioDir;
         AudioEngine engine = audioEngine;
         RecorderController recorder = this.recorder;
-        this.recordingSession = new AudioRecorder2(engine, recorder, dir);
+        this.recordingSession = new RecordingCoordinator(engine, recorder, dir);
         File playbackDir = repository.audioDir;
         PlaybackController playbackController = new PlaybackController(0);
         playbackController.dir = playbackDir;
@@ -219,12 +219,12 @@ public final class EditorViewModel extends zd2 {
     @Override
     public final void d() {
         this.playbackController.stop();
-        AudioRecorder2 audioRecorder2 = this.recordingSession;
-        AudioFileHandle audioFileHandle = audioRecorder2.recorder.current();
+        RecordingCoordinator coordinator = this.recordingSession;
+        AudioFileHandle audioFileHandle = coordinator.recorder.current();
         if (audioFileHandle != null) {
             audioFileHandle.file.delete();
         }
-        audioRecorder2.state = null;
+        coordinator.state = null;
         RecorderController recorderController = this.recorder;
         recorderController.stop();
         AudioEngine audioEngine = recorderController.engine;

@@ -18,7 +18,7 @@ public final class MultiCallback implements Function1 {
         switch (kind) {
             default: {
                 // 19: the playback that a take started is running; keep its clock for the save.
-                ((AudioRecorder2) owner).pendingTrack = (TrackInfo) value;
+                ((RecordingCoordinator) owner).pendingTrack = (TrackInfo) value;
                 return Unit.INSTANCE;
             }
         }

@@ -15,11 +15,11 @@ import java.io.File;
  * trimmed WAV. It returns the new track, or null when there is nothing to save or writing fails.
  */
 public final class RecordingSaveCoroutine extends TaggedCoroutine implements Function2<Object, Object, Object> {
-    public final AudioRecorder2 coordinator;
+    public final RecordingCoordinator coordinator;
 
     public final double offsetSeconds;
 
-    public RecordingSaveCoroutine(AudioRecorder2 coordinator, double offsetSeconds, Continuation continuation) {
+    public RecordingSaveCoroutine(RecordingCoordinator coordinator, double offsetSeconds, Continuation continuation) {
         super(2, continuation);
         this.coordinator = coordinator;
         this.offsetSeconds = offsetSeconds;
@@ -86,7 +86,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
             // 24000 frames after anchorFrame.
             long tickFrame = DigitUtils.roundToLong(60.0 / syncParams.bpm * (tickOffset / 480.0) * syncParams.sampleRate) + anchorFrame;
             int engineGeneration = this.coordinator.engine.trackGeneration;
-            AudioRecorder2 current = this.coordinator;
+            RecordingCoordinator current = this.coordinator;
             long offsetNanos;
             // When the generations match, live engine timing is used. Otherwise the offset is
             // measured from baseFrame, plus one buffer of latency.
@@ -128,7 +128,7 @@ public final class RecordingSaveCoroutine extends TaggedCoroutine implements Fun
         try {
             File source = recording.file;
             File target = new File(this.coordinator.outputDir, str);
-            trimmed = AudioRecorder2.copyTrimmed(source, target, trimMillis);
+            trimmed = RecordingCoordinator.copyTrimmed(source, target, trimMillis);
         } catch (Exception exception) {
             Log.e("RecordingCoordinator", "録音ファイルの確定に失敗", exception);
             trimmed = false;

@@ -264,9 +264,9 @@ public class PlayRecordJobsTest {
         wav.writeSamples(tone, 4000);
         wav.close();
         java.io.File out = java.io.File.createTempFile("take", ".wav");
-        assertTrue(AudioRecorder2.copyTrimmed(raw, out, 100L));
+        assertTrue(RecordingCoordinator.copyTrimmed(raw, out, 100L));
         assertEquals(2 * 1000, MiscUtils.readWavFile(out).samples.length);
-        assertTrue(AudioRecorder2.copyTrimmed(raw, out, -50L));
+        assertTrue(RecordingCoordinator.copyTrimmed(raw, out, -50L));
         float[] delayed = MiscUtils.readWavFile(out).samples;
         assertEquals(2 * 2500, delayed.length);
         assertEquals(0.0, delayed[2 * 500 - 1], 0.0);

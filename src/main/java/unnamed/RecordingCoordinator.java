@@ -4,7 +4,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.Map;
 
-public final class AudioRecorder2 {
+public final class RecordingCoordinator {
 
    public final AudioEngine engine;
    public final RecorderController controller;
@@ -14,7 +14,7 @@ public final class AudioRecorder2 {
    public volatile TrackInfo pendingTrack;
    public int trackGeneration;
 
-   public AudioRecorder2(AudioEngine engine, RecorderController controller, File outputDir) {
+   public RecordingCoordinator(AudioEngine engine, RecorderController controller, File outputDir) {
       this.engine = engine;
       this.controller = controller;
       this.outputDir = outputDir;
