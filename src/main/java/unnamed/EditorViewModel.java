@@ -388,12 +388,10 @@ public final class EditorViewModel extends zd2 {
         if (track == null) {
             return;
         }
-        VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
         VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.intervals, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
-        List<Integer> list = voicedChord.extras;
-        ArrayList pitches2 = ListUtils.merge(pitches, list);
+        ArrayList notes = ListUtils.merge(pitches, voicedChord.extras);
         if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             return;
         }
@@ -404,16 +402,14 @@ public final class EditorViewModel extends zd2 {
         GainCommand command = new GainCommand(1.0f);
         synthRenderer.getClass();
         synthRenderer.pendingCommands.add(command);
-        RecorderController recorderController2 = recorderController;
-        List $this$forEach$iv = pitches2;
-        for (Iterator it = $this$forEach$iv.iterator(); it.hasNext(); ) {
+        for (Iterator it = notes.iterator(); it.hasNext(); ) {
             int pitch = ((Number) it.next()).intValue();
             NoteCommand noteCommand = new NoteCommand(pitch);
             synthRenderer.pendingCommands.add(noteCommand);
         }
         // The notes are kept on the recorder for the preview job launched next.
-        recorderController2.pendingNotes = pitches2;
-        recorderController2.job = CoroutineLauncher.launch(recorderController2.scope, null, new PreviewAction(recorderController2, null, (byte) 7), 3);
+        recorderController.pendingNotes = notes;
+        recorderController.job = CoroutineLauncher.launch(recorderController.scope, null, new PreviewAction(recorderController, null, (byte) 7), 3);
     }
 
     /**
