@@ -19,7 +19,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object item) {
         final EditorViewModel viewModel = owner;
         final Unit unit = Unit.INSTANCE;
-        // 0 sets quantization, 1 solo, 2 count-in. 3 and 7 set the recorder's monitor switch, 4
+        // 0 sets quantization, 1 the metronome, 2 count-in. 3 and 7 set the recorder's monitor switch, 4
         // and 8 its input switch. 6 saves the master volume. 5 and all other kinds return a DeferredAction.
         switch (kind) {
             default: {
@@ -39,7 +39,7 @@ public final class ActionHandler implements Function1 {
             case 1: {
                 final Boolean soloEnabled = (Boolean) item;
                 final Boolean b = soloEnabled;
-                final MutableStateHolder soloEnabled2 = viewModel.soloEnabled;
+                final MutableStateHolder soloEnabled2 = viewModel.metronomeEnabled;
                 soloEnabled2.getClass();
                 soloEnabled2.set(null, b);
                 return unit;

@@ -35,10 +35,10 @@ public final class ChordSelectionHandler implements Function1 {
                 String str = partInfo.id;
                 MutableStateHolder mutableStateHolder = editorViewModel.selectedPartName;
                 str.getClass();
-                // In loop mode a tap toggles the part: it is removed if already in the loop set,
+                // In merge mode a tap toggles the part: it is removed if already in the merge set,
                 // otherwise added.
-                if (((Boolean) editorViewModel.loopEnabled.getValue()).booleanValue()) {
-                    MutableStateHolder mutableStateHolder2 = editorViewModel.loopRangeFlow;
+                if (((Boolean) editorViewModel.mergeMode.getValue()).booleanValue()) {
+                    MutableStateHolder mutableStateHolder2 = editorViewModel.mergeSet;
                     Set<String> set = (Set) mutableStateHolder2.getValue();
                     if (set.contains(str)) {
                         set = FlowOperators.minus((Set) mutableStateHolder2.getValue(), str);
@@ -46,8 +46,8 @@ public final class ChordSelectionHandler implements Function1 {
                         set = FlowOperators.plus((Set) mutableStateHolder2.getValue(), str);
                     }
                     mutableStateHolder2.updateState(null, set);
-                } else if (((Boolean) editorViewModel.metronomeEnabled.getValue()).booleanValue()) {
-                    MutableStateHolder mutableStateHolder3 = editorViewModel.metronomeVolumeFlow;
+                } else if (((Boolean) editorViewModel.copyMode.getValue()).booleanValue()) {
+                    MutableStateHolder mutableStateHolder3 = editorViewModel.copySet;
                     Set<String> set2 = (Set) mutableStateHolder3.getValue();
                     if (set2.contains(str)) {
                         set2 = FlowOperators.minus(set2, str);

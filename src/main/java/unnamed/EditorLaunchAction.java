@@ -14,7 +14,7 @@ import xyz.norroza.songsketch.R;
 /**
  * Editor jobs launched on the view model's scope, selected by kind. 0 (launched by the view
  * model's constructor, for its lifetime): keeps the recorder's count-in and metronome flags in
- * step with the editor's switches (countInEnabled, soloEnabled = ActionHandler k2/k1), which the
+ * step with the editor's switches (countInEnabled, metronomeEnabled = ActionHandler k2/k1), which the
  * recorder reads when a run starts. 1: the take that was being
  * recorded is finished and saved, trimmed by the latency offset (RecordingSaveCoroutine on the
  * IO dispatcher), and added to the project as a new track named after its start position.
@@ -53,10 +53,10 @@ public final class EditorLaunchAction extends TaggedCoroutine implements Functio
                     // emission copies both switches, so the flags always match the pair.
                     FlowCollector collector = (value, continuation) -> {
                         recorder.countInEnabled = ((Boolean) vm.countInEnabled.getValue()).booleanValue();
-                        recorder.metronomeEnabled = ((Boolean) vm.soloEnabled.getValue()).booleanValue();
+                        recorder.metronomeEnabled = ((Boolean) vm.metronomeEnabled.getValue()).booleanValue();
                         return Unit.INSTANCE;
                     };
-                    result = FlowKt.merge(vm.countInEnabled, vm.soloEnabled).collect(collector, this);
+                    result = FlowKt.merge(vm.countInEnabled, vm.metronomeEnabled).collect(collector, this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

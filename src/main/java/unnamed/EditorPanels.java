@@ -27,7 +27,7 @@ public final class EditorPanels {
         final String playLabel = FlowOperators.loadString(playing ? R.string.editor_stop : R.string.editor_play, composer);
         final String positionLabel = FlowOperators.loadFormattedString(R.string.editor_position,
                 new Object[] {Integer.valueOf(project.bpm), String.format(java.util.Locale.ROOT, "%.1f", position)}, composer);
-        final boolean metronome = ((Boolean) StateCollectors.collectAsState(viewModel.soloEnabled, composer).getValue()).booleanValue();
+        final boolean metronome = ((Boolean) StateCollectors.collectAsState(viewModel.metronomeEnabled, composer).getValue()).booleanValue();
         final boolean countIn = ((Boolean) StateCollectors.collectAsState(viewModel.countInEnabled, composer).getValue()).booleanValue();
         final String metronomeLabel = FlowOperators.loadString(R.string.editor_metronome, composer);
         final String countInLabel = FlowOperators.loadString(R.string.editor_count_in, composer);
@@ -104,7 +104,7 @@ public final class EditorPanels {
                 toggle(labels[2], mergeMode, new Function1() {
                     @Override
                     public Object invoke(Object on) {
-                        viewModel.setSoloMode(((Boolean) on).booleanValue());
+                        viewModel.setMergeMode(((Boolean) on).booleanValue());
                         return Unit.INSTANCE;
                     }
                 }, row);
@@ -112,7 +112,7 @@ public final class EditorPanels {
                 toggle(labels[4], copyMode, new Function1() {
                     @Override
                     public Object invoke(Object on) {
-                        viewModel.setLoopMode(((Boolean) on).booleanValue());
+                        viewModel.setCopyMode(((Boolean) on).booleanValue());
                         return Unit.INSTANCE;
                     }
                 }, row);

@@ -35,10 +35,10 @@ public final class EditorScreen {
         MutableFlag customChords = StateCollectors.collectAsState(viewModel.soundFontFlow, composer);
         MutableFlag selected = StateCollectors.collectAsState(viewModel.selectedPartName, composer);
         MutableFlag quantization = StateCollectors.collectAsState(viewModel.quantization, composer);
-        MutableFlag mergeMode = StateCollectors.collectAsState(viewModel.loopEnabled, composer);
-        MutableFlag mergeSet = StateCollectors.collectAsState(viewModel.loopRangeFlow, composer);
-        MutableFlag copyMode = StateCollectors.collectAsState(viewModel.metronomeEnabled, composer);
-        MutableFlag copySet = StateCollectors.collectAsState(viewModel.metronomeVolumeFlow, composer);
+        MutableFlag mergeMode = StateCollectors.collectAsState(viewModel.mergeMode, composer);
+        MutableFlag mergeSet = StateCollectors.collectAsState(viewModel.mergeSet, composer);
+        MutableFlag copyMode = StateCollectors.collectAsState(viewModel.copyMode, composer);
+        MutableFlag copySet = StateCollectors.collectAsState(viewModel.copySet, composer);
         RecordingState run = (RecordingState) StateCollectors.collectAsState(viewModel.recorder.stateHolder, composer).getValue();
         ReplayPosition position = (ReplayPosition) StateCollectors.collectAsState(viewModel.recorder.positionFlow, composer).getValue();
         MutableFlag monitor = StateCollectors.collectAsState(viewModel.recorder.monitorEnabled, composer);

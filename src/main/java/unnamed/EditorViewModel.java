@@ -41,17 +41,17 @@ public final class EditorViewModel extends zd2 {
     public final StateFlowHolder instrumentMapFlow;
     public final StateFlowHolder isRecordingFlow;
     public final MutableStateHolder isRecordingState;
-    public final MutableStateHolder loopEnabled;
-    public final MutableStateHolder loopRangeFlow;
-    public final MutableStateHolder metronomeEnabled;
-    public final MutableStateHolder metronomeVolumeFlow;
+    public final MutableStateHolder mergeMode;
+    public final MutableStateHolder mergeSet;
+    public final MutableStateHolder copyMode;
+    public final MutableStateHolder copySet;
     public final PlaybackController playbackController;
     public final MutableStateHolder quantization;
     public final RecorderController recorder;
     public final MutableStateHolder recordingError;
     public final RecordingCoordinator recordingSession;
     public final MutableStateHolder selectedPartName;
-    public final MutableStateHolder soloEnabled;
+    public final MutableStateHolder metronomeEnabled;
     public final StateFlowHolder soundFontFlow;
     public final MutableStateHolder countInEnabled;
     public final MutableStateHolder trackState;
@@ -110,12 +110,12 @@ public final class EditorViewModel extends zd2 {
         this.playbackController = playbackController;
         this.selectedPartName = ContentRenderer.stateOf(null);
         this.quantization = ContentRenderer.stateOf(Quantization.WHOLE);
-        this.soloEnabled = ContentRenderer.stateOf(false);
-        this.loopEnabled = ContentRenderer.stateOf(false);
-        this.loopRangeFlow =
-                ContentRenderer.stateOf(SettingValue.DEFAULT);
         this.metronomeEnabled = ContentRenderer.stateOf(false);
-        this.metronomeVolumeFlow =
+        this.mergeMode = ContentRenderer.stateOf(false);
+        this.mergeSet =
+                ContentRenderer.stateOf(SettingValue.DEFAULT);
+        this.copyMode = ContentRenderer.stateOf(false);
+        this.copySet =
                 ContentRenderer.stateOf(SettingValue.DEFAULT);
         this.countInEnabled = ContentRenderer.stateOf(false);
         this.undoStack = new FrameSource((byte) 27);
@@ -452,43 +452,43 @@ public final class EditorViewModel extends zd2 {
     }
 
     /**
-     * Writes loopEnabled and resets loopRangeFlow. Turning it on also switches the metronome
+     * Writes mergeMode and resets mergeSet. Turning it on also switches the copy
      * fields off and resets them; turning it off leaves them unchanged.
      */
-    public final void setSoloMode(boolean enabled) {
-        MutableStateHolder mutableStateHolder = this.loopEnabled;
+    public final void setMergeMode(boolean enabled) {
+        MutableStateHolder mutableStateHolder = this.mergeMode;
         Boolean newValue = enabled;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, newValue);
-        MutableStateHolder mutableStateHolder2 = this.loopRangeFlow;
+        MutableStateHolder mutableStateHolder2 = this.mergeSet;
         mutableStateHolder2.getClass();
         mutableStateHolder2.set(null, SettingValue.DEFAULT);
         if (enabled) {
-            MutableStateHolder mutableStateHolder3 = this.metronomeEnabled;
+            MutableStateHolder mutableStateHolder3 = this.copyMode;
             Boolean newValue2 = false;
             mutableStateHolder3.getClass();
             mutableStateHolder3.set(null, newValue2);
-            MutableStateHolder mutableStateHolder4 = this.metronomeVolumeFlow;
+            MutableStateHolder mutableStateHolder4 = this.copySet;
             mutableStateHolder4.getClass();
             mutableStateHolder4.set(null, SettingValue.DEFAULT);
         }
     }
 
     /**
-     * Mirror of setSoloMode: writes the metronome fields, and turning it on clears the loop
+     * Mirror of setMergeMode: writes the copy fields, and turning it on clears the merge
      * fields.
      */
-    public final void setLoopMode(boolean enabled) {
-        MutableStateHolder mutableStateHolder = this.metronomeEnabled;
+    public final void setCopyMode(boolean enabled) {
+        MutableStateHolder mutableStateHolder = this.copyMode;
         mutableStateHolder.set(null, enabled);
-        MutableStateHolder mutableStateHolder2 = this.metronomeVolumeFlow;
+        MutableStateHolder mutableStateHolder2 = this.copySet;
         mutableStateHolder2.set(null, SettingValue.DEFAULT);
         if (enabled) {
-            MutableStateHolder mutableStateHolder3 = this.loopEnabled;
+            MutableStateHolder mutableStateHolder3 = this.mergeMode;
             Boolean newValue = false;
             mutableStateHolder3.getClass();
             mutableStateHolder3.set(null, newValue);
-            MutableStateHolder mutableStateHolder4 = this.loopRangeFlow;
+            MutableStateHolder mutableStateHolder4 = this.mergeSet;
             mutableStateHolder4.getClass();
             mutableStateHolder4.set(null, SettingValue.DEFAULT);
         }

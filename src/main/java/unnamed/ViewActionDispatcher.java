@@ -138,10 +138,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
             }
             case 4: {
                 EditorViewModel viewModel = (EditorViewModel) target;
-                Set set = (Set) viewModel.loopRangeFlow.getValue();
+                Set set = (Set) viewModel.mergeSet.getValue();
                 viewModel.applyEdit(new ActionLambda(set, viewModel, (byte) 13));
-                // Solo mode is turned off only after the edit has been applied.
-                viewModel.setSoloMode(false);
+                // Merge mode is turned off only after the edit has been applied.
+                viewModel.setMergeMode(false);
                 return unit;
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 EditorViewModel viewModel = (EditorViewModel) target;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
-                    Set selectedNames = (Set) viewModel.metronomeVolumeFlow.getValue();
+                    Set selectedNames = (Set) viewModel.copySet.getValue();
                     List events = project.events;
                     IntRange indices = SongSketchUtils.indices(events);
                     ArrayList selected = new ArrayList<>();
@@ -264,8 +264,8 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                         viewModel.pushTrack(Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, null, null,
                                 ListUtils.limit(10, ListUtils.sortedWith(ListUtils.plus(project.clipboardEntries, record), new EntryComparator((byte) 9))), 131071));
                     }
-                    // Loop mode is turned off even when nothing was copied.
-                    viewModel.setLoopMode(false);
+                    // Copy mode is turned off even when nothing was copied.
+                    viewModel.setCopyMode(false);
                     return unit;
                 }
                 return unit;
