@@ -29,46 +29,41 @@ public final class ActionHandler implements Function1 {
 
             case 0: {
                 final Quantization quantization = (Quantization) item;
-                final Quantization q = quantization;
                 final MutableStateHolder quantization2 = viewModel.quantization;
                 quantization2.getClass();
-                quantization2.set(null, q);
+                quantization2.set(null, quantization);
                 return unit;
             }
 
             case 1: {
-                final Boolean soloEnabled = (Boolean) item;
-                final Boolean b = soloEnabled;
-                final MutableStateHolder soloEnabled2 = viewModel.metronomeEnabled;
-                soloEnabled2.getClass();
-                soloEnabled2.set(null, b);
+                final Boolean metronomeEnabled = (Boolean) item;
+                final MutableStateHolder metronomeEnabled2 = viewModel.metronomeEnabled;
+                metronomeEnabled2.getClass();
+                metronomeEnabled2.set(null, metronomeEnabled);
                 return unit;
             }
 
             case 2: {
                 final Boolean countInEnabled = (Boolean) item;
-                final Boolean b = countInEnabled;
                 final MutableStateHolder countInEnabled2 = viewModel.countInEnabled;
                 countInEnabled2.getClass();
-                countInEnabled2.set(null, b);
+                countInEnabled2.set(null, countInEnabled);
                 return unit;
             }
 
             case 3: {
-                final Boolean isPlaying = (Boolean) item;
-                final Boolean b = isPlaying;
-                final MutableStateHolder isPlaying2 = viewModel.recorder.monitorEnabled;
-                isPlaying2.getClass();
-                isPlaying2.set(null, b);
+                final Boolean monitorEnabled = (Boolean) item;
+                final MutableStateHolder monitorEnabled2 = viewModel.recorder.monitorEnabled;
+                monitorEnabled2.getClass();
+                monitorEnabled2.set(null, monitorEnabled);
                 return unit;
             }
 
             case 4: {
-                final Boolean isRecording = (Boolean) item;
-                final Boolean b = isRecording;
-                final MutableStateHolder isRecording2 = viewModel.recorder.inputEnabled;
-                isRecording2.getClass();
-                isRecording2.set(null, b);
+                final Boolean inputEnabled = (Boolean) item;
+                final MutableStateHolder inputEnabled2 = viewModel.recorder.inputEnabled;
+                inputEnabled2.getClass();
+                inputEnabled2.set(null, inputEnabled);
                 return unit;
             }
 
@@ -79,31 +74,28 @@ public final class ActionHandler implements Function1 {
 
             case 6: {
                 final float masterVolume = (Float) item;
-                final float v = masterVolume;
                 // For example, 0.12345 times 1000 is 123.45, which rounds to 123 and is stored as
                 // 0.123. A null Float throws on unboxing.
                 final Prefs prefs = viewModel.prefs;
                 // Rounded to three decimal places.
-                prefs.putDouble(DigitUtils.round(v * 1000.0F) / 1000.0);
+                prefs.putDouble(DigitUtils.round(masterVolume * 1000.0F) / 1000.0);
                 return unit;
             }
 
             case 7: {
                 // Kinds 7 and 8 have the same effect as kinds 3 and 4.
-                final Boolean isPlaying = (Boolean) item;
-                final Boolean b = isPlaying;
-                final MutableStateHolder isPlaying2 = viewModel.recorder.monitorEnabled;
-                isPlaying2.getClass();
-                isPlaying2.set(null, b);
+                final Boolean monitorEnabled = (Boolean) item;
+                final MutableStateHolder monitorEnabled2 = viewModel.recorder.monitorEnabled;
+                monitorEnabled2.getClass();
+                monitorEnabled2.set(null, monitorEnabled);
                 return unit;
             }
 
             case 8: {
-                final Boolean isRecording = (Boolean) item;
-                final Boolean b = isRecording;
-                final MutableStateHolder isRecording2 = viewModel.recorder.inputEnabled;
-                isRecording2.getClass();
-                isRecording2.set(null, b);
+                final Boolean inputEnabled = (Boolean) item;
+                final MutableStateHolder inputEnabled2 = viewModel.recorder.inputEnabled;
+                inputEnabled2.getClass();
+                inputEnabled2.set(null, inputEnabled);
                 return unit;
             }
         }
