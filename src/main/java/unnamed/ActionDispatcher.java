@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     // The selection is cleared whenever it names partName, even if no track was
                     // selected or nothing was removed.
-                    MutableStateHolder mutableStateHolder = editorViewModel.selectedPartName;
+                    MutableStateHolder mutableStateHolder = editorViewModel.selectedPartId;
                     if (Comparisons.areEqual(mutableStateHolder.getValue(), partName)) {
                         mutableStateHolder.update(null);
                     }

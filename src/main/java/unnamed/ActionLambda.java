@@ -402,7 +402,7 @@ public final class ActionLambda implements Function1 {
                     if (merged != null) {
                         // mergedList always holds just the merged part, so the selection becomes
                         // its id.
-                        MutableStateHolder selection = viewModel.selectedPartName;
+                        MutableStateHolder selection = viewModel.selectedPartId;
                         PartInfo firstPart = (PartInfo) ListHelpers.firstOrNull(merged.parts);
                         selection.update(firstPart != null ? firstPart.id : resultValue);
                         project = merged.project;

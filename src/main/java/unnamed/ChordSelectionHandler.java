@@ -33,7 +33,7 @@ public final class ChordSelectionHandler implements Function1 {
                 PartInfo partInfo = (PartInfo) p0;
                 partInfo.getClass();
                 String str = partInfo.id;
-                MutableStateHolder mutableStateHolder = editorViewModel.selectedPartName;
+                MutableStateHolder mutableStateHolder = editorViewModel.selectedPartId;
                 str.getClass();
                 // In merge mode a tap toggles the part: it is removed if already in the merge set,
                 // otherwise added.

@@ -73,7 +73,7 @@ public final class ClipboardPaste implements Function1 {
             }
         });
         if (last[0] != null) {
-            viewModel.selectedPartName.set(null, last[0]);
+            viewModel.selectedPartId.set(null, last[0]);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class EditorScreen {
         final Project project = (Project) StateCollectors.collectAsState(viewModel.trackFlow, composer).getValue();
         MutableFlag chords = StateCollectors.collectAsState(viewModel.instrumentMapFlow, composer);
         MutableFlag customChords = StateCollectors.collectAsState(viewModel.soundFontFlow, composer);
-        MutableFlag selected = StateCollectors.collectAsState(viewModel.selectedPartName, composer);
+        MutableFlag selected = StateCollectors.collectAsState(viewModel.selectedPartId, composer);
         MutableFlag quantization = StateCollectors.collectAsState(viewModel.quantization, composer);
         MutableFlag mergeMode = StateCollectors.collectAsState(viewModel.mergeMode, composer);
         MutableFlag mergeSet = StateCollectors.collectAsState(viewModel.mergeSet, composer);
@@ -48,7 +48,7 @@ public final class EditorScreen {
         MutableFlag recordError = StateCollectors.collectAsState(viewModel.recordingError, composer);
         final MutableFlag panel = remembered(null, composer);
         final MutableFlag editingPart = remembered(null, composer);
-        final MutableFlag recordStart = remembered(viewModel.selectedPartName.getValue(), composer);
+        final MutableFlag recordStart = remembered(viewModel.selectedPartId.getValue(), composer);
         ComposeUiHelpers.disposableEffect(viewModel, new ChordSelectionHandler((byte) 1, viewModel, editingPart), composer);
         if (project == null) {
             composer.endReplaceGroup();

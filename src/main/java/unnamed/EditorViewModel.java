@@ -50,7 +50,7 @@ public final class EditorViewModel extends zd2 {
     public final RecorderController recorder;
     public final MutableStateHolder recordingError;
     public final RecordingCoordinator recordingSession;
-    public final MutableStateHolder selectedPartName;
+    public final MutableStateHolder selectedPartId;
     public final MutableStateHolder metronomeEnabled;
     public final StateFlowHolder soundFontFlow;
     public final MutableStateHolder countInEnabled;
@@ -108,7 +108,7 @@ public final class EditorViewModel extends zd2 {
         playbackController.playingPart = playingPart;
         playbackController.stateFlow = CoroutineLauncher.asFlow(playingPart);
         this.playbackController = playbackController;
-        this.selectedPartName = ContentRenderer.stateOf(null);
+        this.selectedPartId = ContentRenderer.stateOf(null);
         this.quantization = ContentRenderer.stateOf(Quantization.WHOLE);
         this.metronomeEnabled = ContentRenderer.stateOf(false);
         this.mergeMode = ContentRenderer.stateOf(false);
@@ -197,7 +197,7 @@ public final class EditorViewModel extends zd2 {
      */
     public static void playFromPart(EditorViewModel editorViewModel, String partName, Integer partOffset, int params) {
         String targetPart = (params & 1) != 0
-                ? (String) editorViewModel.selectedPartName.getValue()
+                ? (String) editorViewModel.selectedPartId.getValue()
                 : partName;
         Integer preset = (params & 2) != 0
                 ? null
@@ -358,7 +358,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartName.getValue())) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartId.getValue())) {
                 break;
             }
             index++;
@@ -588,7 +588,7 @@ public final class EditorViewModel extends zd2 {
         int length = ((Quantization) this.quantization.getValue()).ticks;
         applyEdit(project -> {
             Pair inserted = MiscUtils.insertEvent((Project) project, index, EventKind.CHORD, length, selection);
-            this.selectedPartName.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
+            this.selectedPartId.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
             return inserted.getFirst();
         });
         previewNotes(selection, chord);

@@ -47,7 +47,7 @@ public final class PaletteViews {
         // The chord type starts from the selected event's chord, made again when that changes (ActionDispatcher k6).
         ChordRef selectedChord = null;
         for (Object item : viewModel.getSelectedTrack().events) {
-            if (Comparisons.areEqual(((PartInfo) item).id, viewModel.selectedPartName.getValue())) {
+            if (Comparisons.areEqual(((PartInfo) item).id, viewModel.selectedPartId.getValue())) {
                 selectedChord = ((PartInfo) item).chord;
             }
         }

@@ -29,7 +29,7 @@ public final class PartEdit implements Function1 {
                 int length = ((Quantization) this.viewModel.quantization.getValue()).ticks;
                 Pair inserted = MiscUtils.insertEvent(project, this.index, EventKind.REST, length, null);
                 PartInfo rest = (PartInfo) ((List) inserted.getSecond()).get(0);
-                this.viewModel.selectedPartName.set(rest.id);
+                this.viewModel.selectedPartId.set(rest.id);
                 return inserted.getFirst();
             }
             default:

@@ -73,7 +73,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 // the selection to a neighbour. Returns early without editing when no part has the
                 // selected name.
                 EditorViewModel viewModel = (EditorViewModel) target;
-                MutableStateHolder selectedPartName = viewModel.selectedPartName;
+                MutableStateHolder selectedPartName = viewModel.selectedPartId;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
                     List events = project.events;
@@ -295,7 +295,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (restored != null) {
                         viewModel.pushTrack(restored);
                     }
-                    viewModel.selectedPartName.set(null);
+                    viewModel.selectedPartId.set(null);
                     viewModel.updateUndoState();
                 }
                 return unit;
@@ -323,7 +323,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (restored != null) {
                         viewModel.pushTrack(restored);
                     }
-                    viewModel.selectedPartName.set(null);
+                    viewModel.selectedPartId.set(null);
                     viewModel.updateUndoState();
                 }
                 return unit;
