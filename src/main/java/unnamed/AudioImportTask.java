@@ -271,11 +271,11 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                     final Project project = model.getSelectedTrack();
                     // Without a selected track, Assertions.fail is called and null is returned.
                     if (project != null) {
-                        final Map instrumentMap = (Map) model.instrumentMapFlow.state.getValue();
+                        final Map chords = (Map) model.chordsFlow.state.getValue();
                         final TrackCache trackCache = model.trackCache;
                         final File outFile = ExportFiles.createExportFile((Context) first, project, "m4a");
                         final ExportProgressListener listener = (ExportProgressListener) second;
-                        instrumentMap.getClass();
+                        chords.getClass();
                         trackCache.getClass();
                         final ArrayList skipped = new ArrayList();
                         final LinkedHashMap<String, short[]> samplesById = new LinkedHashMap<String, short[]>();
@@ -309,7 +309,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                             // Interleaved stereo: two samples per frame.
                             frameCounts.put(entry.getKey(), entry.getValue().length / 2);
                         }
-                        final Arrangement arr = Arrangement.build(project, instrumentMap, 0, false, false, 44100, 0L, frameCounts);
+                        final Arrangement arr = Arrangement.build(project, chords, 0, false, false, 44100, 0L, frameCounts);
                         final SynthRenderer rend = new SynthRenderer(44100);
                         final ArrayList placed = arr.placed;
                         final ArrayList dest = new ArrayList(CollectionUtils.sizeOrDefault(placed, 10));

@@ -75,7 +75,7 @@ public final class ChordSheetExporter extends TaggedCoroutine implements Functio
                     ResultUtils.throwOnFailure(obj);
                     Project project = this.viewModel.getSelectedTrack();
                     if (project != null) {
-                        Map map = (Map) this.viewModel.instrumentMapFlow.state.getValue();
+                        Map map = (Map) this.viewModel.chordsFlow.state.getValue();
                         map.getClass();
                         List list = ChordSheetLayout.buildSections(project, map);
                         // At least one beat per bar, so a zero or negative numerator still gives a
@@ -239,7 +239,7 @@ public final class ChordSheetExporter extends TaggedCoroutine implements Functio
                     Project project2 = this.viewModel.getSelectedTrack();
                     if (project2 != null) {
                         File fileX2 = ExportFiles.createExportFile(this.context, project2, "txt");
-                        Map map2 = (Map) this.viewModel.instrumentMapFlow.state.getValue();
+                        Map map2 = (Map) this.viewModel.chordsFlow.state.getValue();
                         String string = this.viewModel.app.getString(R.string.chord_sheet_untitled_section);
                         string.getClass();
                         map2.getClass();

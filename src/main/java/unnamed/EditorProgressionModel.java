@@ -54,7 +54,7 @@ public final class EditorProgressionModel implements ProgressionScreenModel, Pro
         }
         Project preview = Project.copyWith(song, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, events, new ArrayList(),
                 new ArrayList(), null, 147455);
-        this.viewModel.recorder.play(preview, (Map) this.viewModel.instrumentMapFlow.flow.getValue(), 0, null, null);
+        this.viewModel.recorder.play(preview, (Map) this.viewModel.chordsFlow.flow.getValue(), 0, null, null);
         long millis = Math.round((double) barTicks * chords.size() / 480.0 * 60000.0 / song.bpm);
         return new PlaybackHandle(chords, millis);
     }

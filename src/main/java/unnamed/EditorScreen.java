@@ -31,8 +31,8 @@ public final class EditorScreen {
     public static void content(final EditorViewModel viewModel, UiComposer composer) {
         composer.startReplaceGroup(1268021554);
         final Project project = (Project) StateCollectors.collectAsState(viewModel.trackFlow, composer).getValue();
-        MutableFlag chords = StateCollectors.collectAsState(viewModel.instrumentMapFlow, composer);
-        MutableFlag customChords = StateCollectors.collectAsState(viewModel.soundFontFlow, composer);
+        MutableFlag chords = StateCollectors.collectAsState(viewModel.chordsFlow, composer);
+        MutableFlag customChords = StateCollectors.collectAsState(viewModel.customChordsFlow, composer);
         MutableFlag selected = StateCollectors.collectAsState(viewModel.selectedPartId, composer);
         MutableFlag quantization = StateCollectors.collectAsState(viewModel.quantization, composer);
         MutableFlag mergeMode = StateCollectors.collectAsState(viewModel.mergeMode, composer);

@@ -38,7 +38,7 @@ public final class EditorViewModel extends zd2 {
     public final MutableStateHolder canRedoState;
     public final StateFlowHolder canUndoFlow;
     public final MutableStateHolder canUndoState;
-    public final StateFlowHolder instrumentMapFlow;
+    public final StateFlowHolder chordsFlow;
     public final StateFlowHolder isRecordingFlow;
     public final MutableStateHolder isRecordingState;
     public final MutableStateHolder mergeMode;
@@ -52,7 +52,7 @@ public final class EditorViewModel extends zd2 {
     public final RecordingCoordinator recordingSession;
     public final MutableStateHolder selectedPartId;
     public final MutableStateHolder metronomeEnabled;
-    public final StateFlowHolder soundFontFlow;
+    public final StateFlowHolder customChordsFlow;
     public final MutableStateHolder countInEnabled;
     public final MutableStateHolder trackState;
     public final StateFlowHolder trackFlow;
@@ -93,8 +93,8 @@ public final class EditorViewModel extends zd2 {
         this.trackState =
                 ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = new StateFlowHolder(repository.chords);
-        this.soundFontFlow = new StateFlowHolder(repository.customChords);
+        this.chordsFlow = new StateFlowHolder(repository.chords);
+        this.customChordsFlow = new StateFlowHolder(repository.customChords);
         CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
@@ -212,7 +212,7 @@ public final class EditorViewModel extends zd2 {
             recorder.stop();
         } else {
             int measure = preset != null ? preset.intValue() : getPartOffset(track, targetPart);
-            editorViewModel.recorder.play(track, (Map) editorViewModel.instrumentMapFlow.flow.getValue(), measure, null, null);
+            editorViewModel.recorder.play(track, (Map) editorViewModel.chordsFlow.flow.getValue(), measure, null, null);
         }
     }
 
@@ -512,7 +512,7 @@ public final class EditorViewModel extends zd2 {
             return;
         }
         try {
-            this.recordingSession.start(track, (Map) this.instrumentMapFlow.flow.getValue(), partIndex, (Boolean) this.recorder.inputEnabled.getValue());
+            this.recordingSession.start(track, (Map) this.chordsFlow.flow.getValue(), partIndex, (Boolean) this.recorder.inputEnabled.getValue());
         } catch (RecorderException e) {
             Log.e("EditorViewModel", "録音開始失敗", e);
             Context context = this.app;

@@ -229,7 +229,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (content != null) {
                         List items = content.items;
                         Context context = viewModel.app;
-                        Map chordLabels = (Map) viewModel.instrumentMapFlow.state.getValue();
+                        Map chordLabels = (Map) viewModel.chordsFlow.state.getValue();
                         ArrayList names = new ArrayList<>();
                         for (ClipboardItem item : (List<ClipboardItem>) items) {
                             ChordRef chord = item.chord;
