@@ -98,9 +98,7 @@ public final class EditorViewModel extends zd2 {
         CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
-        AudioEngine engine = audioEngine;
-        RecorderController recorder = this.recorder;
-        this.recordingSession = new RecordingCoordinator(engine, recorder, dir);
+        this.recordingSession = new RecordingCoordinator(audioEngine, this.recorder, dir);
         File playbackDir = repository.audioDir;
         PlaybackController playbackController = new PlaybackController(0);
         playbackController.dir = playbackDir;
@@ -119,22 +117,21 @@ public final class EditorViewModel extends zd2 {
                 ContentRenderer.stateOf(SettingValue.DEFAULT);
         this.countInEnabled = ContentRenderer.stateOf(false);
         this.undoStack = new FrameSource((byte) 27);
-        Boolean foundFalse = false;
-        this.canUndoState = ContentRenderer.stateOf(foundFalse);
-        this.canRedoState = ContentRenderer.stateOf(foundFalse);
+        this.canUndoState = ContentRenderer.stateOf(false);
+        this.canRedoState = ContentRenderer.stateOf(false);
         this.canUndoFlow = CoroutineLauncher.asFlow(this.canUndoState);
         this.canRedoFlow = CoroutineLauncher.asFlow(this.canRedoState);
         this.recordingError = ContentRenderer.stateOf(null);
-        this.isRecordingState = ContentRenderer.stateOf(foundFalse);
+        this.isRecordingState = ContentRenderer.stateOf(false);
         this.isRecordingFlow = CoroutineLauncher.asFlow(this.isRecordingState);
 
         // The engine is shared between editors and counted under its own lock. Only the first
         // holder starts it and registers the device callback; d() undoes both when the count
         // returns to zero.
         synchronized (audioEngine) {
-            int oldRefCount = audioEngine.refCount + 1;
-            audioEngine.refCount = oldRefCount;
-            if (oldRefCount == 1) {
+            int refCount = audioEngine.refCount + 1;
+            audioEngine.refCount = refCount;
+            if (refCount == 1) {
                 audioEngine.startTrack();
                 audioEngine.audioManager.registerAudioDeviceCallback(audioEngine.routeReceiver, audioEngine.mainHandler);
             }
