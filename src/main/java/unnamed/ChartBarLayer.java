@@ -92,7 +92,7 @@ public final class ChartBarLayer implements Function3 {
                 Dividers.drawDivider(Modifiers.background(ModifierExt.width(Modifiers.padding(ComposeUiHelpers.offsetBy(i * segment), 0.0f, 4.0f, 1), 1.0f).align(ModifierExt.alignment), this.theme.gridColor, Comparisons.RECTANGLE_SHAPE), composer, 0);
             }
             composer.endReplaceGroup(false);
-            ComposeUiHelpers2.drawText(String.valueOf(this.total), Modifiers.paddingFrom(ModifierCompanion.DEFAULT, 3.0f, 1.0f, 0.0f, 0.0f, 12), ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary, ResultUtils.sp(9), TextAlignment.CENTER, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
+            MaterialText.drawText(String.valueOf(this.total), Modifiers.paddingFrom(ModifierCompanion.DEFAULT, 3.0f, 1.0f, 0.0f, 0.0f, 12), ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary, ResultUtils.sp(9), TextAlignment.CENTER, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 Settings2 settings2 = (Settings2) it.next();

@@ -299,7 +299,7 @@ public abstract class ComposeUiHelpers {
                 positionCallback = new ShapeLambda2(positionHolder, onPositioned, (byte) 14);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier boxLayoutMod = DigitUtils.clip(ComposeUiHelpers2.onPositioned(focusModifier, (Function1) positionCallback), Shapes.rounded(5.0f));
+            Modifier boxLayoutMod = DigitUtils.clip(MaterialText.onPositioned(focusModifier, (Function1) positionCallback), Shapes.rounded(5.0f));
             if (dimmed) {
                 // Dimming keeps the colour but scales its alpha by 0.4. For example, an alpha of
                 // 1.0 becomes 0.4.
@@ -436,7 +436,7 @@ public abstract class ComposeUiHelpers {
                 positionCallback = new ShapeLambda3(positionHolder, (byte) 10);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier topPadding = ComposeUiHelpers2.onPositioned(horizontalMargin, (Function1) positionCallback);
+            Modifier topPadding = MaterialText.onPositioned(horizontalMargin, (Function1) positionCallback);
             boolean handlerChanged = composer.changedInstance(positionHolder) | composer.changed(maxState) | composer.changed(stepState) | composer.changed(minState) | composer.changed(dragState) | composer.changed(dragEndState);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
@@ -885,7 +885,7 @@ public abstract class ComposeUiHelpers {
                 boundsCallback = new ListHolder(boundsState, (byte) 19);
                 composer.updateRememberedValue(boundsCallback);
             }
-            Modifier positioned = ComposeUiHelpers2.onPositioned(filled, (Function1) boundsCallback);
+            Modifier positioned = MaterialText.onPositioned(filled, (Function1) boundsCallback);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.overlayAlignment, false);
             ReadableState bounds = boundsState;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -944,7 +944,7 @@ public abstract class ComposeUiHelpers {
                 dragSource = dragState;
             } else {
                 composer.startReplaceGroup(-397711293);
-                Modifier scrolled = SongSketchPadding.padding(ComposeUiHelpers2.scrollable(fillMax, scrollState, true), 8.0f);
+                Modifier scrolled = SongSketchPadding.padding(MaterialText.scrollable(fillMax, scrollState, true), 8.0f);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(8.0f, new AlignLambda((byte) 0)), Defaults.listAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks merged into one class; the kind picks the composable. Kind 3: ComposeUiHelpers2.contentIcon
+ * Restart blocks merged into one class; the kind picks the composable. Kind 3: MaterialText.contentIcon
  * (ProvideTextStyle) again with its captured arguments and changed | 1.
  */
 public final class ContentBlock implements Function2 {
@@ -24,7 +24,7 @@ public final class ContentBlock implements Function2 {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             default:
-                ComposeUiHelpers2.contentIcon((i62) first, (ContentCallback) second, (UiComposer) composer, changed | 1);
+                MaterialText.contentIcon((i62) first, (ContentCallback) second, (UiComposer) composer, changed | 1);
                 return Unit.INSTANCE;
         }
     }

@@ -863,7 +863,7 @@ public abstract class SongSketchUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.local)).titleMedium;
             // dirty << 3 & 0x380 moves the color slot into the callee's slot 2.
-            ComposeUiHelpers2.text(songTitle, null, color, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            MaterialText.text(songTitle, null, color, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 0, 131002);
         } else {
             composer.skipToGroupEnd();
@@ -940,7 +940,7 @@ public abstract class SongSketchUtils {
             ComposeBits.updateNode(modifierSetter, composer, rowMaterialized);
             IconComponents.icon(ComposeSketchUtils.chordIcon(), null, null, ((ColorPalette) composer.consume(ColorRoles.localColors)).onSurfaceVariant,
                     composer, 48, 4);
-            ComposeUiHelpers2.text(FlowOperators.stringResource(R.string.mixer_chord_backing, composer), new WeightModifier(1.0F, true), 0L, 0L,
+            MaterialText.text(FlowOperators.stringResource(R.string.mixer_chord_backing, composer), new WeightModifier(1.0F, true), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             int shifted = dirty >> 3;
             // dirty >> 3 & 0x70 moves the onToggle slot into ModeSelector's slot 1.
@@ -1650,7 +1650,7 @@ public abstract class SongSketchUtils {
             IconComponents.icon(icon, null, null, ((ColorPalette) composer.consume(ColorRoles.localColors)).onSurfaceVariant, composer, 48, 4);
             String name = file.getName();
             name.getClass();
-            ComposeUiHelpers2.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+            MaterialText.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
                     ((TypeScale) composer.consume(TypographyLocal.local)).bodyLarge, composer, 0, 24960, 110590);
             composer.endGroup(true);
         } else {
@@ -2304,7 +2304,7 @@ public abstract class SongSketchUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocal.local)).labelSmall;
             long color = ((ColorPalette) composer.consume(ColorRoles.localColors)).onSurfaceVariant;
-            ComposeUiHelpers2.text(text, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F), color, 0L, null, null, 0L, new TextAlignSpec(3), 0L,
+            MaterialText.text(text, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0F), color, 0L, null, null, 0L, new TextAlignSpec(3), 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 130040);
         } else {
             composer.skipToGroupEnd();
@@ -2803,7 +2803,7 @@ public abstract class SongSketchUtils {
                 textColor = ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            ComposeUiHelpers2.text(percentText, SizeModifiers.width(modifier, 44.0F), textColor, 0L, null, monoFont, 0L, new TextAlignSpec(6), 0L,
+            MaterialText.text(percentText, SizeModifiers.width(modifier, 44.0F), textColor, 0L, null, monoFont, 0L, new TextAlignSpec(6), 0L,
                     0, false, 0, 0, style, composer, 48, 0, 129912);
             composer.endGroup(true);
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ComposeUiHelpers2.styledText: calls it again with the captured arguments, the caller's
+ * Restart block of MaterialText.styledText: calls it again with the captured arguments, the caller's
  * first changed word with bit 0 set, and the second word and defaults mask as they were.
  */
 public final class StyledTextBlock implements Function2 {
@@ -50,7 +50,7 @@ public final class StyledTextBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeUiHelpers2.styledText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        MaterialText.styledText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, (UiComposer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }

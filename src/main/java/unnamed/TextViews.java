@@ -5,11 +5,11 @@ public final class TextViews {
     private TextViews() {
     }
 
-    // --- D: material3's Text (ComposeUiHelpers2.styledText) under this holder's name
+    // --- D: material3's Text (MaterialText.styledText) under this holder's name
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
             FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
-        ComposeUiHelpers2.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+        MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

@@ -56,7 +56,7 @@ public final class TrackRenderTask implements Function2 {
         final int hi = ComposeBits.mask(flags | 1);
         final int loBits = ComposeBits.mask(pan);
         // looping is passed back to drawTrack as 1 or 0.
-        ComposeUiHelpers2.drawTrack(
+        MaterialText.drawTrack(
             name,
             format,
             startOffset,

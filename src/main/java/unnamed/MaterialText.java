@@ -4,7 +4,7 @@ package unnamed;
  * Composable helpers whose $changed, $dirty and $default arguments follow the Compose runtime
  * calling convention.
  */
-public abstract class ComposeUiHelpers2 {
+public abstract class MaterialText {
 
     /**
      * Default value read through the composer. contentIcon derives from it, and styledText uses it
@@ -24,7 +24,7 @@ public abstract class ComposeUiHelpers2 {
         // The body runs unless bit 0 is clear and the masked bits show every parameter unchanged;
         // otherwise the call is skipped.
         if ($composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
-            ValueNodeFactory local = ComposeUiHelpers2.DEFAULT_FACTORY;
+            ValueNodeFactory local = MaterialText.DEFAULT_FACTORY;
             ScrollButton.drawIcon(local.createInitial(((i62) $composer.j(local)).d(content)), icon, $composer, $dirty & 0x70 | 8);
         } else {
             $composer.T();
@@ -182,7 +182,7 @@ public abstract class ComposeUiHelpers2 {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (($default & 0x20000) != 0) {
-                    textStyle2 = (i62) $composer.j(ComposeUiHelpers2.DEFAULT_FACTORY);
+                    textStyle2 = (i62) $composer.j(MaterialText.DEFAULT_FACTORY);
                     // A defaulted textStyle is read at run time, so its group is cleared from
                     // $dirty2D; the mask 0xfe3fffff drops bits 22 to 24.
                     $dirty2D &= 0xfe3fffff;
