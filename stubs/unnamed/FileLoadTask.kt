@@ -1,5 +1,5 @@
 // Stands in for the LaunchedEffect body of Compose's produceState(initial, key1, key2, producer) as
-// ComposeSketchUtils.fileChooser builds it (an R8-merged suspend lambda class, kind 2 only): it runs the
+// ComposeSketchUtils.produceState builds it (an R8-merged suspend lambda class, kind 2 only): it runs the
 // producer with a ProduceStateScope (lg1) over the state, in the effect's scope.
 package unnamed
 

@@ -1432,10 +1432,10 @@ public abstract class ComposeSketchUtils {
     }
 
     /**
-     * The state stays null until the loader fills it. The load restarts when directory or version
-     * changes, and the task is rebuilt for a new loader instance.
+     * produceState(null, key1, key2, producer): the state stays null until the loader fills it. The load
+     * restarts when directory or version changes, and the task is rebuilt for a new loader instance.
      */
-    public static final MutableFlag fileChooser(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
+    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
         Object stateValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (stateValue == empty) {
@@ -1589,11 +1589,6 @@ public abstract class ComposeSketchUtils {
             return new SampleBuffer(targetRate, channels, output);
         }
         return new SampleBuffer(targetRate, channels, samples);
-    }
-
-    // produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
-    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
-        return fileChooser(directory, version, loader, composer, changed);
     }
 
     // kotlin's checkNotNull(value, message)
