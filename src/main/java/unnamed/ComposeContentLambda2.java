@@ -212,7 +212,7 @@ public final class ComposeContentLambda2 implements Function3 {
                containerComposer.i0(body);
             }
 
-            Canvas.render((Function0)body, null, false, null, null, ComposeUiHelpers.shapeExtraLarge, containerComposer, 1572870, 62);
+            Canvas.render((Function0)body, null, false, null, null, ComposeUiHelpers.emptyIconContent, containerComposer, 1572870, 62);
          } else {
             containerComposer.T();
          }

@@ -264,7 +264,7 @@ public abstract class ComposeUiHelpers {
                 focusEffect = new ChipLambda(selected, cell, focusHolder, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            rememberRefA((Function2) focusEffect, composer, selectedKey);
+            launchEffect((Function2) focusEffect, composer, selectedKey);
             String cellKey = cell.key();
             boolean disposeChanged = (callbackFlags & 0xe) == 4;
             Object contentDescription = composer.rememberedValue();
@@ -374,10 +374,10 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * The holder captures the composer's coroutine context and is replaced only when the key
-     * changes.
+     * LaunchedEffect(key, block): the holder captures the composer's coroutine context and is replaced only
+     * when the key changes.
      */
-    public static final void rememberRefA(Function2 block, UiComposer composer, Object key) {
+    public static final void launchEffect(Function2 block, UiComposer composer, Object key) {
         kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -387,7 +387,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void rememberRefB(Object key, Object key2, Function2 block, UiComposer composer) {
+    // LaunchedEffect(key1, key2, block)
+    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
         kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -877,7 +878,7 @@ public abstract class ComposeUiHelpers {
             }
             // The scroll effect is keyed on whether a drag is active, so it restarts when a drag
             // starts or ends.
-            rememberRefA((Function2) scrollEffect, composer, dragging);
+            launchEffect((Function2) scrollEffect, composer, dragging);
             FillModifier fillMax = ModifierOps.fillMax;
             Modifier filled = modifier.then(fillMax);
             Object boundsCallback = composer.rememberedValue();
@@ -1294,11 +1295,6 @@ public abstract class ComposeUiHelpers {
         return existingModifier.then(new ClickModifier(padding, null));
     }
 
-    // LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
-    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
-        rememberRefB(key, key2, block, composer);
-    }
-
     // Modifier.offset(x.dp, 0.dp) from the empty modifier, as the chart's grid lines call it
     public static final Modifier offsetBy(float x) {
         return EmptyModifier.INSTANCE.then(new ValueModifier("offset", x, 0.0f));
@@ -1306,5 +1302,5 @@ public abstract class ComposeUiHelpers {
 
     // The icon-button content that ComposeContentLambda2's default kind passes (no caller builds that kind):
     // empty content
-    public static final Function2 shapeExtraLarge = new NoOpLambda((byte) 18);
+    public static final Function2 emptyIconContent = new NoOpLambda((byte) 18);
 }

@@ -78,7 +78,7 @@ public abstract class PainterHelper {
             composer.updateRememberedValue(collectJob);
             collectValue = collectJob;
         }
-        ComposeUiHelpers.rememberRefA((Function2) collectValue, composer, a);
+        ComposeUiHelpers.launchEffect((Function2) collectValue, composer, a);
         PainterState value = (PainterState) painterState.getValue();
         // Null until a painter is stored, so callers always get a non-null result only if the
         // placeholder is non-null.
