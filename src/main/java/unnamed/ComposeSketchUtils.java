@@ -1458,7 +1458,7 @@ public abstract class ComposeSketchUtils {
      * packed into one long, key high and density low, so a single comparison covers them.
      */
     public static final VectorPainter rememberPainter(VectorIcon icon, UiComposer composer) {
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+        ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.localDensity);
         float cacheKey = icon.cacheKey;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(cacheKey);

@@ -33,9 +33,6 @@ public abstract class CompositionLocals {
         throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
     }
 
-    // LocalDensity under this caller's name
-    public static final LocalProvider localDensity = PlatformLocals.localDensity;
-
     // LocalLifecycleOwner, read by the navigation entry's lifecycle decorator
     public static final LocalProvider LIFECYCLE_OWNER = LifecycleLocals.LIFECYCLE_OWNER;
 }
