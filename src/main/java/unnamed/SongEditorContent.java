@@ -436,7 +436,7 @@ public final class SongEditorContent implements Function3 {
          Spacers.scrollList(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
          Separators.divider(null, 0.0F, 0L, composer, 0, 7);
          Surfaces.surface(null, null, ((Theme) composer.consume(themeKey)).surfaceColor, 0L, 0.0F, 0.0F,
-               PaletteViews.composable(-449663847, new ChordListContent(viewModel, selectedSection, chordKeyState, songAction, settingsState, noteLengthState, this.chordList, itemsState), composer), composer, 12582912, 123);
+               PaletteViews.composable(-449663847, new RecordButtonBar(viewModel, selectedSection, chordKeyState, songAction, settingsState, noteLengthState, this.chordList, itemsState), composer), composer, 12582912, 123);
          return Unit.INSTANCE;
       }
 

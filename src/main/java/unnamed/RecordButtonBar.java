@@ -11,7 +11,7 @@ import xyz.norroza.songsketch.R;
  * button, which starts a take at the sheet's start part (startRecording = ActionDispatcher k19),
  * or, while a take is being recorded (recordingState), stops and saves it (toggleRecording).
  */
-public final class ChordListContent implements Function2 {
+public final class RecordButtonBar implements Function2 {
     public final EditorViewModel viewModel;
     public final MutableFlag startPart;
     public final StateValue monitorState;
@@ -21,7 +21,7 @@ public final class ChordListContent implements Function2 {
     public final StateValue chordList;
     public final StateValue recordingState;
 
-    public ChordListContent(EditorViewModel viewModel, MutableFlag startPart, StateValue monitorState, Function0 startRecording,
+    public RecordButtonBar(EditorViewModel viewModel, MutableFlag startPart, StateValue monitorState, Function0 startRecording,
             StateValue settingsState, StateValue inputState, StateValue chordList, StateValue recordingState) {
         this.viewModel = viewModel;
         this.startPart = startPart;
