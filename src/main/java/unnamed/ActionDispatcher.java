@@ -192,9 +192,9 @@ public final class ActionDispatcher implements Function0 {
                     // its name is no longer a key in the groups map.
                     String groupName = partRef != null ? partRef.chordId : null;
                     if (groupName == null) {
-                        groupName = ((LabelHolder) ListUtils.first(list)).id;
+                        groupName = ((ChordDefinition) ListUtils.first(list)).id;
                     } else if (!((Map) groupsState.getValue()).containsKey(groupName)) {
-                        groupName = ((LabelHolder) ListUtils.first(list)).id;
+                        groupName = ((ChordDefinition) ListUtils.first(list)).id;
                     }
                     return FlowOperators.just(groupName);
                 }
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements Function0 {
                     MutableFlag nameState = (MutableFlag) this.third;
                     // The preview uses the fixed name "preview", the name held in nameState, and
                     // the given notes.
-                    editorViewModel.previewNotes(new ChordRef("preview", 0, null), new LabelHolder("preview", (String) nameState.getValue(), notes, true));
+                    editorViewModel.previewNotes(new ChordRef("preview", 0, null), new ChordDefinition("preview", (String) nameState.getValue(), notes, true));
                     launch = Unit.INSTANCE;
                     return launch;
                 }

@@ -33,7 +33,7 @@ public final class Arrangement {
 
     /**
      * Schedules {@code project} from {@code startTick}, with tick {@code startTick} at frame
-     * {@code startFrame}. {@code chords} maps chord ids to definitions ({@link LabelHolder});
+     * {@code startFrame}. {@code chords} maps chord ids to definitions ({@link ChordDefinition});
      * {@code frameCounts} holds the length in frames of each audio track to play, by track id.
      * A count-in puts one bar of clicks before the start; the metronome clicks every beat.
      */
@@ -51,7 +51,7 @@ public final class Arrangement {
         for (PartInfo event : project.events) {
             int end = tick + event.length;
             if (event.kind == EventKind.CHORD && event.chord != null && end > startTick) {
-                LabelHolder definition = (LabelHolder) chords.get(event.chord.chordId);
+                ChordDefinition definition = (ChordDefinition) chords.get(event.chord.chordId);
                 if (definition != null) {
                     VoicedChord voiced = ChordVoicer.voice(project.voicingStyle, project.smoothVoicingEnabled,
                             definition.intervals, event.chord.root, event.chord.bass, previous);

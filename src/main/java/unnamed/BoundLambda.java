@@ -14,7 +14,7 @@ public final class BoundLambda extends FunctionReference implements Function3 {
 
     @Override
     public final Object invoke(Object root, Object chord, Object bass) {
-        ((EditorViewModel) this.receiver).onPaletteSelect(((Number) root).intValue(), (LabelHolder) chord, (Integer) bass);
+        ((EditorViewModel) this.receiver).onPaletteSelect(((Number) root).intValue(), (ChordDefinition) chord, (Integer) bass);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class ChartBarLayer implements Function3 {
                 // its name.
                 String format = "?";
                 if (label != null) {
-                    LabelHolder value = (LabelHolder) this.labels.get(label.chordId);
+                    ChordDefinition value = (ChordDefinition) this.labels.get(label.chordId);
                     if (value != null) {
                         format = LayoutSlots.formatLabel(label, value.label);
                     }

@@ -28,7 +28,7 @@ public final class ChordDefinitionSerializer implements xd0 {
    public final Object a(sw decoder) {
       et1 serialDescriptor = descriptor;
       es composite = decoder.C(serialDescriptor);
-      Lazy[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = ChordDefinition.childSerializers;
       // Bit n is set when element n was read. For example, reading only id and symbol gives mask
       // 3.
       int mask = 0;
@@ -68,12 +68,12 @@ public final class ChordDefinitionSerializer implements xd0 {
       // The structure is closed only after every element has been consumed.
       composite.r(serialDescriptor);
       // The presence mask is passed on with the decoded values.
-      return new LabelHolder(mask, id, symbol, intervals, isCustom);
+      return new ChordDefinition(mask, id, symbol, intervals, isCustom);
    }
 
    @Override
    public final mo0[] b() {
-      Lazy[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = ChordDefinition.childSerializers;
       Object[] serializers = new mo0[4];
       d02 stringSerializer = d02.a;
       serializers[0] = stringSerializer;
@@ -90,10 +90,10 @@ public final class ChordDefinitionSerializer implements xd0 {
 
    @Override
    public final void d(y92 encoder, Object value) {
-      LabelHolder chord = (LabelHolder) value;
+      ChordDefinition chord = (ChordDefinition) value;
       et1 serialDescriptor = descriptor;
       y92 composite = encoder.i(serialDescriptor);
-      Lazy[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = ChordDefinition.childSerializers;
       String id = chord.id;
       boolean isCustom = chord.isCustom;
       composite.G(serialDescriptor, 0, id);

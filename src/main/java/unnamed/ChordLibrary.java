@@ -8,7 +8,7 @@ import java.util.List;
  * id; custom chords are kept beside these in custom_chords.json.
  */
 public final class ChordLibrary {
-    public static final List<LabelHolder> builtInChords = Arrays.asList(
+    public static final List<ChordDefinition> builtInChords = Arrays.asList(
             chord("maj", "", 0, 4, 7),
             chord("min", "m", 0, 3, 7),
             chord("7", "7", 0, 4, 7, 10),
@@ -27,7 +27,7 @@ public final class ChordLibrary {
             chord("9", "9", 0, 4, 7, 10, 14),
             chord("mmaj7", "mMaj7", 0, 3, 7, 11));
 
-    private static LabelHolder chord(String id, String symbol, Integer... intervals) {
-        return new LabelHolder(id, symbol, Arrays.asList(intervals), false);
+    private static ChordDefinition chord(String id, String symbol, Integer... intervals) {
+        return new ChordDefinition(id, symbol, Arrays.asList(intervals), false);
     }
 }

@@ -61,7 +61,7 @@ public final class ChordSheetLayout {
         int tick = 0;
         for (PartInfo event : events) {
             if (event.kind == EventKind.CHORD && event.chord != null) {
-                LabelHolder definition = (LabelHolder) chords.get(event.chord.chordId);
+                ChordDefinition definition = (ChordDefinition) chords.get(event.chord.chordId);
                 String chordName = ChordFormatter.format(event.chord, definition != null ? definition.label : "");
                 int beat = tick / beatTicks;
                 place(bars, beat / beats, beat % beats, chordName);

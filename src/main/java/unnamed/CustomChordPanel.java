@@ -62,7 +62,7 @@ public final class CustomChordPanel {
                 EditorPanels.button(saveLabel, ((String) symbol.getValue()).length() > 0 && chosen.size() > 1, new Function0() {
                     @Override
                     public Object invoke() {
-                        viewModel.repository.saveCustomChord(new LabelHolder("custom_" + Ids.newId(), (String) symbol.getValue(), chosen, true));
+                        viewModel.repository.saveCustomChord(new ChordDefinition("custom_" + Ids.newId(), (String) symbol.getValue(), chosen, true));
                         done.invoke();
                         return Unit.INSTANCE;
                     }

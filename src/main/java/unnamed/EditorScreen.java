@@ -274,7 +274,7 @@ public final class EditorScreen {
         }
         composer.startReplaceGroup(event == null ? 0 : 1);
         if (event != null) {
-            LabelHolder chord = event.chord == null ? null : (LabelHolder) chords.get(event.chord.chordId);
+            ChordDefinition chord = event.chord == null ? null : (ChordDefinition) chords.get(event.chord.chordId);
             String name = chord == null ? FlowOperators.loadString(R.string.editor_rest, composer) : ChordFormatter.format(event.chord, chord.label);
             final String deleteLabel = FlowOperators.loadString(R.string.editor_event_delete, composer);
             final Function0 close = new ScopedInvoke(editingPart, (byte) 22);

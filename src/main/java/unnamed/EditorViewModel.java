@@ -380,12 +380,12 @@ public final class EditorViewModel extends zd2 {
      * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
      * the recorder is active.
      */
-    public final void previewNotes(ChordRef selection, LabelHolder labelHolder) {
+    public final void previewNotes(ChordRef selection, ChordDefinition definition) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
         }
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.intervals, selection.root, selection.bass, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, definition.intervals, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
         ArrayList notes = ListUtils.merge(pitches, voicedChord.extras);
@@ -579,7 +579,7 @@ public final class EditorViewModel extends zd2 {
      * A chord picked in the palette: it is inserted just after the selection with the current note
      * length, becomes the selection (so the next pick follows it), and is played.
      */
-    public final void onPaletteSelect(int root, LabelHolder chord, Integer bass) {
+    public final void onPaletteSelect(int root, ChordDefinition chord, Integer bass) {
         ChordRef selection = new ChordRef(chord.id, root, bass);
         int index = getPartIndex();
         int length = ((Quantization) this.quantization.getValue()).ticks;

@@ -55,7 +55,7 @@ public final class PaletteViews {
                 new ActionDispatcher(selectedChord, new ArrayList(chords.values()), FlowOperators.J(chords), (byte) 6), composer, 0);
         final ChordRef built = new ChordRef((String) type.getValue(), root.getValue() == null ? key.root : ((Integer) root.getValue()).intValue(),
                 (Integer) bass.getValue());
-        final LabelHolder builtChord = (LabelHolder) chords.get(built.chordId);
+        final ChordDefinition builtChord = (ChordDefinition) chords.get(built.chordId);
         int selectedTab = ((Integer) tab.getValue()).intValue();
         final String[] tabLabels = {
             FlowOperators.loadString(R.string.editor_palette_recent, composer),
@@ -68,7 +68,7 @@ public final class PaletteViews {
         if (selectedTab == 0) {
             for (Object item : recent) {
                 ChordRef ref = (ChordRef) item;
-                LabelHolder chord = (LabelHolder) chords.get(ref.chordId);
+                ChordDefinition chord = (ChordDefinition) chords.get(ref.chordId);
                 if (chord != null) {
                     entries.add(new Object[] {Integer.valueOf(ref.root), chord, ref.bass});
                 }
@@ -78,7 +78,7 @@ public final class PaletteViews {
             int[] degrees = minor ? MINOR_DEGREES : MAJOR_DEGREES;
             String[] triads = minor ? MINOR_TRIADS : MAJOR_TRIADS;
             for (int i = 0; i < degrees.length; i++) {
-                LabelHolder chord = (LabelHolder) chords.get(triads[i]);
+                ChordDefinition chord = (ChordDefinition) chords.get(triads[i]);
                 if (chord != null) {
                     entries.add(new Object[] {Integer.valueOf((key.root + degrees[i]) % 12), chord, null});
                 }
@@ -91,7 +91,7 @@ public final class PaletteViews {
         final String[] chordLabels = new String[entries.size()];
         for (int i = 0; i < chordLabels.length; i++) {
             Object[] entry = (Object[]) entries.get(i);
-            LabelHolder chord = (LabelHolder) entry[1];
+            ChordDefinition chord = (ChordDefinition) entry[1];
             chordLabels[i] = ChordFormatter.format(new ChordRef(chord.id, ((Integer) entry[0]).intValue(), (Integer) entry[2]), chord.label);
         }
         final int shownTab = selectedTab;
@@ -131,7 +131,7 @@ public final class PaletteViews {
                             if (shownTab < 2) {
                                 onSelect.invoke(entry[0], entry[1], entry[2]);
                             } else {
-                                type.setValue(((LabelHolder) entry[1]).id);
+                                type.setValue(((ChordDefinition) entry[1]).id);
                             }
                             return Unit.INSTANCE;
                         }

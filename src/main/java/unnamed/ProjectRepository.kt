@@ -50,7 +50,7 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
     @JvmField val _projects = MutableStateFlow<Map<String, Project>>(emptyMap())
 
     // 自訂和弦
-    @JvmField val _customChords = MutableStateFlow<List<LabelHolder>>(emptyList())
+    @JvmField val _customChords = MutableStateFlow<List<ChordDefinition>>(emptyList())
 
     @JvmField val _revision = MutableStateFlow(0)
     @JvmField val _busy = MutableStateFlow(false)
@@ -62,10 +62,10 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
         .map { it.values.toList() }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    @JvmField val customChords: StateFlow<List<LabelHolder>> = _customChords.asStateFlow()
+    @JvmField val customChords: StateFlow<List<ChordDefinition>> = _customChords.asStateFlow()
 
     // 內建和弦與自訂和弦，以 ID 為鍵
-    @JvmField val chords: StateFlow<Map<String, LabelHolder>> = _customChords
+    @JvmField val chords: StateFlow<Map<String, ChordDefinition>> = _customChords
         .map { custom -> ChordLibrary.builtInChords.associateBy { it.id } + custom.associateBy { it.id } }
         .stateIn(scope, SharingStarted.Eagerly, ChordLibrary.builtInChords.associateBy { it.id })
 
@@ -173,10 +173,10 @@ class ProjectRepository(rootDir: File, @JvmField val scope: CoroutineScope) {
     }
 
     // --- JC: a custom chord made in the editor (job 10): kept beside the others (one per id) and written to custom_chords.json
-    fun saveCustomChord(chord: LabelHolder) {
+    fun saveCustomChord(chord: ChordDefinition) {
         _customChords.update { list -> list.filter { it.id != chord.id } + chord }
         @Suppress("UNCHECKED_CAST")
-        val content = json.encodeToString(ListSerializer(LabelHolder.Companion.serializer() as KSerializer<LabelHolder>), _customChords.value)
+        val content = json.encodeToString(ListSerializer(ChordDefinition.Companion.serializer() as KSerializer<ChordDefinition>), _customChords.value)
         scope.launch(dispatcher) {
             writeAtomically(customChordsFile, content)
         }

@@ -40,7 +40,7 @@ public final class TagActionFunction implements Function1 {
                 return unit;
             }
             case 1: {
-                LabelHolder labelHolder = (LabelHolder) obj;
+                ChordDefinition labelHolder = (ChordDefinition) obj;
                 // An empty label falls back to the tag; a non-empty label is returned as it is.
                 return labelHolder.label.length() == 0 ? str : labelHolder.label;
             }

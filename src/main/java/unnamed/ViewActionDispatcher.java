@@ -234,10 +234,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                         for (ClipboardItem item : (List<ClipboardItem>) items) {
                             ChordRef chord = item.chord;
                             String name;
-                            LabelHolder labelHolder;
+                            ChordDefinition labelHolder;
                             // Only chord parts whose key has a label contribute a name to the
                             // summary. The rest are skipped, not written as blanks.
-                            if (chord != null && item.kind == EventKind.CHORD && (labelHolder = (LabelHolder) chordLabels.get(chord.chordId)) != null) {
+                            if (chord != null && item.kind == EventKind.CHORD && (labelHolder = (ChordDefinition) chordLabels.get(chord.chordId)) != null) {
                                 name = ChordFormatter.format(chord, labelHolder.label);
                             } else {
                                 name = null;

@@ -29,8 +29,8 @@ public class ArrangementTest {
 
     @Test
     public void chordsAndTracksAreScheduledOnTheFrameClockFromTheStartTick() {
-        Map<String, LabelHolder> chords = new HashMap<>();
-        chords.put("maj", new LabelHolder("maj", "", Arrays.asList(0, 4, 7), false));
+        Map<String, ChordDefinition> chords = new HashMap<>();
+        chords.put("maj", new ChordDefinition("maj", "", Arrays.asList(0, 4, 7), false));
         List<PartInfo> events = Arrays.asList(
                 new PartInfo("a", EventKind.CHORD, 1920, new ChordRef("maj", 0, null), null),
                 new PartInfo("b", EventKind.REST, 960, null, null),

@@ -14,9 +14,9 @@ public class ChordSheetLayoutTest {
 
     @Test
     public void sectionsFollowMarkersAndBeatsHoldTheChordsThatStartOnThem() {
-        Map<String, LabelHolder> chords = new HashMap<>();
-        chords.put("maj", new LabelHolder("maj", "", Arrays.asList(0, 4, 7), false));
-        chords.put("m7", new LabelHolder("m7", "m7", Arrays.asList(0, 3, 7, 10), false));
+        Map<String, ChordDefinition> chords = new HashMap<>();
+        chords.put("maj", new ChordDefinition("maj", "", Arrays.asList(0, 4, 7), false));
+        chords.put("m7", new ChordDefinition("m7", "m7", Arrays.asList(0, 3, 7, 10), false));
         List<PartInfo> events = Arrays.asList(
                 new PartInfo("a", EventKind.CHORD, 960, new ChordRef("maj", 0, null), null),
                 new PartInfo("b", EventKind.CHORD, 2880, new ChordRef("m7", 9, 7), null),

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import unnamed.FileFilters;
 import unnamed.FileTexts;
 import kotlinx.serialization.json.Json;
-import unnamed.LabelHolder;
+import unnamed.ChordDefinition;
 import unnamed.ListCodec;
 import unnamed.MutableStateHolder;
 import unnamed.NonHandlingExceptionHandler;
@@ -106,7 +106,7 @@ public final class SongSketchApplication extends Application {
         try {
             if (customChordsFile.exists()) {
                 String text = FileTexts.readText(customChordsFile);
-                customChords = (List) json.decodeFromString(new ListCodec(LabelHolder.Companion.serializer()), text);
+                customChords = (List) json.decodeFromString(new ListCodec(ChordDefinition.Companion.serializer()), text);
             } else {
                 customChords = emptyList;
             }

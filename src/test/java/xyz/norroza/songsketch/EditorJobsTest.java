@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChordRef;
 import unnamed.ComposeHostView;
-import unnamed.LabelHolder;
+import unnamed.ChordDefinition;
 import unnamed.PartInfo;
 import unnamed.Project;
 import unnamed.RecorderController;
@@ -161,7 +161,7 @@ public class EditorJobsTest {
         click("Preview chord");
         assertEquals(new TreeSet(Arrays.asList(0, 4, 5, 7)), pitchClasses(recorder().pendingNotes));
         click("Save chord");
-        LabelHolder saved = (LabelHolder) ((List) app.repository.customChords.getValue()).get(0);
+        ChordDefinition saved = (ChordDefinition) ((List) app.repository.customChords.getValue()).get(0);
         assertEquals(Arrays.asList(0, 4, 7, 17), saved.intervals);
         File file = new File(app.getFilesDir(), "custom_chords.json");
         for (int i = 0; i < 600 && !(file.exists() && new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("add11")); i++) {

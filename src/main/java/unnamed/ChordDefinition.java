@@ -12,7 +12,7 @@ import xyz.norroza.songsketch.model.ChordDefinition$Companion;
  * it (JSON "symbol"), its intervals in semitones above the root, and whether the user made it.
  */
 @SerializableType
-public final class LabelHolder {
+public final class ChordDefinition {
     public static final ChordDefinition$Companion Companion = new ChordDefinition$Companion();
     /** Slot 2 is the intervals list; the other properties have null here. */
     public static final Lazy[] childSerializers = {null, null,
@@ -25,7 +25,7 @@ public final class LabelHolder {
 
     // Deserialization constructor: id, symbol and intervals are required, isCustom defaults to
     // false.
-    public LabelHolder(int seen, String id, String label, List intervals, boolean isCustom) {
+    public ChordDefinition(int seen, String id, String label, List intervals, boolean isCustom) {
         if (7 != (seen & 7)) {
             SerialErrors.throwMissingFields(seen, 7, ChordDefinitionSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -36,7 +36,7 @@ public final class LabelHolder {
         this.isCustom = (seen & 8) == 0 ? false : isCustom;
     }
 
-    public LabelHolder(String id, String label, List intervals, boolean isCustom) {
+    public ChordDefinition(String id, String label, List intervals, boolean isCustom) {
         this.id = id;
         this.label = label;
         this.intervals = intervals;
@@ -48,10 +48,10 @@ public final class LabelHolder {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LabelHolder)) {
+        if (!(obj instanceof ChordDefinition)) {
             return false;
         }
-        LabelHolder other = (LabelHolder) obj;
+        ChordDefinition other = (ChordDefinition) obj;
         return Comparisons.areEqual(this.id, other.id) && Comparisons.areEqual(this.label, other.label)
                 && Comparisons.areEqual(this.intervals, other.intervals) && this.isCustom == other.isCustom;
     }
