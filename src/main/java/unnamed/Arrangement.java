@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * A project scheduled on the synth's frame clock from a start tick (480 ticks a quarter note, at
- * the project's bpm): the chord notes ({@code loopStart}, chord voice), the metronome clicks
- * ({@code loopEnd}, metronome voice), the audio tracks that sound ({@code placed}) and the frame
+ * the project's bpm): the chord notes ({@code chordNotes}, chord voice), the metronome clicks
+ * ({@code metronomeClicks}, metronome voice), the audio tracks that sound ({@code placed}) and the frame
  * where everything has ended ({@code playEnd}).
  */
 public final class Arrangement {
@@ -17,16 +17,16 @@ public final class Arrangement {
     public static final int BEAT_KEY = 84;
 
     public final ArrayList placed;
-    public final Timeline loopStart;
-    public final Timeline loopEnd;
+    public final Timeline chordNotes;
+    public final Timeline metronomeClicks;
     public final long playEnd;
     /** The frame where the start tick sounds (after the count-in, if any). */
     public final long origin;
 
-    public Arrangement(ArrayList placed, Timeline loopStart, Timeline loopEnd, long playEnd, long origin) {
+    public Arrangement(ArrayList placed, Timeline chordNotes, Timeline metronomeClicks, long playEnd, long origin) {
         this.placed = placed;
-        this.loopStart = loopStart;
-        this.loopEnd = loopEnd;
+        this.chordNotes = chordNotes;
+        this.metronomeClicks = metronomeClicks;
         this.playEnd = playEnd;
         this.origin = origin;
     }

@@ -337,7 +337,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                         queue.add(partsEvent);
                         // A muted chord track is rendered at zero volume.
                         queue.add(new VolumeEvent(project.chordMuted ? 0.0f : project.chordVolume));
-                        queue.add(new LoopEvent(arr.loopStart, arr.loopEnd));
+                        queue.add(new LoopEvent(arr.chordNotes, arr.metronomeClicks));
                         // At least one second of content plus one second of tail. A 22050-frame
                         // arrangement renders 88200 frames.
                         final long totalFrames = Math.max(arr.playEnd, 44100L) + 44100L;

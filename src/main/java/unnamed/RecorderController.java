@@ -128,7 +128,7 @@ public final class RecorderController {
         renderer.pendingCommands.add(new SetControlPoints(parts));
         renderer.pendingCommands.add(new SetGain(project.chordMuted ? 0.0f : project.chordVolume));
         boolean monitor = takeInput == null || (Boolean) monitorEnabled.getValue();
-        renderer.pendingCommands.add(new SetTimelines(monitor && !Boolean.FALSE.equals(takeInput) ? arr.loopStart : Timeline.EMPTY, monitor ? arr.loopEnd : Timeline.EMPTY));
+        renderer.pendingCommands.add(new SetTimelines(monitor && !Boolean.FALSE.equals(takeInput) ? arr.chordNotes : Timeline.EMPTY, monitor ? arr.metronomeClicks : Timeline.EMPTY));
 
         TrackInfo track = new TrackInfo(startTick, arr.origin, now, sampleRate, project.bpm);
         currentTrack = track;

@@ -43,15 +43,15 @@ public class ArrangementTest {
         // From tick 960 (half of the first chord) at 120 bpm and 48 kHz, with the clock at 1000.
         Arrangement arr = Arrangement.build(project, chords, 960, false, false, 48000, 1000L, frames);
 
-        long[] times = arr.loopStart.times;
+        long[] times = arr.chordNotes.times;
         assertEquals(16, times.length);
         assertEquals(1000L, times[0]);
-        assertTrue(arr.loopStart.noteOn[0]);
+        assertTrue(arr.chordNotes.noteOn[0]);
         // 960 ticks are one second: the first chord ends at tick 1920, the G chord plays 2880..3840.
         assertEquals(1000L + 48000L, times[4]);
         assertEquals(1000L + 96000L, times[8]);
         assertEquals(1000L + 144000L, arr.playEnd);
-        assertEquals(0, arr.loopEnd.times.length);
+        assertEquals(0, arr.metronomeClicks.times.length);
         // The take began at tick 0, so it enters one second into its samples.
         PlacedTrack placed = (PlacedTrack) arr.placed.get(0);
         assertEquals(1000L, placed.start);
