@@ -97,7 +97,7 @@ public abstract class ComponentDialog extends Dialog implements kt0, v31, xn1 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // getOnBackInvokedDispatcher exists only from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             c71 helper = (c71) this.backInvokedHelper.getValue();
             OnBackInvokedDispatcher onBackInvokedDispatcher = getOnBackInvokedDispatcher();
             helper.c(onBackInvokedDispatcher);

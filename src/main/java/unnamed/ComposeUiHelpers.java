@@ -175,7 +175,7 @@ public abstract class ComposeUiHelpers {
      * Below API 29 there is no counter API, so this does nothing.
      */
     public static final void trace(String str, long value) {
-        if (Build.VERSION.SDK_INT >= 29) Trace.setCounter(str, value);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Trace.setCounter(str, value);
     }
 
     /**
@@ -1208,7 +1208,7 @@ public abstract class ComposeUiHelpers {
      */
     public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             Method method = Settings2Holder2.accessibilityIdMethod;
             if (method == null) {
                 method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", new Class[0]);
