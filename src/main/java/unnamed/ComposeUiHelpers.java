@@ -82,7 +82,7 @@ public abstract class ComposeUiHelpers {
     public static final ComposeToken rowContent24 =
             new ComposeToken(-1759434350, false, new ColorLambda1((byte) 24));
 
-    public static final AlphaHolder alphaLambda = new AlphaHolder((byte) 8);
+    public static final MarkerComparator alphaLambda = new MarkerComparator((byte) 8);
 
     public static final DefaultTextStyle defaultTextStyle =
             new DefaultTextStyle();
@@ -261,7 +261,7 @@ public abstract class ComposeUiHelpers {
             boolean focusChanged = (flags & 0x1c00) == 2048 | (flags & 0xe) == 4 | composer.changedInstance(focusHolder);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new ChipLambda(selected, cell, focusHolder, null);
+                focusEffect = new SelectionFocusEffect(selected, cell, focusHolder, null);
                 composer.updateRememberedValue(focusEffect);
             }
             launchEffect((Function2) focusEffect, composer, selectedKey);
@@ -502,7 +502,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.set(Defaults.setModifier, composer, materialized);
             // The accent bar is 3 by 18, followed by the title with 6 of spacing.
             Boxes.box(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.width(base, 3.0f), 18.0f), Shapes.rounded(2.0f)), color, Comparisons.rectangle), composer, 0);
-            TextStyleRef style = ((ColorHolder) composer.consume(ThemeKeysTwo.local)).sectionStyle;
+            TextStyleRef style = ((TimelineTextStyles) composer.consume(ThemeKeysTwo.local)).sectionStyle;
             TextBits.text(title, null, color, 0L, StyleLabel.heading, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     flags & 0xe | 0x180000 | flags << 3 & 0x380, 0, 131002);
             composer.end(true);
@@ -722,7 +722,7 @@ public abstract class ComposeUiHelpers {
                 Pair preview = (Pair) resizeState.getValue();
                 // A row holds 4 cells per beat. For example, beatsPerBar 4 gives 16 cells per row.
                 int cellsPerRow = 4 * beatsPerBar;
-                List sortedTags = ListUtils.sortedWith(tags, new AlphaHolder((byte) 14));
+                List sortedTags = ListUtils.sortedWith(tags, new MarkerComparator((byte) 14));
                 Integer[] integers = {0, parts.size()};
                 // The TreeSet sorts and dedupes the boundaries. Tag starts are clamped to [0,
                 // parts.size()], so each pair of adjacent boundaries is a non-empty section. For
@@ -936,7 +936,7 @@ public abstract class ComposeUiHelpers {
                 LocalKey colorsKey = ThemeColorsKey.local;
                 IconBits.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).mutedColor, composer, 432, 0);
                 String emptyText = MutableState.stringResource(R.string.timeline_empty, composer);
-                TextStyleRef style = ((ColorHolder) composer.consume(ThemeKeysTwo.local)).emptyStyle;
+                TextStyleRef style = ((TimelineTextStyles) composer.consume(ThemeKeysTwo.local)).emptyStyle;
                 TextBits.text(emptyText, null, ((ThemeColors) composer.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.end(true);
                 // This closes the empty-state column node first, then its replace group.

@@ -7,7 +7,7 @@ public final class ThemeKeysTwo {
     public static final LocalProvider local = LocalProvider.of(new Function0() {
         @Override
         public Object invoke() {
-            return ColorHolder.standard();
+            return TimelineTextStyles.standard();
         }
     });
 

@@ -1,17 +1,17 @@
 package unnamed;
 
 /** The timeline's text styles (ThemeKeysTwo.local): section header titles and the empty-list message. */
-public final class ColorHolder {
+public final class TimelineTextStyles {
     public final TextStyleRef sectionStyle;
     public final TextStyleRef emptyStyle;
 
-    public ColorHolder(TextStyleRef sectionStyle, TextStyleRef emptyStyle) {
+    public TimelineTextStyles(TextStyleRef sectionStyle, TextStyleRef emptyStyle) {
         this.sectionStyle = sectionStyle;
         this.emptyStyle = emptyStyle;
     }
 
-    public static ColorHolder standard() {
-        return new ColorHolder(new TextStyleRef(ColorMath.UNSPECIFIED, TextUnits.sp(14.0f), StyleLabel.heading, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED),
+    public static TimelineTextStyles standard() {
+        return new TimelineTextStyles(new TextStyleRef(ColorMath.UNSPECIFIED, TextUnits.sp(14.0f), StyleLabel.heading, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED),
                 new TextStyleRef(ColorMath.UNSPECIFIED, TextUnits.sp(14.0f), null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED));
     }
 }

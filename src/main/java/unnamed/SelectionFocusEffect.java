@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** A timeline cell's LaunchedEffect on its selection: a selected cell takes the focus. */
-public final class ChipLambda extends TaggedCoroutine implements Function2<Object, Object, Object> {
+public final class SelectionFocusEffect extends TaggedCoroutine implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final Settings2 cell;
     public final Settings2Holder focusHolder;
 
-    public ChipLambda(boolean selected, Settings2 cell, Settings2Holder focusHolder, Continuation completion) {
+    public SelectionFocusEffect(boolean selected, Settings2 cell, Settings2Holder focusHolder, Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.cell = cell;
@@ -19,12 +19,12 @@ public final class ChipLambda extends TaggedCoroutine implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChipLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionFocusEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ChipLambda(this.selected, this.cell, this.focusHolder, completion);
+        return new SelectionFocusEffect(this.selected, this.cell, this.focusHolder, completion);
     }
 
     @Override
