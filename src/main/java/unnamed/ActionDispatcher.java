@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Function0 {
                         // and nothing is pushed.
                         Project removeItemWithGroup = MiscUtils.removeEvent(selectedTrack, partName);
                         if (removeItemWithGroup != selectedTrack) {
-                            FrameSource frameSource = editorViewModel.undoStack;
+                            MutablePair frameSource = editorViewModel.history;
                             frameSource.getClass();
                             // The snapshot is taken from selectedTrack, which is the state before
                             // the removal.

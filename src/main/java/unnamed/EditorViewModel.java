@@ -56,7 +56,7 @@ public final class EditorViewModel extends zd2 {
     public final MutableStateHolder countInEnabled;
     public final MutableStateHolder trackState;
     public final StateFlowHolder trackFlow;
-    public final FrameSource undoStack;
+    public final MutablePair history;
 
     /**
      * Throws if the application's audio engine, track cache or prefs are not yet set. An unknown
@@ -116,7 +116,7 @@ public final class EditorViewModel extends zd2 {
         this.copySet =
                 ContentRenderer.stateOf(SettingValue.DEFAULT);
         this.countInEnabled = ContentRenderer.stateOf(false);
-        this.undoStack = new FrameSource((byte) 27);
+        this.history = new MutablePair((byte) 27);
         this.canUndoState = ContentRenderer.stateOf(false);
         this.canRedoState = ContentRenderer.stateOf(false);
         this.canUndoFlow = CoroutineLauncher.asFlow(this.canUndoState);
@@ -310,16 +310,16 @@ public final class EditorViewModel extends zd2 {
         if (newTrack == track) {
             return;
         }
-        FrameSource undoStack = this.undoStack;
-        undoStack.getClass();
+        MutablePair history = this.history;
+        history.getClass();
         TrackSnapshot old = new TrackSnapshot(track.events, track.sectionMarkers, track.memo);
-        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
+        HistoryStack undoBuffer = (HistoryStack) history.first;
         undoBuffer.addLast(old);
         // History is capped at 50 entries, and the oldest are dropped first.
         while (undoBuffer.size() > 50) {
             undoBuffer.removeFirst();
         }
-        ((HistoryStack) undoStack.second).clear();
+        ((HistoryStack) history.second).clear();
         pushTrack(newTrack);
         updateUndoState();
     }
@@ -414,13 +414,13 @@ public final class EditorViewModel extends zd2 {
      * every change to either stack.
      */
     public final void updateUndoState() {
-        FrameSource undoStack = this.undoStack;
-        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
+        MutablePair history = this.history;
+        HistoryStack undoBuffer = (HistoryStack) history.first;
         Boolean isUndoAvailable = true ^ undoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder = this.canUndoState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, isUndoAvailable);
-        HistoryStack redoBuffer = (HistoryStack) undoStack.second;
+        HistoryStack redoBuffer = (HistoryStack) history.second;
         Boolean isRedoAvailable = true ^ redoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder2 = this.canRedoState;
         mutableStateHolder2.getClass();

@@ -50,7 +50,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
                     if (session != null) {
-                        FrameSource source = new FrameSource();
+                        MutablePair source = new MutablePair();
                         source.second = session;
                         source.first = view;
                         return source;
@@ -274,7 +274,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 EditorViewModel viewModel = (EditorViewModel) target;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
-                    FrameSource history = viewModel.undoStack;
+                    MutablePair history = viewModel.history;
                     HistoryStack undo = (HistoryStack) history.first;
                     // An empty undo stack leaves the project as it is, but the selection is still
                     // cleared and the undo state refreshed.
@@ -304,7 +304,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 EditorViewModel viewModel = (EditorViewModel) target;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
-                    FrameSource history = viewModel.undoStack;
+                    MutablePair history = viewModel.history;
                     HistoryStack redo = (HistoryStack) history.second;
                     // Mirror of undo: the current state is pushed onto the undo stack before the
                     // redo snapshot is applied.

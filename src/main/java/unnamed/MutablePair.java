@@ -5,14 +5,14 @@ package unnamed;
  * redo stack, both HistoryStacks of EditSnapshots, newest last. Without a kind the slots start
  * empty and the caller fills them (a view and its content capture session).
  */
-public final class FrameSource {
+public final class MutablePair {
     public Object first;
     public Object second;
 
-    public FrameSource() {
+    public MutablePair() {
     }
 
-    public FrameSource(byte kind) {
+    public MutablePair(byte kind) {
         switch (kind) {
             case 27:
                 this.first = new HistoryStack();
