@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -38,10 +39,10 @@ public final class ChordDefinitionSerializer implements xd0 {
       List intervals = null;
       boolean reading = true;
       while (reading) {
-         // An index of -1 ends the object, and any index not listed below throws tb2.
+         // An index of -1 ends the object, and any index not listed below throws UnknownFieldException.
          int index = composite.i(serialDescriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:

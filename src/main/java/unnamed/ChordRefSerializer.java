@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ChordRef (xyz.norroza.songsketch.model.ChordRef). Element indexes follow the order the
@@ -30,7 +31,7 @@ public final class ChordRefSerializer implements xd0 {
         while (reading) {
             int index = composite.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

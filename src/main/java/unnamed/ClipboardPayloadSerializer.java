@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ClipboardPayload (xyz.norroza.songsketch.model.ClipboardPayload). Element indexes follow the order the
@@ -31,7 +32,7 @@ public final class ClipboardPayloadSerializer implements xd0 {
         while (reading) {
             int index = composite.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ClipboardItem (xyz.norroza.songsketch.model.ClipboardPayload.EventCopy). Element indexes follow the order the
@@ -32,7 +33,7 @@ public final class EventCopySerializer implements xd0 {
         while (reading) {
             int index = composite.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for PartInfo (xyz.norroza.songsketch.model.Event). Element indexes follow the order the
@@ -34,7 +35,7 @@ public final class EventSerializer implements xd0 {
         while (reading) {
             int index = composite.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

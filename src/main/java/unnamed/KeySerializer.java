@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for MusicalKey (xyz.norroza.songsketch.model.Key). Element indexes follow the order the
@@ -28,7 +29,7 @@ public final class KeySerializer implements xd0 {
         while (reading) {
             int index = composite.i(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:
