@@ -27,9 +27,6 @@ import xyz.norroza.songsketch.SongSketchApplication;
  */
 public final class AudioEngine {
 
-    /**
-     * Ten type bits run from 1 to 512. The ot1 set used here is the one returned by pd.e0.
-     */
     private static final String TAG = "AudioEngine";
 
     /** 有線の出力デバイス種別 */
