@@ -130,29 +130,29 @@ public final class ChordSelectionHandler implements Function1 {
                 return new EditorEffect(editorViewModel, mutableFlag, (byte) 5);
             }
             case 2: {
-                String str2 = (String) p0;
-                str2.getClass();
+                String title = (String) p0;
+                title.getClass();
                 // The flag takes the new text first; with no selected track only the flag changes.
-                mutableFlag.setValue(str2);
+                mutableFlag.setValue(title);
                 editorViewModel.getClass();
-                Project project2 = editorViewModel.getSelectedTrack();
-                if (project2 != null) {
+                Project project = editorViewModel.getSelectedTrack();
+                if (project != null) {
                     // Only the text argument differs from the defaults passed to copyWith; the
                     // copy is touched before it is pushed.
-                    editorViewModel.pushTrack(Project.copyWith(project2, null, str2, null, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, null, null, 262141).touch());
+                    editorViewModel.pushTrack(Project.copyWith(project, null, title, null, 0, null, 0L, 0L, false, null, 0.0f, false, null, null, null, null, 262141).touch());
                     return unit;
                 }
                 return unit;
             }
             default: {
-                String str3 = (String) p0;
-                str3.getClass();
-                // Same as the previous case, but the text goes into a different copyWith argument.
-                mutableFlag.setValue(str3);
+                String memo = (String) p0;
+                memo.getClass();
+                // Same as the previous case, for the memo instead of the title.
+                mutableFlag.setValue(memo);
                 editorViewModel.getClass();
-                Project project3 = editorViewModel.getSelectedTrack();
-                if (project3 != null) {
-                    editorViewModel.pushTrack(Project.copyWith(project3, null, null, null, 0, str3, 0L, 0L, false, null, 0.0f, false, null, null, null, null, 262079).touch());
+                Project project = editorViewModel.getSelectedTrack();
+                if (project != null) {
+                    editorViewModel.pushTrack(Project.copyWith(project, null, null, null, 0, memo, 0L, 0L, false, null, 0.0f, false, null, null, null, null, 262079).touch());
                     return unit;
                 }
                 return unit;
