@@ -55,7 +55,7 @@ public final class ChartAxisContent implements Function2 {
         int changed = ComposeBits.bitsOf(this.widthValue | 1);
         int changed3 = ComposeBits.bitsOf(this.heightValue);
         // Argument order must match drawAxis exactly. Several parameters share the
-        // SuspendFunction2 type, so a swap still compiles.
+        // Function2 type, so a swap still compiles.
         FlowOperators.drawAxis(this.firstContent, this.titleContent, this.secondContent, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.isEnabled, this.axisConfig, this.gridConfig, this.backgroundContent, this.legendConfig, this.overlayContent, this.scaleConfig, composer, changed, changed3);
         return Unit.INSTANCE;
     }

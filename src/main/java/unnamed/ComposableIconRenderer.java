@@ -10,7 +10,7 @@ public final class ComposableIconRenderer implements Function2 {
         this.mode = mode;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;

@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The key is fixed at construction. Composition, rebinding and lookup are all delegated to NodeOps
- * with this node as the receiver.
+ * The key is fixed at construction. plus, minusKey and get are CoroutineContext.Element's default
+ * implementations with this node as the receiver.
  */
 public abstract class KeyedNode implements CoroutineContext.Element {
 
