@@ -98,15 +98,13 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
     public final Continuation create(Continuation completion, Object obj) {
         switch (kind) {
             case 2: {
-                final AudioImportTask task = new AudioImportTask((Context) primary, (Uri) target, (ImportSource) secondary, completion);
-                return task;
+                return new AudioImportTask((Context) primary, (Uri) target, (ImportSource) secondary, completion);
             }
 
             case 0: {
                 // The view model goes to target, the context to primary and the launcher to
                 // secondary, matching the five-argument constructor's order.
-                final AudioImportTask task = new AudioImportTask((EditorViewModel) target, (Context) primary, (ExportProgressListener) secondary, completion, (byte) 0);
-                return task;
+                return new AudioImportTask((EditorViewModel) target, (Context) primary, (ExportProgressListener) secondary, completion, (byte) 0);
             }
 
             case 1: {
@@ -116,8 +114,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
             }
 
             case 3: {
-                final AudioImportTask task = new AudioImportTask((ProjectRepository) target, (String) primary, (Project) secondary, completion, (byte) 3);
-                return task;
+                return new AudioImportTask((ProjectRepository) target, (String) primary, (Project) secondary, completion, (byte) 3);
             }
 
             default: {

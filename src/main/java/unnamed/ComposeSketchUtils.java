@@ -1323,8 +1323,7 @@ public abstract class ComposeSketchUtils {
     public String toString() {
         switch (this.kind) {
             case 13:
-                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
-                return simpleName;
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
             default:
                 return super.toString();
         }
