@@ -17,7 +17,6 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import xyz.norroza.songsketch.R
 
@@ -27,10 +26,6 @@ import xyz.norroza.songsketch.R
  * companion object.
  */
 abstract class MiscUtils {
-
-    init {
-        ConcurrentHashMap<Any, Any>()
-    }
 
     /**
      * Returns null when no typeface can be built from the given font entries.
@@ -119,7 +114,10 @@ abstract class MiscUtils {
             val type = Character.getType(codePoint)
             // These are the seven java.lang.Character punctuation categories: connector, dash,
             // end, final quote, initial quote, other and start.
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
@@ -701,7 +699,7 @@ abstract class MiscUtils {
                 )
                 val dragPosition = LongHolder()
                 // Both coordinates NaN: no drag position yet
-                dragPosition.value = 9205357640488583168L
+                dragPosition.value = OffsetConstants.marker
                 val timeout = scope.viewConfiguration().longPressTimeoutMillis()
                 var outcome = scope.withTimeoutOrNull(timeout, PressTimeoutBlock(pointerId, dragPosition, null)) as DragOutcome?
                 if (outcome == null) {
@@ -998,7 +996,7 @@ abstract class MiscUtils {
                 val modelChanged = modelBits == 4 || (dirty and 8) != 0 && composer.changedInstance(viewModel)
                 var effect = composer.rememberedValue()
                 if (modelChanged || effect === empty) {
-                    effect = EffectBlock(viewModel, preview, null, 17.toByte())
+                    effect = PreviewEffect(viewModel, preview, null, 17.toByte())
                     composer.updateRememberedValue(effect)
                 }
                 // The effect restarts whenever the playing preview handle changes.
@@ -1228,7 +1226,7 @@ abstract class MiscUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(selectedTags, onToggle, onClear, changed, 7.toByte())
+                scope.updateBlock = FilterBarRestartLambda(selectedTags, onToggle, onClear, changed, 7.toByte())
             }
         }
 
@@ -1238,9 +1236,7 @@ abstract class MiscUtils {
             // first goes to the high 32 bits and second to the low 32 bits. The mask stops sign
             // extension from clobbering the high word. For example, (1f, 2f) packs to
             // 0x3F800000_40000000.
-            val packed = (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
-            val marker = OffsetConstants.marker
-            return packed
+            return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
         @JvmStatic
@@ -1310,7 +1306,6 @@ abstract class MiscUtils {
 
         @JvmStatic
         fun newIntMap(): HashedMap {
-            val emptyGroup = ScatterDefaults.emptyGroup
             return HashedMap()
         }
 
@@ -1323,7 +1318,6 @@ abstract class MiscUtils {
             }
             if (source == null) {
                 val holder = SavedStateHolder()
-                LinkedHashMap<Any?, Any?>()
                 holder.state = MapBundle(emptyMap<String, Any?>())
                 return holder
             }
@@ -1337,7 +1331,6 @@ abstract class MiscUtils {
                 }
             }
             val holder = SavedStateHolder()
-            LinkedHashMap<Any?, Any?>()
             holder.state = MapBundle(values)
             return holder
         }
@@ -1457,7 +1450,6 @@ abstract class MiscUtils {
                 return it
             }
             val builder = VectorIconBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = VectorDefaults.fillType
             val fill = SolidFill(ColorValues.black)
             val nodes = ArrayList<Any>(32)
             // The triangle runs from (8, 5) down to (8, 19), then to (19, 12), inside the 24x24
@@ -1466,7 +1458,7 @@ abstract class MiscUtils {
             nodes.add(RelativeVerticalTo(14.0f))
             nodes.add(RelativeLineTo(11.0f, -7.0f))
             nodes.add(PathClose.INSTANCE)
-            VectorIconBuilder.addPath(builder, nodes, 0, fill, 1.0f, 2, 1.0f)
+            VectorIconBuilder.addPath(builder, nodes, VectorDefaults.fillType, fill, 1.0f, 2, 1.0f)
             val icon = builder.build()
             playArrowIcon = icon
             return icon
@@ -1486,7 +1478,6 @@ abstract class MiscUtils {
                 return it
             }
             val builder = VectorIconBuilder("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val defaultFillType = VectorDefaults.fillType
             val fill = SolidFill(ColorValues.black)
             val pathBuilder = PathBuilder(1.toByte())
             // The outline is a circle of radius 10 centred at (12, 12). The inner square spans
@@ -1503,7 +1494,7 @@ abstract class MiscUtils {
             pathBuilder.horizontalLineToRelative(8.0f)
             pathBuilder.verticalLineTo(16.0f)
             pathBuilder.close()
-            VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, 2, 1.0f)
+            VectorIconBuilder.addPath(builder, pathBuilder.nodes, VectorDefaults.fillType, fill, 1.0f, 2, 1.0f)
             val icon = builder.build()
             stopCircleIcon = icon
             return icon
@@ -1567,7 +1558,7 @@ abstract class MiscUtils {
             return (value shr shift) and 0x1f
         }
 
-        // --- I: the require failures of the library fragments that SongSketchUtils holds (Duration.parse,
+        // The require failures of the library code that SongSketchUtils holds (Duration.parse,
         // FileProvider's path strategy): each throws IllegalArgumentException with its message.
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalArgumentException(message)
