@@ -84,12 +84,12 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.trackCache = trackCache;
-        Prefs settingsRepository = app.settings;
-        if (settingsRepository == null) {
+        Prefs prefs = app.settings;
+        if (prefs == null) {
             Comparisons.throwUninitialized("prefs");
             throw null;
         }
-        this.prefs = settingsRepository;
+        this.prefs = prefs;
         this.trackState =
                 ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
