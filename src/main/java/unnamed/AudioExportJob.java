@@ -15,7 +15,7 @@ import xyz.norroza.songsketch.R;
 
 /**
  * The share dialog's m4a export (launched by its M4A row): mixes the song down through
- * EditorViewModel.exportWithCallback, reporting the progress into the dialog's progress flow, then
+ * EditorViewModel.exportAudio, reporting the progress into the dialog's progress flow, then
  * keeps the file's path. Tracks that could not be loaded are named in a notice; a failure is shown
  * under the dialog's failure title. The exporting flag is cleared in every case.
  */
@@ -73,7 +73,7 @@ public final class AudioExportJob extends TaggedCoroutine implements Function2<O
             if (label == 0) {
                 label = 1;
                 progress.setValue(0.0F);
-                result = viewModel.exportWithCallback(context, this, this);
+                result = viewModel.exportAudio(context, this, this);
                 if (result == suspended) {
                     return suspended;
                 }

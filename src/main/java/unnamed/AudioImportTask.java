@@ -102,7 +102,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
             }
 
             case 0: {
-                // The view model goes to target, the context to primary and the launcher to
+                // The view model goes to target, the context to primary and the listener to
                 // secondary, matching the five-argument constructor's order.
                 return new AudioImportTask((EditorViewModel) target, (Context) primary, (ExportProgressListener) secondary, completion, (byte) 0);
             }

@@ -328,8 +328,8 @@ public final class EditorViewModel extends zd2 {
         return CoroutineLauncher.withContext(f00.a, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
     }
 
-    public final Object exportWithCallback(Context context, ExportProgressListener launcher, Continuation exportContinuation) {
-        return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
+    public final Object exportAudio(Context context, ExportProgressListener listener, Continuation exportContinuation) {
+        return CoroutineLauncher.withContext(f00.a, new AudioImportTask(this, context, listener, null, (byte) 0), exportContinuation);
     }
 
     public final Object exportText(Context context, ExportMediaCoroutine exportMediaCoroutine) {
