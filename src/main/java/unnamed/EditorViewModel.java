@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
@@ -333,7 +331,6 @@ public final class EditorViewModel extends zd2 {
     }
 
     public final Object exportText(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        CoroutineDispatcher coroutineContext = f00.a;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
 
