@@ -1,6 +1,6 @@
 // Stands in for the LaunchedEffect body of Compose's produceState(initial, key1, key2, producer) as
-// ComposeSketchUtils.fileChooser builds it (a shared suspend lambda class, kind 2 only): it runs the
-// producer with a ProduceStateScope (ProduceStateScope) over the state, in the effect's scope.
+// ComposeSketchUtils.produceState builds it (a shared suspend lambda class, kind 2 only): it runs the
+// producer with a ProduceStateScope over the state, in the effect's scope.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -98,15 +98,13 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
     public final Continuation create(Continuation completion, Object obj) {
         switch (kind) {
             case 2: {
-                final AudioImportTask task = new AudioImportTask((Context) primary, (Uri) target, (ImportSource) secondary, completion);
-                return task;
+                return new AudioImportTask((Context) primary, (Uri) target, (ImportSource) secondary, completion);
             }
 
             case 0: {
-                // The view model goes to target, the context to primary and the launcher to
+                // The view model goes to target, the context to primary and the listener to
                 // secondary, matching the five-argument constructor's order.
-                final AudioImportTask task = new AudioImportTask((EditorViewModel) target, (Context) primary, (ExportProgressListener) secondary, completion, (byte) 0);
-                return task;
+                return new AudioImportTask((EditorViewModel) target, (Context) primary, (ExportProgressListener) secondary, completion, (byte) 0);
             }
 
             case 1: {
@@ -116,8 +114,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
             }
 
             case 3: {
-                final AudioImportTask task = new AudioImportTask((ProjectRepository) target, (String) primary, (Project) secondary, completion, (byte) 3);
-                return task;
+                return new AudioImportTask((ProjectRepository) target, (String) primary, (Project) secondary, completion, (byte) 3);
             }
 
             default: {
@@ -271,11 +268,11 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                     final Project project = model.getSelectedTrack();
                     // Without a selected track, Assertions.fail is called and null is returned.
                     if (project != null) {
-                        final Map instrumentMap = (Map) model.instrumentMapFlow.state.getValue();
+                        final Map chords = (Map) model.chordsFlow.state.getValue();
                         final TrackCache trackCache = model.trackCache;
                         final File outFile = ExportFiles.createExportFile((Context) first, project, "m4a");
                         final ExportProgressListener listener = (ExportProgressListener) second;
-                        instrumentMap.getClass();
+                        chords.getClass();
                         trackCache.getClass();
                         final ArrayList skipped = new ArrayList();
                         final LinkedHashMap<String, short[]> samplesById = new LinkedHashMap<String, short[]>();
@@ -309,7 +306,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                             // Interleaved stereo: two samples per frame.
                             frameCounts.put(entry.getKey(), entry.getValue().length / 2);
                         }
-                        final Arrangement arr = Arrangement.build(project, instrumentMap, 0, false, false, 44100, 0L, frameCounts);
+                        final Arrangement arr = Arrangement.build(project, chords, 0, false, false, 44100, 0L, frameCounts);
                         final SynthRenderer rend = new SynthRenderer(44100);
                         final ArrayList placed = arr.placed;
                         final ArrayList dest = new ArrayList(CollectionUtils.sizeOrDefault(placed, 10));
@@ -337,7 +334,7 @@ public final class AudioImportTask extends TaggedCoroutine implements Function2<
                         queue.add(partsEvent);
                         // A muted chord track is rendered at zero volume.
                         queue.add(new VolumeEvent(project.chordMuted ? 0.0f : project.chordVolume));
-                        queue.add(new LoopEvent(arr.loopStart, arr.loopEnd));
+                        queue.add(new LoopEvent(arr.chordNotes, arr.metronomeClicks));
                         // At least one second of content plus one second of tail. A 22050-frame
                         // arrangement renders 88200 frames.
                         final long totalFrames = Math.max(arr.playEnd, 44100L) + 44100L;

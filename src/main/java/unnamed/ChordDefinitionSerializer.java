@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ChordDefinitionSerializer implements GeneratedCodec {
    public final Object a(DecoderView decoder) {
       et1 serialDescriptor = descriptor;
       CompositeDecoderView composite = decoder.C(serialDescriptor);
-      Lazy[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = ChordDefinition.childSerializers;
       // Bit n is set when element n was read. For example, reading only id and symbol gives mask
       // 3.
       int mask = 0;
@@ -38,10 +39,10 @@ public final class ChordDefinitionSerializer implements GeneratedCodec {
       List intervals = null;
       boolean reading = true;
       while (reading) {
-         // An index of -1 ends the object, and any index not listed below throws tb2.
+         // An index of -1 ends the object, and any index not listed below throws UnknownFieldException.
          int index = composite.i(serialDescriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                break;
             case 0:
@@ -68,12 +69,12 @@ public final class ChordDefinitionSerializer implements GeneratedCodec {
       // The structure is closed only after every element has been consumed.
       composite.r(serialDescriptor);
       // The presence mask is passed on with the decoded values.
-      return new LabelHolder(mask, id, symbol, intervals, isCustom);
+      return new ChordDefinition(mask, id, symbol, intervals, isCustom);
    }
 
    @Override
    public final mo0[] b() {
-      Lazy[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = ChordDefinition.childSerializers;
       Object[] serializers = new mo0[4];
       StringCodec stringSerializer = StringCodec.a;
       serializers[0] = stringSerializer;
@@ -90,10 +91,10 @@ public final class ChordDefinitionSerializer implements GeneratedCodec {
 
    @Override
    public final void d(y92 encoder, Object value) {
-      LabelHolder chord = (LabelHolder) value;
+      ChordDefinition chord = (ChordDefinition) value;
       et1 serialDescriptor = descriptor;
       y92 composite = encoder.i(serialDescriptor);
-      Lazy[] childSerializers = LabelHolder.childSerializers;
+      Lazy[] childSerializers = ChordDefinition.childSerializers;
       String id = chord.id;
       boolean isCustom = chord.isCustom;
       composite.G(serialDescriptor, 0, id);

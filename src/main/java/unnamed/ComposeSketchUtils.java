@@ -1323,8 +1323,7 @@ public abstract class ComposeSketchUtils {
     public String toString() {
         switch (this.kind) {
             case 13:
-                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
-                return simpleName;
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
             default:
                 return super.toString();
         }
@@ -1432,10 +1431,10 @@ public abstract class ComposeSketchUtils {
     }
 
     /**
-     * The state stays null until the loader fills it. The load restarts when directory or version
-     * changes, and the task is rebuilt for a new loader instance.
+     * produceState(null, key1, key2, producer): the state stays null until the loader fills it. The load
+     * restarts when directory or version changes, and the task is rebuilt for a new loader instance.
      */
-    public static final MutableFlag fileChooser(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
+    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
         Object stateValue = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.empty;
         if (stateValue == empty) {
@@ -1458,7 +1457,7 @@ public abstract class ComposeSketchUtils {
      * packed into one long, key high and density low, so a single comparison covers them.
      */
     public static final VectorPainter rememberPainter(VectorIcon icon, UiComposer composer) {
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+        ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.localDensity);
         float cacheKey = icon.cacheKey;
         float densityValue = density.getDensity();
         long keyBits = Float.floatToRawIntBits(cacheKey);
@@ -1591,18 +1590,13 @@ public abstract class ComposeSketchUtils {
         return new SampleBuffer(targetRate, channels, samples);
     }
 
-    // --- C: produceState(null, key1, key2, producer) under the name SongSketchUtils calls.
-    public static final MutableFlag produceState(File directory, Integer version, Function2 loader, UiComposer composer, int changed) {
-        return fileChooser(directory, version, loader, composer, changed);
-    }
-
-    // --- A: kotlin's checkNotNull(value, message)
+    // kotlin's checkNotNull(value, message)
     public static Object checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
         return value;
     }
 
-    // --- G: down-mix for the audio import: every frame becomes the mean of its channels.
+    // Down-mix for the audio import: every frame becomes the mean of its channels.
     public static SampleBuffer toMono(SampleBuffer buffer) {
         float[] samples = buffer.samples;
         int channels = buffer.channels;
@@ -1621,15 +1615,15 @@ public abstract class ComposeSketchUtils {
         return new SampleBuffer(buffer.sampleRate, 1, mono);
     }
 
-    // --- N4: icon getters under the names their callers use: the mixer's chord-backing row (chordIcon), the
-    // onboarding's note-length item (m), and the onboarding's Outlined.TouchApp cache (d, built by ValueFactory)
-    public static ch0 d;
+    // Icons of the mixer's chord-backing row and the onboarding's note-length item, and the cache of the
+    // onboarding's Outlined.TouchApp icon (built by ValueFactory)
+    public static ch0 touchAppIcon;
 
     public static final VectorIcon chordIcon() {
         return getAutoMirroredQueueMusicIcon();
     }
 
-    public static final VectorIcon m() {
+    public static final VectorIcon noteLengthIcon() {
         return getFilledMusicNoteIcon();
     }
 }

@@ -82,7 +82,7 @@ public abstract class ComposeUiHelpers {
     public static final ComposeToken rowContent24 =
             new ComposeToken(-1759434350, false, new ColorLambda1((byte) 24));
 
-    public static final AlphaHolder alphaLambda = new AlphaHolder((byte) 8);
+    public static final MarkerComparator alphaLambda = new MarkerComparator((byte) 8);
 
     public static final DefaultTextStyle defaultTextStyle =
             new DefaultTextStyle();
@@ -175,7 +175,7 @@ public abstract class ComposeUiHelpers {
      * Below API 29 there is no counter API, so this does nothing.
      */
     public static final void trace(String str, long value) {
-        if (Build.VERSION.SDK_INT >= 29) Trace.setCounter(str, value);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Trace.setCounter(str, value);
     }
 
     /**
@@ -261,10 +261,10 @@ public abstract class ComposeUiHelpers {
             boolean focusChanged = (flags & 0x1c00) == 2048 | (flags & 0xe) == 4 | composer.changedInstance(focusHolder);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new ChipLambda(selected, cell, focusHolder, null);
+                focusEffect = new SelectionFocusEffect(selected, cell, focusHolder, null);
                 composer.updateRememberedValue(focusEffect);
             }
-            rememberRefA((Function2) focusEffect, composer, selectedKey);
+            launchEffect((Function2) focusEffect, composer, selectedKey);
             String cellKey = cell.key();
             boolean disposeChanged = (callbackFlags & 0xe) == 4;
             Object contentDescription = composer.rememberedValue();
@@ -299,7 +299,7 @@ public abstract class ComposeUiHelpers {
                 positionCallback = new ShapeLambda2(positionHolder, onPositioned, (byte) 14);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier boxLayoutMod = DigitUtils.clip(ComposeUiHelpers2.onPositioned(focusModifier, (Function1) positionCallback), Shapes.rounded(5.0f));
+            Modifier boxLayoutMod = DigitUtils.clip(MaterialText.onPositioned(focusModifier, (Function1) positionCallback), Shapes.rounded(5.0f));
             if (dimmed) {
                 // Dimming keeps the colour but scales its alpha by 0.4. For example, an alpha of
                 // 1.0 becomes 0.4.
@@ -374,10 +374,10 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * The holder captures the composer's coroutine context and is replaced only when the key
-     * changes.
+     * LaunchedEffect(key, block): the holder captures the composer's coroutine context and is replaced only
+     * when the key changes.
      */
-    public static final void rememberRefA(Function2 block, UiComposer composer, Object key) {
+    public static final void launchEffect(Function2 block, UiComposer composer, Object key) {
         kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -387,7 +387,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void rememberRefB(Object key, Object key2, Function2 block, UiComposer composer) {
+    // LaunchedEffect(key1, key2, block)
+    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
         kotlin.coroutines.CoroutineContext context = composer.applyCoroutineContext;
         boolean changed = composer.changed(key) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
@@ -436,7 +437,7 @@ public abstract class ComposeUiHelpers {
                 positionCallback = new ShapeLambda3(positionHolder, (byte) 10);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier topPadding = ComposeUiHelpers2.onPositioned(horizontalMargin, (Function1) positionCallback);
+            Modifier topPadding = MaterialText.onPositioned(horizontalMargin, (Function1) positionCallback);
             boolean handlerChanged = composer.changedInstance(positionHolder) | composer.changed(maxState) | composer.changed(stepState) | composer.changed(minState) | composer.changed(dragState) | composer.changed(dragEndState);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
@@ -501,7 +502,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.set(Defaults.setModifier, composer, materialized);
             // The accent bar is 3 by 18, followed by the title with 6 of spacing.
             Boxes.box(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.width(base, 3.0f), 18.0f), Shapes.rounded(2.0f)), color, Comparisons.rectangle), composer, 0);
-            TextStyleRef style = ((ColorHolder) composer.consume(ThemeKeysTwo.local)).sectionStyle;
+            TextStyleRef style = ((TimelineTextStyles) composer.consume(ThemeKeysTwo.local)).sectionStyle;
             TextBits.text(title, null, color, 0L, StyleLabel.heading, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     flags & 0xe | 0x180000 | flags << 3 & 0x380, 0, 131002);
             composer.end(true);
@@ -721,7 +722,7 @@ public abstract class ComposeUiHelpers {
                 Pair preview = (Pair) resizeState.getValue();
                 // A row holds 4 cells per beat. For example, beatsPerBar 4 gives 16 cells per row.
                 int cellsPerRow = 4 * beatsPerBar;
-                List sortedTags = ListUtils.sortedWith(tags, new AlphaHolder((byte) 14));
+                List sortedTags = ListUtils.sortedWith(tags, new MarkerComparator((byte) 14));
                 Integer[] integers = {0, parts.size()};
                 // The TreeSet sorts and dedupes the boundaries. Tag starts are clamped to [0,
                 // parts.size()], so each pair of adjacent boundaries is a non-empty section. For
@@ -877,7 +878,7 @@ public abstract class ComposeUiHelpers {
             }
             // The scroll effect is keyed on whether a drag is active, so it restarts when a drag
             // starts or ends.
-            rememberRefA((Function2) scrollEffect, composer, dragging);
+            launchEffect((Function2) scrollEffect, composer, dragging);
             FillModifier fillMax = ModifierOps.fillMax;
             Modifier filled = modifier.then(fillMax);
             Object boundsCallback = composer.rememberedValue();
@@ -885,7 +886,7 @@ public abstract class ComposeUiHelpers {
                 boundsCallback = new ListHolder(boundsState, (byte) 19);
                 composer.updateRememberedValue(boundsCallback);
             }
-            Modifier positioned = ComposeUiHelpers2.onPositioned(filled, (Function1) boundsCallback);
+            Modifier positioned = MaterialText.onPositioned(filled, (Function1) boundsCallback);
             BoxAlignment boxAlignment = Boxes.measurePolicy(Defaults.overlayAlignment, false);
             ReadableState bounds = boundsState;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -935,7 +936,7 @@ public abstract class ComposeUiHelpers {
                 LocalKey colorsKey = ThemeColorsKey.local;
                 IconBits.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).mutedColor, composer, 432, 0);
                 String emptyText = MutableState.stringResource(R.string.timeline_empty, composer);
-                TextStyleRef style = ((ColorHolder) composer.consume(ThemeKeysTwo.local)).emptyStyle;
+                TextStyleRef style = ((TimelineTextStyles) composer.consume(ThemeKeysTwo.local)).emptyStyle;
                 TextBits.text(emptyText, null, ((ThemeColors) composer.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.end(true);
                 // This closes the empty-state column node first, then its replace group.
@@ -944,7 +945,7 @@ public abstract class ComposeUiHelpers {
                 dragSource = dragState;
             } else {
                 composer.startReplaceGroup(-397711293);
-                Modifier scrolled = SongSketchPadding.padding(ComposeUiHelpers2.scrollable(fillMax, scrollState, true), 8.0f);
+                Modifier scrolled = SongSketchPadding.padding(MaterialText.scrollable(fillMax, scrollState, true), 8.0f);
                 ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacerHolder(8.0f, new AlignLambda((byte) 0)), Defaults.listAlignment, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -1207,7 +1208,7 @@ public abstract class ComposeUiHelpers {
      */
     public static View findViewByAccessibilityId(View view, int id) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             Method method = Settings2Holder2.accessibilityIdMethod;
             if (method == null) {
                 method = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", new Class[0]);
@@ -1294,17 +1295,12 @@ public abstract class ComposeUiHelpers {
         return existingModifier.then(new ClickModifier(padding, null));
     }
 
-    // --- C: LaunchedEffect(key1, key2) under the name ComposeSketchUtils calls.
-    public static final void launchEffect(Object key, Object key2, Function2 block, UiComposer composer) {
-        rememberRefB(key, key2, block, composer);
-    }
-
-    // --- N3: Modifier.offset(x.dp, 0.dp) from the empty modifier, as the chart's grid lines call it
+    // Modifier.offset(x.dp, 0.dp) from the empty modifier, as the chart's grid lines call it
     public static final Modifier offsetBy(float x) {
         return EmptyModifier.INSTANCE.then(new ValueModifier("offset", x, 0.0f));
     }
 
-    // --- N3: the icon-button content that ComposeContentLambda2's default kind passes (no caller builds that kind,
-    // and the first commit keeps no content under this name): empty content
-    public static final Function2 shapeExtraLarge = new NoOpLambda((byte) 18);
+    // The icon-button content that ComposeContentLambda2's default kind passes (no caller builds that kind):
+    // empty content
+    public static final Function2 emptyIconContent = new NoOpLambda((byte) 18);
 }

@@ -31,14 +31,14 @@ public final class EditorScreen {
     public static void content(final EditorViewModel viewModel, UiComposer composer) {
         composer.startReplaceGroup(1268021554);
         final Project project = (Project) StateCollectors.collectAsState(viewModel.trackFlow, composer).getValue();
-        MutableFlag chords = StateCollectors.collectAsState(viewModel.instrumentMapFlow, composer);
-        MutableFlag customChords = StateCollectors.collectAsState(viewModel.soundFontFlow, composer);
-        MutableFlag selected = StateCollectors.collectAsState(viewModel.selectedPartName, composer);
+        MutableFlag chords = StateCollectors.collectAsState(viewModel.chordsFlow, composer);
+        MutableFlag customChords = StateCollectors.collectAsState(viewModel.customChordsFlow, composer);
+        MutableFlag selected = StateCollectors.collectAsState(viewModel.selectedPartId, composer);
         MutableFlag quantization = StateCollectors.collectAsState(viewModel.quantization, composer);
-        MutableFlag mergeMode = StateCollectors.collectAsState(viewModel.loopEnabled, composer);
-        MutableFlag mergeSet = StateCollectors.collectAsState(viewModel.loopRangeFlow, composer);
-        MutableFlag copyMode = StateCollectors.collectAsState(viewModel.metronomeEnabled, composer);
-        MutableFlag copySet = StateCollectors.collectAsState(viewModel.metronomeVolumeFlow, composer);
+        MutableFlag mergeMode = StateCollectors.collectAsState(viewModel.mergeMode, composer);
+        MutableFlag mergeSet = StateCollectors.collectAsState(viewModel.mergeSet, composer);
+        MutableFlag copyMode = StateCollectors.collectAsState(viewModel.copyMode, composer);
+        MutableFlag copySet = StateCollectors.collectAsState(viewModel.copySet, composer);
         RecordingState run = (RecordingState) StateCollectors.collectAsState(viewModel.recorder.stateHolder, composer).getValue();
         ReplayPosition position = (ReplayPosition) StateCollectors.collectAsState(viewModel.recorder.positionFlow, composer).getValue();
         MutableFlag monitor = StateCollectors.collectAsState(viewModel.recorder.monitorEnabled, composer);
@@ -48,7 +48,7 @@ public final class EditorScreen {
         MutableFlag recordError = StateCollectors.collectAsState(viewModel.recordingError, composer);
         final MutableFlag panel = remembered(null, composer);
         final MutableFlag editingPart = remembered(null, composer);
-        final MutableFlag recordStart = remembered(viewModel.selectedPartName.getValue(), composer);
+        final MutableFlag recordStart = remembered(viewModel.selectedPartId.getValue(), composer);
         ComposeUiHelpers.disposableEffect(viewModel, new ChordSelectionHandler((byte) 1, viewModel, editingPart), composer);
         if (project == null) {
             composer.endReplaceGroup();
@@ -274,7 +274,7 @@ public final class EditorScreen {
         }
         composer.startReplaceGroup(event == null ? 0 : 1);
         if (event != null) {
-            LabelHolder chord = event.chord == null ? null : (LabelHolder) chords.get(event.chord.chordId);
+            ChordDefinition chord = event.chord == null ? null : (ChordDefinition) chords.get(event.chord.chordId);
             String name = chord == null ? FlowOperators.loadString(R.string.editor_rest, composer) : ChordFormatter.format(event.chord, chord.label);
             final String deleteLabel = FlowOperators.loadString(R.string.editor_event_delete, composer);
             final Function0 close = new ScopedInvoke(editingPart, (byte) 22);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
@@ -38,25 +36,25 @@ public final class EditorViewModel extends zd2 {
     public final MutableStateHolder canRedoState;
     public final StateFlowHolder canUndoFlow;
     public final MutableStateHolder canUndoState;
-    public final StateFlowHolder instrumentMapFlow;
+    public final StateFlowHolder chordsFlow;
     public final StateFlowHolder isRecordingFlow;
     public final MutableStateHolder isRecordingState;
-    public final MutableStateHolder loopEnabled;
-    public final MutableStateHolder loopRangeFlow;
-    public final MutableStateHolder metronomeEnabled;
-    public final MutableStateHolder metronomeVolumeFlow;
+    public final MutableStateHolder mergeMode;
+    public final MutableStateHolder mergeSet;
+    public final MutableStateHolder copyMode;
+    public final MutableStateHolder copySet;
     public final PlaybackController playbackController;
     public final MutableStateHolder quantization;
     public final RecorderController recorder;
     public final MutableStateHolder recordingError;
-    public final AudioRecorder2 recordingSession;
-    public final MutableStateHolder selectedPartName;
-    public final MutableStateHolder soloEnabled;
-    public final StateFlowHolder soundFontFlow;
+    public final RecordingCoordinator recordingSession;
+    public final MutableStateHolder selectedPartId;
+    public final MutableStateHolder metronomeEnabled;
+    public final StateFlowHolder customChordsFlow;
     public final MutableStateHolder countInEnabled;
     public final MutableStateHolder trackState;
     public final StateFlowHolder trackFlow;
-    public final FrameSource undoStack;
+    public final MutablePair history;
 
     /**
      * Throws if the application's audio engine, track cache or prefs are not yet set. An unknown
@@ -84,23 +82,21 @@ public final class EditorViewModel extends zd2 {
             throw null;
         }
         this.trackCache = trackCache;
-        Prefs settingsRepository = app.settings;
-        if (settingsRepository == null) {
+        Prefs prefs = app.settings;
+        if (prefs == null) {
             Comparisons.throwUninitialized("prefs");
             throw null;
         }
-        this.prefs = settingsRepository;
+        this.prefs = prefs;
         this.trackState =
                 ContentRenderer.stateOf((Project) ((Map) repository._projects.getValue()).get(projectId));
         this.trackFlow = CoroutineLauncher.asFlow(this.trackState);
-        this.instrumentMapFlow = new StateFlowHolder(repository.chords);
-        this.soundFontFlow = new StateFlowHolder(repository.customChords);
+        this.chordsFlow = new StateFlowHolder(repository.chords);
+        this.customChordsFlow = new StateFlowHolder(repository.customChords);
         CoroutineScope scope = ViewModelScopes.viewModelScope(this);
         this.recorder = new RecorderController(audioEngine, this.trackCache, scope);
         File dir = repository.audioDir;
-        AudioEngine engine = audioEngine;
-        RecorderController recorder = this.recorder;
-        this.recordingSession = new AudioRecorder2(engine, recorder, dir);
+        this.recordingSession = new RecordingCoordinator(audioEngine, this.recorder, dir);
         File playbackDir = repository.audioDir;
         PlaybackController playbackController = new PlaybackController(0);
         playbackController.dir = playbackDir;
@@ -108,33 +104,32 @@ public final class EditorViewModel extends zd2 {
         playbackController.playingPart = playingPart;
         playbackController.stateFlow = CoroutineLauncher.asFlow(playingPart);
         this.playbackController = playbackController;
-        this.selectedPartName = ContentRenderer.stateOf(null);
+        this.selectedPartId = ContentRenderer.stateOf(null);
         this.quantization = ContentRenderer.stateOf(Quantization.WHOLE);
-        this.soloEnabled = ContentRenderer.stateOf(false);
-        this.loopEnabled = ContentRenderer.stateOf(false);
-        this.loopRangeFlow =
-                ContentRenderer.stateOf(SettingValue.DEFAULT);
         this.metronomeEnabled = ContentRenderer.stateOf(false);
-        this.metronomeVolumeFlow =
+        this.mergeMode = ContentRenderer.stateOf(false);
+        this.mergeSet =
+                ContentRenderer.stateOf(SettingValue.DEFAULT);
+        this.copyMode = ContentRenderer.stateOf(false);
+        this.copySet =
                 ContentRenderer.stateOf(SettingValue.DEFAULT);
         this.countInEnabled = ContentRenderer.stateOf(false);
-        this.undoStack = new FrameSource((byte) 27);
-        Boolean foundFalse = false;
-        this.canUndoState = ContentRenderer.stateOf(foundFalse);
-        this.canRedoState = ContentRenderer.stateOf(foundFalse);
+        this.history = new MutablePair((byte) 27);
+        this.canUndoState = ContentRenderer.stateOf(false);
+        this.canRedoState = ContentRenderer.stateOf(false);
         this.canUndoFlow = CoroutineLauncher.asFlow(this.canUndoState);
         this.canRedoFlow = CoroutineLauncher.asFlow(this.canRedoState);
         this.recordingError = ContentRenderer.stateOf(null);
-        this.isRecordingState = ContentRenderer.stateOf(foundFalse);
+        this.isRecordingState = ContentRenderer.stateOf(false);
         this.isRecordingFlow = CoroutineLauncher.asFlow(this.isRecordingState);
 
         // The engine is shared between editors and counted under its own lock. Only the first
         // holder starts it and registers the device callback; d() undoes both when the count
         // returns to zero.
         synchronized (audioEngine) {
-            int oldRefCount = audioEngine.refCount + 1;
-            audioEngine.refCount = oldRefCount;
-            if (oldRefCount == 1) {
+            int refCount = audioEngine.refCount + 1;
+            audioEngine.refCount = refCount;
+            if (refCount == 1) {
                 audioEngine.startTrack();
                 audioEngine.audioManager.registerAudioDeviceCallback(audioEngine.routeReceiver, audioEngine.mainHandler);
             }
@@ -197,7 +192,7 @@ public final class EditorViewModel extends zd2 {
      */
     public static void playFromPart(EditorViewModel editorViewModel, String partName, Integer partOffset, int params) {
         String targetPart = (params & 1) != 0
-                ? (String) editorViewModel.selectedPartName.getValue()
+                ? (String) editorViewModel.selectedPartId.getValue()
                 : partName;
         Integer preset = (params & 2) != 0
                 ? null
@@ -212,19 +207,19 @@ public final class EditorViewModel extends zd2 {
             recorder.stop();
         } else {
             int measure = preset != null ? preset.intValue() : getPartOffset(track, targetPart);
-            editorViewModel.recorder.play(track, (Map) editorViewModel.instrumentMapFlow.flow.getValue(), measure, null, null);
+            editorViewModel.recorder.play(track, (Map) editorViewModel.chordsFlow.flow.getValue(), measure, null, null);
         }
     }
 
     @Override
     public final void d() {
         this.playbackController.stop();
-        AudioRecorder2 audioRecorder2 = this.recordingSession;
-        AudioFileHandle audioFileHandle = audioRecorder2.recorder.current();
+        RecordingCoordinator coordinator = this.recordingSession;
+        AudioFileHandle audioFileHandle = coordinator.recorder.current();
         if (audioFileHandle != null) {
             audioFileHandle.file.delete();
         }
-        audioRecorder2.state = null;
+        coordinator.state = null;
         RecorderController recorderController = this.recorder;
         recorderController.stop();
         AudioEngine audioEngine = recorderController.engine;
@@ -313,16 +308,16 @@ public final class EditorViewModel extends zd2 {
         if (newTrack == track) {
             return;
         }
-        FrameSource undoStack = this.undoStack;
-        undoStack.getClass();
+        MutablePair history = this.history;
+        history.getClass();
         TrackSnapshot old = new TrackSnapshot(track.events, track.sectionMarkers, track.memo);
-        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
+        HistoryStack undoBuffer = (HistoryStack) history.first;
         undoBuffer.addLast(old);
         // History is capped at 50 entries, and the oldest are dropped first.
         while (undoBuffer.size() > 50) {
             undoBuffer.removeFirst();
         }
-        ((HistoryStack) undoStack.second).clear();
+        ((HistoryStack) history.second).clear();
         pushTrack(newTrack);
         updateUndoState();
     }
@@ -331,12 +326,11 @@ public final class EditorViewModel extends zd2 {
         return CoroutineLauncher.withContext(DefaultDispatcher.INSTANCE, new ChordSheetExporter(this, context, null, (byte) 0), exportMediaCoroutine);
     }
 
-    public final Object exportWithCallback(Context context, ExportProgressListener launcher, Continuation exportContinuation) {
-        return CoroutineLauncher.withContext(DefaultDispatcher.INSTANCE, new AudioImportTask(this, context, launcher, null, (byte) 0), exportContinuation);
+    public final Object exportAudio(Context context, ExportProgressListener listener, Continuation exportContinuation) {
+        return CoroutineLauncher.withContext(DefaultDispatcher.INSTANCE, new AudioImportTask(this, context, listener, null, (byte) 0), exportContinuation);
     }
 
     public final Object exportText(Context context, ExportMediaCoroutine exportMediaCoroutine) {
-        CoroutineDispatcher coroutineContext = DefaultDispatcher.INSTANCE;
         return CoroutineLauncher.withContext(MainDispatchers.DEFAULT, new ChordSheetExporter(this, context, null, (byte) 1), exportMediaCoroutine);
     }
 
@@ -358,7 +352,7 @@ public final class EditorViewModel extends zd2 {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartName.getValue())) {
+            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartId.getValue())) {
                 break;
             }
             index++;
@@ -383,17 +377,15 @@ public final class EditorViewModel extends zd2 {
      * Plays a chord preview. The voicing is computed before the check, but nothing is queued while
      * the recorder is active.
      */
-    public final void previewNotes(ChordRef selection, LabelHolder labelHolder) {
+    public final void previewNotes(ChordRef selection, ChordDefinition definition) {
         Project track = getSelectedTrack();
         if (track == null) {
             return;
         }
-        VoicerConfig voicerConfig = ChordVoicer.DEFAULT;
-        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, labelHolder.intervals, selection.root, selection.bass, null);
+        VoicedChord voicedChord = ChordVoicer.voice(track.voicingStyle, track.smoothVoicingEnabled, definition.intervals, selection.root, selection.bass, null);
         RecorderController recorderController = this.recorder;
         List<Integer> pitches = ScopeHelpers.toList(voicedChord.pitches);
-        List<Integer> list = voicedChord.extras;
-        ArrayList pitches2 = ListUtils.merge(pitches, list);
+        ArrayList notes = ListUtils.merge(pitches, voicedChord.extras);
         if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             return;
         }
@@ -404,16 +396,14 @@ public final class EditorViewModel extends zd2 {
         GainCommand command = new GainCommand(1.0f);
         synthRenderer.getClass();
         synthRenderer.pendingCommands.add(command);
-        RecorderController recorderController2 = recorderController;
-        List $this$forEach$iv = pitches2;
-        for (Iterator it = $this$forEach$iv.iterator(); it.hasNext(); ) {
+        for (Iterator it = notes.iterator(); it.hasNext(); ) {
             int pitch = ((Number) it.next()).intValue();
             NoteCommand noteCommand = new NoteCommand(pitch);
             synthRenderer.pendingCommands.add(noteCommand);
         }
         // The notes are kept on the recorder for the preview job launched next.
-        recorderController2.pendingNotes = pitches2;
-        recorderController2.job = CoroutineLauncher.launch(recorderController2.scope, null, new PreviewAction(recorderController2, null, (byte) 7), 3);
+        recorderController.pendingNotes = notes;
+        recorderController.job = CoroutineLauncher.launch(recorderController.scope, null, new PreviewAction(recorderController, null, (byte) 7), 3);
     }
 
     /**
@@ -421,13 +411,13 @@ public final class EditorViewModel extends zd2 {
      * every change to either stack.
      */
     public final void updateUndoState() {
-        FrameSource undoStack = this.undoStack;
-        HistoryStack undoBuffer = (HistoryStack) undoStack.first;
+        MutablePair history = this.history;
+        HistoryStack undoBuffer = (HistoryStack) history.first;
         Boolean isUndoAvailable = true ^ undoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder = this.canUndoState;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, isUndoAvailable);
-        HistoryStack redoBuffer = (HistoryStack) undoStack.second;
+        HistoryStack redoBuffer = (HistoryStack) history.second;
         Boolean isRedoAvailable = true ^ redoBuffer.isEmpty();
         MutableStateHolder mutableStateHolder2 = this.canRedoState;
         mutableStateHolder2.getClass();
@@ -456,43 +446,43 @@ public final class EditorViewModel extends zd2 {
     }
 
     /**
-     * Writes loopEnabled and resets loopRangeFlow. Turning it on also switches the metronome
+     * Writes mergeMode and resets mergeSet. Turning it on also switches the copy
      * fields off and resets them; turning it off leaves them unchanged.
      */
-    public final void setSoloMode(boolean enabled) {
-        MutableStateHolder mutableStateHolder = this.loopEnabled;
+    public final void setMergeMode(boolean enabled) {
+        MutableStateHolder mutableStateHolder = this.mergeMode;
         Boolean newValue = enabled;
         mutableStateHolder.getClass();
         mutableStateHolder.set(null, newValue);
-        MutableStateHolder mutableStateHolder2 = this.loopRangeFlow;
+        MutableStateHolder mutableStateHolder2 = this.mergeSet;
         mutableStateHolder2.getClass();
         mutableStateHolder2.set(null, SettingValue.DEFAULT);
         if (enabled) {
-            MutableStateHolder mutableStateHolder3 = this.metronomeEnabled;
+            MutableStateHolder mutableStateHolder3 = this.copyMode;
             Boolean newValue2 = false;
             mutableStateHolder3.getClass();
             mutableStateHolder3.set(null, newValue2);
-            MutableStateHolder mutableStateHolder4 = this.metronomeVolumeFlow;
+            MutableStateHolder mutableStateHolder4 = this.copySet;
             mutableStateHolder4.getClass();
             mutableStateHolder4.set(null, SettingValue.DEFAULT);
         }
     }
 
     /**
-     * Mirror of setSoloMode: writes the metronome fields, and turning it on clears the loop
+     * Mirror of setMergeMode: writes the copy fields, and turning it on clears the merge
      * fields.
      */
-    public final void setLoopMode(boolean enabled) {
-        MutableStateHolder mutableStateHolder = this.metronomeEnabled;
+    public final void setCopyMode(boolean enabled) {
+        MutableStateHolder mutableStateHolder = this.copyMode;
         mutableStateHolder.set(null, enabled);
-        MutableStateHolder mutableStateHolder2 = this.metronomeVolumeFlow;
+        MutableStateHolder mutableStateHolder2 = this.copySet;
         mutableStateHolder2.set(null, SettingValue.DEFAULT);
         if (enabled) {
-            MutableStateHolder mutableStateHolder3 = this.loopEnabled;
+            MutableStateHolder mutableStateHolder3 = this.mergeMode;
             Boolean newValue = false;
             mutableStateHolder3.getClass();
             mutableStateHolder3.set(null, newValue);
-            MutableStateHolder mutableStateHolder4 = this.loopRangeFlow;
+            MutableStateHolder mutableStateHolder4 = this.mergeSet;
             mutableStateHolder4.getClass();
             mutableStateHolder4.set(null, SettingValue.DEFAULT);
         }
@@ -516,7 +506,7 @@ public final class EditorViewModel extends zd2 {
             return;
         }
         try {
-            this.recordingSession.start(track, (Map) this.instrumentMapFlow.flow.getValue(), partIndex, (Boolean) this.recorder.inputEnabled.getValue());
+            this.recordingSession.start(track, (Map) this.chordsFlow.flow.getValue(), partIndex, (Boolean) this.recorder.inputEnabled.getValue());
         } catch (RecorderException e) {
             Log.e("EditorViewModel", "録音開始失敗", e);
             Context context = this.app;
@@ -565,7 +555,7 @@ public final class EditorViewModel extends zd2 {
         pushTrack(((Project) action.invoke(track)).touch());
     }
 
-    // --- H: the timeline's and the palette's edits (SongEditorContent's function references)
+    // The timeline's and the palette's edits (SongEditorContent's function references)
 
     /**
      * Moves the event movedId in front of the event targetId (ActionLambda k12), with undo.
@@ -586,19 +576,19 @@ public final class EditorViewModel extends zd2 {
      * A chord picked in the palette: it is inserted just after the selection with the current note
      * length, becomes the selection (so the next pick follows it), and is played.
      */
-    public final void onPaletteSelect(int root, LabelHolder chord, Integer bass) {
+    public final void onPaletteSelect(int root, ChordDefinition chord, Integer bass) {
         ChordRef selection = new ChordRef(chord.id, root, bass);
         int index = getPartIndex();
         int length = ((Quantization) this.quantization.getValue()).ticks;
         applyEdit(project -> {
             Pair inserted = MiscUtils.insertEvent((Project) project, index, EventKind.CHORD, length, selection);
-            this.selectedPartName.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
+            this.selectedPartId.set(((PartInfo) ((List) inserted.getSecond()).get(0)).id);
             return inserted.getFirst();
         });
         previewNotes(selection, chord);
     }
 
-    // --- JB: the project settings' voicing (job 9; nothing in the first commit sets them)
+    // The project settings' voicing
 
     public final void setVoicingStyle(VoicingStyle voicingStyle) {
         Project track = getSelectedTrack();

@@ -50,7 +50,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentCaptureSession session = ViewApi29.getContentCaptureSession(view);
                     if (session != null) {
-                        FrameSource source = new FrameSource();
+                        MutablePair source = new MutablePair();
                         source.second = session;
                         source.first = view;
                         return source;
@@ -73,7 +73,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 // the selection to a neighbour. Returns early without editing when no part has the
                 // selected name.
                 EditorViewModel viewModel = (EditorViewModel) target;
-                MutableStateHolder selectedPartName = viewModel.selectedPartName;
+                MutableStateHolder selectedPartName = viewModel.selectedPartId;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
                     List events = project.events;
@@ -138,10 +138,10 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
             }
             case 4: {
                 EditorViewModel viewModel = (EditorViewModel) target;
-                Set set = (Set) viewModel.loopRangeFlow.getValue();
+                Set set = (Set) viewModel.mergeSet.getValue();
                 viewModel.applyEdit(new ActionLambda(set, viewModel, (byte) 13));
-                // Solo mode is turned off only after the edit has been applied.
-                viewModel.setSoloMode(false);
+                // Merge mode is turned off only after the edit has been applied.
+                viewModel.setMergeMode(false);
                 return unit;
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 EditorViewModel viewModel = (EditorViewModel) target;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
-                    Set selectedNames = (Set) viewModel.metronomeVolumeFlow.getValue();
+                    Set selectedNames = (Set) viewModel.copySet.getValue();
                     List events = project.events;
                     IntRange indices = SongSketchUtils.indices(events);
                     ArrayList selected = new ArrayList<>();
@@ -229,15 +229,15 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (content != null) {
                         List items = content.items;
                         Context context = viewModel.app;
-                        Map chordLabels = (Map) viewModel.instrumentMapFlow.state.getValue();
+                        Map chordLabels = (Map) viewModel.chordsFlow.state.getValue();
                         ArrayList names = new ArrayList<>();
                         for (ClipboardItem item : (List<ClipboardItem>) items) {
                             ChordRef chord = item.chord;
                             String name;
-                            LabelHolder labelHolder;
+                            ChordDefinition labelHolder;
                             // Only chord parts whose key has a label contribute a name to the
                             // summary. The rest are skipped, not written as blanks.
-                            if (chord != null && item.kind == EventKind.CHORD && (labelHolder = (LabelHolder) chordLabels.get(chord.chordId)) != null) {
+                            if (chord != null && item.kind == EventKind.CHORD && (labelHolder = (ChordDefinition) chordLabels.get(chord.chordId)) != null) {
                                 name = ChordFormatter.format(chord, labelHolder.label);
                             } else {
                                 name = null;
@@ -264,8 +264,8 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                         viewModel.pushTrack(Project.copyWith(project, null, null, null, 0, null, 0L, 0L, false, null, 0.0F, false, null, null, null,
                                 ListUtils.limit(10, ListUtils.sortedWith(ListUtils.plus(project.clipboardEntries, record), new EntryComparator((byte) 9))), 131071));
                     }
-                    // Loop mode is turned off even when nothing was copied.
-                    viewModel.setLoopMode(false);
+                    // Copy mode is turned off even when nothing was copied.
+                    viewModel.setCopyMode(false);
                     return unit;
                 }
                 return unit;
@@ -274,7 +274,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 EditorViewModel viewModel = (EditorViewModel) target;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
-                    FrameSource history = viewModel.undoStack;
+                    MutablePair history = viewModel.history;
                     HistoryStack undo = (HistoryStack) history.first;
                     // An empty undo stack leaves the project as it is, but the selection is still
                     // cleared and the undo state refreshed.
@@ -295,7 +295,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (restored != null) {
                         viewModel.pushTrack(restored);
                     }
-                    viewModel.selectedPartName.set(null);
+                    viewModel.selectedPartId.set(null);
                     viewModel.updateUndoState();
                 }
                 return unit;
@@ -304,7 +304,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                 EditorViewModel viewModel = (EditorViewModel) target;
                 Project project = viewModel.getSelectedTrack();
                 if (project != null) {
-                    FrameSource history = viewModel.undoStack;
+                    MutablePair history = viewModel.history;
                     HistoryStack redo = (HistoryStack) history.second;
                     // Mirror of undo: the current state is pushed onto the undo stack before the
                     // redo snapshot is applied.
@@ -323,7 +323,7 @@ public final class ViewActionDispatcher extends FunctionReference implements Fun
                     if (restored != null) {
                         viewModel.pushTrack(restored);
                     }
-                    viewModel.selectedPartName.set(null);
+                    viewModel.selectedPartId.set(null);
                     viewModel.updateUndoState();
                 }
                 return unit;
