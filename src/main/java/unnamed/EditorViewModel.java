@@ -24,7 +24,7 @@ import xyz.norroza.songsketch.SongSketchApplication;
  * Editor state for one project, looked up by id at construction. Holds one reference on the shared
  * AudioEngine from construction until d().
  */
-public final class EditorViewModel extends zd2 {
+public final class EditorViewModel extends ViewModelBase {
 
     public final SongSketchApplication app;
     public final AudioEngine audioEngine;

@@ -14,7 +14,7 @@ public final class HandlesStateProvider implements SavedStateProvider {
    public boolean restored;
    public Bundle savedState;
 
-   public HandlesStateProvider(aj0 savedStateRegistry, he2 owner) {
+   public HandlesStateProvider(aj0 savedStateRegistry, ModelStoreOwner owner) {
       this.source = savedStateRegistry;
       this.handlesProvider = new y12(new f91(owner, (byte) 8));
    }

@@ -16,7 +16,7 @@ import xyz.norroza.songsketch.SongSketchApplication;
  * The project list's view model: the application (for its strings) and the repository that new
  * projects are saved to.
  */
-public final class ProjectListViewModel extends zd2 {
+public final class ProjectListViewModel extends ViewModelBase {
     public final SongSketchApplication app;
     public final Context context;
     public final ProjectRepository repository;

@@ -1,5 +1,0 @@
-package unnamed;
-
-// androidx.lifecycle.ViewModelStoreOwner under the name HandlesStateProvider takes; see ModelStoreOwner.
-public interface he2 extends ModelStoreOwner {
-}
