@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The mixer's callbacks (R8 merged). With the view model as first: kind 0 mutes or unmutes the chord
+ * The mixer's callbacks, picked by kind. With the view model as first: kind 0 mutes or unmutes the chord
  * backing, kind 1 sets its volume, kind 2 puts a changed track in place of the one with its id (each
  * an EditorViewModel.applyToTrack, no undo step). Kind 3 (no argument) asks to delete second, a track,
  * by putting it in the pending-delete state (first). Kinds 10-12 are those projects' transforms.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged Function1 lambdas, picked by kind. */
+/** Function1 lambdas, picked by kind. */
 public final class MultiCallback implements Function1 {
     public final Object owner;
     public final byte kind;

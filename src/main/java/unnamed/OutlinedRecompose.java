@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas (R8-merged; the kind picks the function). Kind 0: SongSketchUtils.VolumeSlider
+ * Restart lambdas (the kind picks the function). Kind 0: SongSketchUtils.VolumeSlider
  * (OutlinedButton), composed again with its arguments and changed | 1.
  */
 public final class OutlinedRecompose implements Function2 {

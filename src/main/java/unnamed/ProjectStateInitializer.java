@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged state initializers over a project (the kind picks one). Kind 1: a state that starts with the project. */
+/** State initializers over a project (the kind picks one). Kind 1: a state that starts with the project. */
 public final class ProjectStateInitializer implements Function0 {
     public final Project project;
     public final byte kind;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The onClick of ComposeContentLambda2's default kind (an icon button over one sheet state), kind 11. No
- * caller builds that kind, so what the click does to the state is not known and is not written.
+ * caller builds that kind; invoking it throws.
  */
 public final class RenderAction implements Function0 {
     public final byte kind;

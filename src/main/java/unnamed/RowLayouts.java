@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for foundation's RowKt.rowMeasurePolicy: the default policy for Start and Top, else one remembered
- * per arrangement and alignment. (Beside RowMeasurePolicy, the first commit's row policy, which it builds.)
+ * per arrangement and alignment. The policies are RowMeasurePolicy instances.
  */
 public final class RowLayouts {
     public static final RowMeasurePolicy DEFAULT = new RowMeasurePolicy(Arrangements.start, AxisAlignment.TOP);

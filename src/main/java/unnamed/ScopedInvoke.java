@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged Function0 lambdas over one state, selected by kind. On the editor's panel state
+ * Function0 lambdas over one state, selected by kind. On the editor's panel state
  * (which panel or dialog is open, EditorScreen reads it): 12 opens the recording sheet, 13 the
  * project settings, 14 the clipboard, 15 the sections dialog, 17 the progression picker, 23
  * closes what is open. 22 clears the recording sheet's start part.

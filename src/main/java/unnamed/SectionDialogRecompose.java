@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of ComposeSketchUtils.sectionsDialog (R8 merged them; kind 0 is the early return when the
+ * Restart lambdas of ComposeSketchUtils.sectionsDialog (kind 0 is the early return when the
  * project is missing, kind 1 the normal end): compose it again with its arguments and changed | 1.
  */
 public final class SectionDialogRecompose implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The section editor's change handlers (R8 merged them; the kind picks one). Kind 0: the name field
+ * The section editor's change handlers (the kind picks one). Kind 0: the name field
  * changed, so the name state takes the text and the section is handed on with it as title. Kind 1: a new
  * position was picked; the section is handed on at that position, keeping the name being edited.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged Function1 lambdas over one state, selected by kind. 15: a tap on a timeline event in
+ * Function1 lambdas over one state, selected by kind. 15: a tap on a timeline event in
  * the recording sheet makes that event the part the take starts at.
  */
 public final class SelectAction implements Function1 {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The share dialog's actions (R8 merged): kind 0 starts the m4a export (AudioExportJob) and marks it
+ * The share dialog's actions, picked by kind: kind 0 starts the m4a export (AudioExportJob) and marks it
  * running; kind 1 saves one file: launchSave picks the launcher by its extension and keeps its path.
  */
 public final class ShareDialogAction implements Function0 {

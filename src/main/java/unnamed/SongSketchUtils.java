@@ -2903,7 +2903,7 @@ public abstract class SongSketchUtils {
         }
     }
 
-    // --- A: kotlin/kotlinx helpers under the names callers use (Channel(capacity), throwIndexOverflow, intercepted, listOf)
+    // kotlin/kotlinx helpers (Channel(capacity), throwIndexOverflow, intercepted, listOf)
     /** Channel$default(capacity): bits 1 and 2 of defaults leave out onBufferOverflow and onUndeliveredElement. */
     public static kotlinx.coroutines.channels.Channel createScope(int capacity, int defaults, Function1 onUndeliveredElement) {
         return MiscHelpers.createChannel(capacity, defaults, onUndeliveredElement);
@@ -2921,10 +2921,10 @@ public abstract class SongSketchUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // --- N5: ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
+    // ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
     public static VectorIcon cachedIconB;
 
-    // --- T2: kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver
+    // kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver
     public static Continuation createIntercepted(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

@@ -25,7 +25,7 @@ public abstract class TaggedCoroutine extends SuspendLambdaBase {
       }
    }
 
-   // The decompiled subclasses spell create with the completion first; the coroutine machinery
+   // Subclasses spell create with the completion first; the coroutine machinery
    // calls the real create(value, completion), which hands on to it.
    public Continuation create(Continuation completion, Object value) {
       throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");

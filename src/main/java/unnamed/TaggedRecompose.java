@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of ComposeSketchUtils.contentBox (kind 24; R8 merged): composes it again with its arguments and changed | 1. */
+/** Restart lambda of ComposeSketchUtils.contentBox (kind 24): composes it again with its arguments and changed | 1. */
 public final class TaggedRecompose implements Function2 {
     public final int changed;
     public final Modifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged Function0 whose kind picks the value it supplies. Kind 11: the saveable state of the section
+ * Function0 whose kind picks the value it supplies. Kind 11: the saveable state of the section
  * editor's name field, starting from the section's title.
  */
 public final class TaggedSupplier implements Function0 {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static text helpers. */
 public final class TextComposables {
     private TextComposables() {
     }
 
-    // --- D: material3's Text (ComposeUiHelpers2.styledText) under this holder's name
+    // material3's Text, drawn by ComposeUiHelpers2.text
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
             FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {

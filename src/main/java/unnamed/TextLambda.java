@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two lambdas of SongSketchUtils that R8 merged (kind picks one): kind 5 is the content of FileNameLabel's surface,
+ * Two lambdas of SongSketchUtils (kind picks one): kind 5 is the content of FileNameLabel's surface,
  * the loaded text itself; kind 6 is HintText's restart lambda, which composes it again with its text and
  * changed | 1.
  */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder. */
+/** Static text helpers. */
 public final class TextViews {
     private TextViews() {
     }
 
-    // --- D: material3's Text (ComposeUiHelpers2.styledText) under this holder's name
+    // material3's Text, drawn by ComposeUiHelpers2.text
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
             FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
@@ -13,7 +13,7 @@ public final class TextViews {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // --- N8: a plain label (Text(text, modifier)), and material3's TextButton(onClick, modifier, enabled, ..., content)
+    // A plain label (Text(text, modifier)), and material3's TextButton(onClick, modifier, enabled, ..., content)
     public static void label(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
         ControlNodes.node(ControlSemantics.text(modifier, text), null, composer);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The track settings row's control callbacks (R8-merged): each hands onChange a copy of the track
+ * The track settings row's control callbacks, picked by kind: each hands onChange a copy of the track
  * with one setting replaced. 0 muted, 1 solo, 2 volume, 3 pan.
  */
 public final class TrackCallback implements Function1 {

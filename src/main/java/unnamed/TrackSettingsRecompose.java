@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SongSketchUtils.TrackSettingsRow (kind 5; R8 merged): composes it again with its arguments and changed | 1. */
+/** Restart lambda of SongSketchUtils.TrackSettingsRow (kind 5): composes it again with its arguments and changed | 1. */
 public final class TrackSettingsRecompose implements Function2 {
     public final TrackPart track;
     public final Function1 onChange;

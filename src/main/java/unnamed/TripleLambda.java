@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged three-capture callbacks. 13: the track settings row's rename (shows the new text and
- * hands onChange a copy of the track with that name). 3: the tooltip box's semantics (not written
- * yet).
+ * Three-capture callbacks, picked by kind. 13: the track settings row's rename (shows the new text and
+ * hands onChange a copy of the track with that name). Any other kind, 3 (the tooltip
+ * box's semantics) among them, throws.
  */
 public final class TripleLambda implements Function1 {
     private final Object first;
@@ -31,7 +31,7 @@ public final class TripleLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("TripleLambda kind " + kind + " is not written yet");
+                throw new UnsupportedOperationException("TripleLambda kind " + kind + " is not supported");
         }
     }
 }

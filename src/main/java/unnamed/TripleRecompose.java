@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of three-argument composables (R8-merged; the kind picks the function), each composed again
+ * Restart lambdas of three-argument composables (the kind picks the function), each composed again
  * with its arguments and changed | 1. Kind 3: SongSketchUtils.AlignedBox (Box); kind 0: SongSketchUtils.TooltipLabel.
  */
 public final class TripleRecompose implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's small form widgets (merged by R8 into one holder): a row of choice chips, a dropdown of options
+ * The app's small form widgets in one holder: a row of choice chips, a dropdown of options
  * and a plain label. Each option shows the text its label function gives it.
  */
 public final class Widgets {
