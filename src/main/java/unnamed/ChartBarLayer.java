@@ -95,7 +95,7 @@ public final class ChartBarLayer implements Function3 {
             ComposeUiHelpers2.drawText(String.valueOf(this.total), Modifiers.paddingFrom(ModifierCompanion.DEFAULT, 3.0f, 1.0f, 0.0f, 0.0f, 12), ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary, ResultUtils.sp(9), TextAlignment.CENTER, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
-                Settings2 settings2 = (Settings2) it.next();
+                TimelineCell settings2 = (TimelineCell) it.next();
                 PartInfo partInfo = settings2.part;
                 // Start offset of the bar in pixels. For example, a value of 12 at 5 px per unit
                 // starts at 60 px.
@@ -166,7 +166,7 @@ public final class ChartBarLayer implements Function3 {
                     composer.updateRememberedValue(valueCallback);
                 }
                 Function1 valueHandler = (Function1) valueCallback;
-                int stability = Settings2.stability;
+                int stability = TimelineCell.stability;
                 boolean interactive = this.interactive;
                 Function1 flowHandler3 = this.footerContent;
                 Function0 action = this.headerContent;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** A timeline cell's LaunchedEffect on its selection: a selected cell takes the focus. */
 public final class ChipLambda extends TaggedCoroutine implements Function2<Object, Object, Object> {
     public final boolean selected;
-    public final Settings2 cell;
+    public final TimelineCell cell;
     public final Settings2Holder focusHolder;
 
-    public ChipLambda(boolean selected, Settings2 cell, Settings2Holder focusHolder, Continuation completion) {
+    public ChipLambda(boolean selected, TimelineCell cell, Settings2Holder focusHolder, Continuation completion) {
         super(2, completion);
         this.selected = selected;
         this.cell = cell;

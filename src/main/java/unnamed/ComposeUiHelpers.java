@@ -202,7 +202,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void TimelineItem(Settings2 cell, String label, boolean focused, boolean selected, boolean highlighted, boolean dimmed, boolean draggable, Modifier modifier,
+    public static final void TimelineItem(TimelineCell cell, String label, boolean focused, boolean selected, boolean highlighted, boolean dimmed, boolean draggable, Modifier modifier,
             Function0 onTap, Function1 onPositioned, Function0 onDisposed, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1220930707);
         // Each parameter gets a 3-bit slot, 4 for changed and 2 for unchanged. Slot i is shifted
@@ -296,7 +296,7 @@ public abstract class ComposeUiHelpers {
             boolean positionChanged = composer.changedInstance(positionHolder) | (flags & 0x70000000) == 536870912;
             Object positionCallback = composer.rememberedValue();
             if (positionChanged || positionCallback == empty) {
-                positionCallback = new ShapeLambda2(positionHolder, onPositioned, (byte) 14);
+                positionCallback = new CoordinatesReporter(positionHolder, onPositioned, (byte) 14);
                 composer.updateRememberedValue(positionCallback);
             }
             Modifier boxLayoutMod = DigitUtils.clip(ComposeUiHelpers2.onPositioned(focusModifier, (Function1) positionCallback), Shapes.rounded(5.0f));
@@ -433,7 +433,7 @@ public abstract class ComposeUiHelpers {
             boolean holderChanged = composer.changedInstance(positionHolder);
             Object positionCallback = composer.rememberedValue();
             if (holderChanged || positionCallback == empty) {
-                positionCallback = new ShapeLambda3(positionHolder, (byte) 10);
+                positionCallback = new CoordinatesKeeper(positionHolder, (byte) 10);
                 composer.updateRememberedValue(positionCallback);
             }
             Modifier topPadding = ComposeUiHelpers2.onPositioned(horizontalMargin, (Function1) positionCallback);
@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.set(Defaults.setModifier, composer, materialized);
             // The accent bar is 3 by 18, followed by the title with 6 of spacing.
             Boxes.box(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.width(base, 3.0f), 18.0f), Shapes.rounded(2.0f)), color, Comparisons.rectangle), composer, 0);
-            TextStyleRef style = ((ColorHolder) composer.consume(ThemeKeysTwo.local)).sectionStyle;
+            TextStyleRef style = ((ColorHolder) composer.consume(TimelineTextStyles.localTextStyles)).sectionStyle;
             TextBits.text(title, null, color, 0L, StyleLabel.heading, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     flags & 0xe | 0x180000 | flags << 3 & 0x380, 0, 131002);
             composer.end(true);
@@ -819,7 +819,7 @@ public abstract class ComposeUiHelpers {
                                                 rowLists.add(new ArrayList());
                                             }
                                             List rowList = (List) rowLists.get(row);
-                                            Settings2 cell = new Settings2(entry, partIndex, row, cellStart, cellEnd - cellStart, row == firstRow);
+                                            TimelineCell cell = new TimelineCell(entry, partIndex, row, cellStart, cellEnd - cellStart, row == firstRow);
                                             rowList.add(cell);
                                         }
                                         if (row == lastRow) {
@@ -935,7 +935,7 @@ public abstract class ComposeUiHelpers {
                 LocalKey colorsKey = ThemeColorsKey.local;
                 IconBits.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).mutedColor, composer, 432, 0);
                 String emptyText = MutableState.stringResource(R.string.timeline_empty, composer);
-                TextStyleRef style = ((ColorHolder) composer.consume(ThemeKeysTwo.local)).emptyStyle;
+                TextStyleRef style = ((ColorHolder) composer.consume(TimelineTextStyles.localTextStyles)).emptyStyle;
                 TextBits.text(emptyText, null, ((ThemeColors) composer.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.end(true);
                 // This closes the empty-state column node first, then its replace group.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeUiHelpers.TimelineItem: composes it again with its arguments and changed | 1. */
 public final class TimelineItemRestart implements Function2 {
-    public final Settings2 cell;
+    public final TimelineCell cell;
     public final String label;
     public final boolean focused;
     public final boolean selected;
@@ -24,7 +24,7 @@ public final class TimelineItemRestart implements Function2 {
     public final Function0 onDragCancel;
     public final int changedFlags;
 
-    public TimelineItemRestart(Settings2 cell, String label, boolean focused, boolean selected, boolean highlighted,
+    public TimelineItemRestart(TimelineCell cell, String label, boolean focused, boolean selected, boolean highlighted,
             boolean dimmed, boolean draggable, Modifier modifier, Function0 onTap, Function1 onPositioned,
             Function0 onDisposed, Function1 onDragStart, Function1 onDrag, Function0 onDragEnd, Function0 onDragCancel,
             int changedFlags) {

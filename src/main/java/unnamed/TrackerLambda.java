@@ -15,7 +15,7 @@ public final class TrackerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object cell) {
-        this.tracker.remove(((Settings2) cell).key());
+        this.tracker.remove(((TimelineCell) cell).key());
         return Unit.INSTANCE;
     }
 }

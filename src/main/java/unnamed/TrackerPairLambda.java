@@ -15,7 +15,7 @@ public final class TrackerPairLambda implements Function3 {
 
     @Override
     public final Object invoke(Object cell, Object part, Object coordinates) {
-        this.tracker.put(((Settings2) cell).key(), ((PartInfo) part).id, ((MediaPeriodIdHolder) coordinates).boundsInRoot());
+        this.tracker.put(((TimelineCell) cell).key(), ((PartInfo) part).id, ((MediaPeriodIdHolder) coordinates).boundsInRoot());
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * (inside observeReads): the shape's outline for the scope's size, direction and density, kept in pendingCache.
  */
 public final class o4 implements Function0 {
-    public final PainterModifierNode2 node;
+    public final BackgroundNode node;
     public final fq0 scope;
     public final byte kind;
 
-    public o4(PainterModifierNode2 node, fq0 scope, byte kind) {
+    public o4(BackgroundNode node, fq0 scope, byte kind) {
         this.node = node;
         this.scope = scope;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class o4 implements Function0 {
     public Object invoke() {
         switch (kind) {
             default:
-                node.pendingCache = node.painter.createOutline(scope.e.d(), scope.getLayoutDirection(), scope);
+                node.pendingCache = node.shape.createOutline(scope.e.d(), scope.getLayoutDirection(), scope);
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Position callbacks picked by kind. 10: the resize handle keeps its coordinates in the box. */
-public final class ShapeLambda3 implements Function1 {
+public final class CoordinatesKeeper implements Function1 {
     public final MediaPeriodIdHolder[] holder;
     public final byte kind;
 
-    public ShapeLambda3(MediaPeriodIdHolder[] holder, byte kind) {
+    public CoordinatesKeeper(MediaPeriodIdHolder[] holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }

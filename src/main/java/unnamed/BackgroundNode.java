@@ -2,27 +2,27 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
-    public long size;
-    public yt1 painter;
+public final class BackgroundNode extends tz0 implements d30, h61, gs1 {
+    public long color;
+    public yt1 shape;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
     public g11 cache;
-    public yt1 cachedPainter;
+    public yt1 cachedShape;
     public g11 pendingCache;
 
     @Override
     public final void N(fq0 drawScope) {
         e30 drawUtils = drawScope.e;
-        if (this.painter == wl0.S) {
-            if (!za2.a(this.size, on.g)) {
-                e30.B(drawScope, this.size, 0L, 0L, 0.0F, 126);
+        if (this.shape == wl0.S) {
+            if (!za2.a(this.color, on.g)) {
+                e30.B(drawScope, this.color, 0L, 0L, 0.0F, 126);
             }
         } else {
             g11 outline;
-            // The cached outline is reused only if size, layout direction and painter are all
+            // The cached outline is reused only if size, layout direction and shape are all
             // unchanged.
-            if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedPainter, this.painter)) {
+            if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedShape, this.shape)) {
                 outline = this.cache;
             } else {
                 // p31.N fills pendingCache. It is taken here and cleared so it is not held twice.
@@ -33,9 +33,9 @@ public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
             this.cache = outline;
             this.cachedSize = drawUtils.d();
             this.cachedLayoutDirection = drawScope.getLayoutDirection();
-            this.cachedPainter = this.painter;
-            if (!za2.a(this.size, on.g)) {
-                p31.x(drawScope, outline, this.size);
+            this.cachedShape = this.shape;
+            if (!za2.a(this.color, on.g)) {
+                p31.x(drawScope, outline, this.color);
             }
         }
         drawScope.a();
@@ -47,7 +47,7 @@ public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
         this.cachedSize = 9205357640488583168L;
         this.cachedLayoutDirection = null;
         this.cache = null;
-        this.cachedPainter = null;
+        this.cachedShape = null;
         rd.I(this);
     }
 
@@ -58,6 +58,6 @@ public final class PainterModifierNode2 extends tz0 implements d30, h61, gs1 {
 
     @Override
     public final void j0(qs1 semanticsScope) {
-        os1.e(semanticsScope, this.painter);
+        os1.e(semanticsScope, this.shape);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuationTwo extends ContinuationImpl {
+public final class PendingEmitContinuation extends ContinuationImpl {
     public final PendingEmitter owner;
     public int resumeState;
     public Object argument;
 
-    public SuspendCallContinuationTwo(PendingEmitter owner, ContinuationImpl completion) {
+    public PendingEmitContinuation(PendingEmitter owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for resolveRange. owner is the resolver it re-enters.
  */
-public final class SuspendResumeState2 extends ContinuationImpl {
+public final class ResolveRangeContinuation extends ContinuationImpl {
     public final SpanResolver owner;
     public Object result;
     public long spanStart;
     public long spanEnd;
     public int label;
 
-    public SuspendResumeState2(SpanResolver resolver, ContinuationImpl completion) {
+    public ResolveRangeContinuation(SpanResolver resolver, ContinuationImpl completion) {
         super(completion);
         owner = resolver;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * units from the row start) and size the number of cells; an event that spans rows gives one cell per row, and
  * only the first of them has isFirstRow (it carries the label and the resize handle).
  */
-public final class Settings2 {
+public final class TimelineCell {
     /** Stability bits the composer gets for this type (stable). */
     public static final int stability = 0;
 
@@ -16,7 +16,7 @@ public final class Settings2 {
     public final int size;
     public final boolean isFirstRow;
 
-    public Settings2(PartInfo part, int partIndex, int row, int value, int size, boolean isFirstRow) {
+    public TimelineCell(PartInfo part, int partIndex, int row, int value, int size, boolean isFirstRow) {
         this.part = part;
         this.partIndex = partIndex;
         this.row = row;
@@ -35,10 +35,10 @@ public final class Settings2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Settings2)) {
+        if (!(other instanceof TimelineCell)) {
             return false;
         }
-        Settings2 cell = (Settings2) other;
+        TimelineCell cell = (TimelineCell) other;
         return this.part.equals(cell.part) && this.partIndex == cell.partIndex && this.row == cell.row && this.value == cell.value
                 && this.size == cell.size && this.isFirstRow == cell.isFirstRow;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Composition local of the timeline text styles (plain defaults where none is provided). */
-public final class ThemeKeysTwo {
-    public static final LocalProvider local = LocalProvider.of(new Function0() {
+public final class TimelineTextStyles {
+    public static final LocalProvider localTextStyles = LocalProvider.of(new Function0() {
         @Override
         public Object invoke() {
             return ColorHolder.standard();
         }
     });
 
-    private ThemeKeysTwo() {
+    private TimelineTextStyles() {
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class AwaitFinishedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DensityDelegate this$0;
 
-    public SuspendContinuation2(DensityDelegate densityDelegate, ContinuationImpl boundaryContinuation) {
+    public AwaitFinishedContinuation(DensityDelegate densityDelegate, ContinuationImpl boundaryContinuation) {
         super(boundaryContinuation);
         this.this$0 = densityDelegate;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Position callbacks picked by kind. 14: a timeline cell keeps its coordinates in the box and reports them. */
-public final class ShapeLambda2 implements Function1 {
+public final class CoordinatesReporter implements Function1 {
     public final MediaPeriodIdHolder[] holder;
     public final Function1 onPositioned;
     public final byte kind;
 
-    public ShapeLambda2(MediaPeriodIdHolder[] holder, Function1 onPositioned, byte kind) {
+    public CoordinatesReporter(MediaPeriodIdHolder[] holder, Function1 onPositioned, byte kind) {
         this.holder = holder;
         this.onPositioned = onPositioned;
         this.kind = kind;
