@@ -98,7 +98,7 @@ public final class MainContent implements Function1, Function2, Function3 {
             switch (this.kind) {
                 case 2:
                     ProjectListViewModel listModel = (ProjectListViewModel) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(ProjectListViewModel.class), owner,
-                            new InitializerFactory(new TaggedFunction((Object) app, (byte) 7)), new CreationExtrasData(), composer);
+                            new InitializerFactory(new TaggedFunction(app, (byte) 7)), new CreationExtrasData(), composer);
                     MainActivity activity = (MainActivity) this.first;
                     c31 backStack = (c31) MiscUtils.obtainViewModel(ReflectionHelpers.classOf(c31.class), activity,
                             new InitializerFactory(new MainContent(activity, app, (byte) 1)), new CreationExtrasData(), composer);

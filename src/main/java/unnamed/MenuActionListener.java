@@ -21,24 +21,21 @@ public final class MenuActionListener implements MenuItem.OnMenuItemClickListene
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        byte kind = this.kind;
-        final Object obj2 = this.payload;
-        final Object obj3 = this.target;
         switch (kind) {
             case 0: {
-                MenuHolder holder = (MenuHolder) obj3;
-                ActionItem mi = (ActionItem) obj2;
-                holder.dispatcher.dispatch(mi.actionId);
+                MenuHolder holder = (MenuHolder) this.target;
+                ActionItem item = (ActionItem) this.payload;
+                holder.dispatcher.dispatch(item.actionId);
                 // Returning true marks the click as consumed.
                 return true;
             }
             default: {
-                TextClassification classification = (TextClassification) obj2;
-                String string = classification.getText();
+                TextClassification classification = (TextClassification) this.payload;
+                String text = classification.getText();
                 // The text hash serves as request code so different texts get distinct pending
                 // intents; null text uses 0. The flags combine FLAG_UPDATE_CURRENT and
                 // FLAG_IMMUTABLE.
-                FlowOperators.startIntent(PendingIntent.getActivity((Context) obj3, string != null ? string.hashCode() : 0, classification.getIntent(), 201326592));
+                FlowOperators.startIntent(PendingIntent.getActivity((Context) this.target, text != null ? text.hashCode() : 0, classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return true;
             }
         }

@@ -48,6 +48,7 @@ import android.os.Parcelable;
 import android.text.Layout;
 import android.util.Base64;
 import android.util.Log;
+import android.util.TypedValue;
 
 
 import java.io.File;
@@ -963,8 +964,7 @@ public abstract class SongSketchUtils {
     }
 
     public static Paint createTextPaint(float textSize, Typeface typeface, int color) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setColor(color);
@@ -1576,8 +1576,7 @@ public abstract class SongSketchUtils {
             data.addItem(new ClipData.Item(uri));
         }
         intent.setClipData(data);
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(intent, chooserTitle);
         chooser.getClass();
         try {
@@ -1674,9 +1673,9 @@ public abstract class SongSketchUtils {
                 return Collections.EMPTY_LIST;
             }
             result = new ArrayList<>();
-            // Type 1 is TypedValue.TYPE_REFERENCE. In that case each entry names another string
+            // When the entries are references, each entry names another string
             // array, and each such array becomes one element.
-            if (typedArray.getType(0) == 1) {
+            if (typedArray.getType(0) == TypedValue.TYPE_REFERENCE) {
                 for (int index = 0; index < typedArray.length(); index++) {
                     int innerResId = typedArray.getResourceId(index, 0);
                     // Entries that resolve to id 0 are skipped.
@@ -2483,7 +2482,7 @@ public abstract class SongSketchUtils {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is raised to −Long.MAX_VALUE first, because Math.abs(Long.MIN_VALUE)
             // stays negative.
-            return durationOfMillis(UnitConversions.toMillisClamped(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return durationOfMillis(UnitConversions.toMillisClamped(Math.abs(value < -Long.MAX_VALUE ? -Long.MAX_VALUE : value), unit) * sign);
         }
         // Finer units are converted to milliseconds by TimeUnit, which truncates toward zero, and
         // the result is then clamped to ±4611686018427387903.

@@ -93,7 +93,7 @@ public final class SparseMap<E> implements Cloneable {
     // The bound here is the array length, not size.
     if (index >= this.values.length) throw new ArrayIndexOutOfBoundsException();
     // noinspection unchecked
-    return (E)(Object)this.values[index];
+    return (E)this.values[index];
   }
 
   @Override public String toString() {

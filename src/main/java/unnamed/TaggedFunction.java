@@ -293,9 +293,9 @@ public final class TaggedFunction implements Function1 {
         }
     }
 
-    public TaggedFunction(Object obj, byte b) {
-        this.kind = b;
-        this.state = obj;
+    public TaggedFunction(Object state, byte kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
