@@ -34,6 +34,6 @@ public class CanvasWrapper {
         canvas.clipPath(path.path);
     }
 
-    // --- N3: the draw context this canvas belongs to (TransformGestureAction reads it)
+    // --- N3: the draw context this canvas belongs to (RoundRectBorderDraw reads it)
     public Object context;
 }

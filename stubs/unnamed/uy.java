@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the R8 lambda (R8 name) that hands vy its TransitionSpec (no members are called). */
+/** Stand-in for the R8 lambda (R8 name) that hands vy its RippleNodeFactory (no members are called). */
 public final class uy {
-    public final TransitionSpec spec;
+    public final RippleNodeFactory spec;
 
-    public uy(TransitionSpec spec) {
+    public uy(RippleNodeFactory spec) {
         this.spec = spec;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the vectorized spec (R8 name) TransitionSpec.a builds; no caller builds a TransitionSpec. */
+/** Stand-in for the vectorized spec (R8 name) RippleNodeFactory.a builds; no caller builds a RippleNodeFactory. */
 public final class vy implements qy {
     public final m11 source;
     public final boolean dampingRatio;
