@@ -44,7 +44,7 @@ public final class PaletteViews {
         final MutableFlag tab = (MutableFlag) remembered;
         final MutableFlag root = EditorScreen.remembered(null, composer);
         final MutableFlag bass = EditorScreen.remembered(null, composer);
-        // The chord type starts from the selected event's chord, made again when that changes (ActionDispatcher k6).
+        // The chord type starts from the selected event's chord, made again when that changes (ActionDispatcher kind 6).
         ChordRef selectedChord = null;
         for (Object item : viewModel.getSelectedTrack().events) {
             if (Comparisons.areEqual(((PartInfo) item).id, viewModel.selectedPartName.getValue())) {
