@@ -108,7 +108,7 @@ public final class ExportContentLambda implements Function2 {
         }
         ShareDialogAction exportAudio = new ShareDialogAction(new Object[]{viewModel, context, resources, failedTitle, audioPath, audioFlag,
                 progress, errorState, noticeState, listJoiner, scope}, (byte) 0);
-        UiKit.actionItem(SongSketchUtils.cachedIconB, audioLabel, exportAudio, null, !exportingAudio, 0L, null, composer, 0, 104);
+        UiKit.actionItem(SongSketchUtils.graphicEqIcon, audioLabel, exportAudio, null, !exportingAudio, 0L, null, composer, 0, 104);
         if (exportingAudio) {
             composer.startReplaceGroup(-1451890111);
             ProgressIndicators.linear(new ProgressProvider(progressState, (byte) 0),

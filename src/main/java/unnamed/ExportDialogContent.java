@@ -71,7 +71,7 @@ public final class ExportDialogContent implements Function3 {
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
 
             // Icon vectors are built once and then cached.
-            VectorIcon image_M4a = SongSketchUtils.cachedIconB;
+            VectorIcon image_M4a = SongSketchUtils.graphicEqIcon;
             if (image_M4a == null) {
                 VectorIconBuilder $this$materialIcon$default$iv = new VectorIconBuilder("Filled.GraphicEq", 24.0f, 24.0f, 24.0f, 24.0f, 0L /*0x0L*/, 0,
                         false, 96);
@@ -112,7 +112,7 @@ public final class ExportDialogContent implements Function3 {
                         1.0f);
                 image_M4a = $this$materialIcon$default$iv.build();
                 // Later calls read this field and skip the path build above.
-                SongSketchUtils.cachedIconB = image_M4a;
+                SongSketchUtils.graphicEqIcon = image_M4a;
             }
 
             String string_M4a;

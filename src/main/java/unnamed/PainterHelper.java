@@ -56,29 +56,29 @@ public abstract class PainterHelper {
             }
         }
         MutableFlag specState = FlowOperators.mutableFlagOf(spec, composer);
-        Object scopeValue = composer.rememberedValue();
-        if (scopeValue == empty) {
-            scopeValue = SongSketchUtils.createScope(-1, 6, null);
-            composer.updateRememberedValue(scopeValue);
+        Object channelValue = composer.rememberedValue();
+        if (channelValue == empty) {
+            channelValue = SongSketchUtils.newChannel(-1, 6, null);
+            composer.updateRememberedValue(channelValue);
         }
-        kotlinx.coroutines.channels.Channel a = (kotlinx.coroutines.channels.Channel) scopeValue;
-        // The launch action is rebuilt when the scope or model instance changes.
-        boolean changed = composer.changedInstance(a) | composer.changedInstance(model);
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) channelValue;
+        // The launch action is rebuilt when the channel or model instance changes.
+        boolean changed = composer.changedInstance(channel) | composer.changedInstance(model);
         Object launchValue = composer.rememberedValue();
         if (changed || launchValue == empty) {
-            launchValue = new ModelLaunch(a, model, (byte) 3);
+            launchValue = new ModelLaunch(channel, model, (byte) 3);
             composer.updateRememberedValue(launchValue);
         }
         ComposeUiHelpers.ScreenContent((Function0) launchValue, composer);
-        // The collect job is replaced when the scope, request, spec state or job state changes.
-        boolean collectChanged = composer.changedInstance(a) | composer.changedInstance(state) | composer.changed(specState) | composer.changed(jobState);
+        // The collect job is replaced when the channel, request, spec state or job state changes.
+        boolean collectChanged = composer.changedInstance(channel) | composer.changedInstance(state) | composer.changed(specState) | composer.changed(jobState);
         Object collectValue = composer.rememberedValue();
         if (collectChanged || collectValue == empty) {
-            LifecycleCollectJob collectJob = new LifecycleCollectJob(a, state, specState, jobState, null, (byte) 0);
+            LifecycleCollectJob collectJob = new LifecycleCollectJob(channel, state, specState, jobState, null, (byte) 0);
             composer.updateRememberedValue(collectJob);
             collectValue = collectJob;
         }
-        ComposeUiHelpers.rememberRefA((Function2) collectValue, composer, a);
+        ComposeUiHelpers.rememberRefA((Function2) collectValue, composer, channel);
         PainterState value = (PainterState) painterState.getValue();
         // Null until a painter is stored, so callers always get a non-null result only if the
         // placeholder is non-null.

@@ -2904,7 +2904,7 @@ public abstract class SongSketchUtils {
 
     // kotlin/kotlinx helpers (Channel(capacity), throwIndexOverflow, intercepted, listOf)
     /** Channel$default(capacity): bits 1 and 2 of defaults leave out onBufferOverflow and onUndeliveredElement. */
-    public static kotlinx.coroutines.channels.Channel createScope(int capacity, int defaults, Function1 onUndeliveredElement) {
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int defaults, Function1 onUndeliveredElement) {
         return MiscHelpers.createChannel(capacity, defaults, onUndeliveredElement);
     }
 
@@ -2921,7 +2921,7 @@ public abstract class SongSketchUtils {
     }
 
     // ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
-    public static VectorIcon cachedIconB;
+    public static VectorIcon graphicEqIcon;
 
     // kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver
     public static Continuation createIntercepted(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
