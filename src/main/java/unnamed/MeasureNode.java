@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Layout node that measures its content and, unless it already ran during lookahead,
- * hands the measured size to {@link #loader} and applies the resulting value to {@link #state}.
+ * hands the measured size to {@link #anchors} and applies the resulting value to {@link #state}.
  */
 public final class MeasureNode extends CoroutineReceiver implements MeasureModifier {
 
@@ -15,8 +15,8 @@ public final class MeasureNode extends CoroutineReceiver implements MeasureModif
      * Set after a lookahead pass has run. reset clears it so the next lookahead pass loads again.
      */
     public boolean measured;
-    public Orientation scope;
-    public Function2 loader;
+    public Orientation orientation;
+    public Function2 anchors;
     public Store state;
 
     @Override
@@ -27,7 +27,7 @@ public final class MeasureNode extends CoroutineReceiver implements MeasureModif
     @Override
     public final MeasureResult measure(MeasureScope context, IntrinsicMeasurable measurable, long constraints) {
         MeasuredItem measuredSize = measurable.measure(constraints);
-        // Outside lookahead the loader runs on every pass. During lookahead it runs only until one
+        // Outside lookahead the anchors function runs on every pass. During lookahead it runs only until one
         // lookahead pass has been recorded.
         if (!context.isLookahead() || !measured) {
             int width = measuredSize.width;
@@ -36,7 +36,7 @@ public final class MeasureNode extends CoroutineReceiver implements MeasureModif
             // For example, width 3 and height 5 pack to 0x0000000300000005. The mask stops a
             // negative height from filling the high 32 bits.
             PackedConstraints size = new PackedConstraints(packedSize);
-            Pair result = (Pair) loader.invoke(size, new LongArg(constraints));
+            Pair result = (Pair) anchors.invoke(size, new LongArg(constraints));
             Store store = state;
             AnchorSet value = (AnchorSet) result.getFirst();
             Object newState = result.getSecond();

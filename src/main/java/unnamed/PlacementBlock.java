@@ -29,7 +29,7 @@ public final class PlacementBlock implements Function1 {
                 Store state = node.state;
                 float offset = scope.isLookahead() ? state.getValue().measure(state.currentValue.getValue()) : state.record.value;
                 int position = Float.isNaN(offset) ? 0 : Math.round(offset);
-                boolean horizontal = node.scope == Orientation.Horizontal;
+                boolean horizontal = node.orientation == Orientation.Horizontal;
                 ((Placement) placementScope).place(placeable, horizontal ? position : 0, horizontal ? 0 : position, 0.0f);
                 return Unit.INSTANCE;
             }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 
 final class VerticalNodeKey<T> extends NodeElement {
-    public final Store item;
-    public final Function2 scope;
+    public final Store state;
+    public final Function2 anchors;
 
-    public VerticalNodeKey(Store item, Function2 scope) {
-        this.item = item;
-        this.scope = scope;
+    public VerticalNodeKey(Store state, Function2 anchors) {
+        this.state = state;
+        this.anchors = anchors;
     }
 
     @Override
@@ -18,32 +18,32 @@ final class VerticalNodeKey<T> extends NodeElement {
         if (this == other) {
             return true;
         }
-        // item is compared by value but scope by identity; hashCode mixes the same two fields plus
+        // state is compared by value but anchors by identity; hashCode mixes the same two fields plus
         // the fixed Vertical orientation.
-        return other instanceof VerticalNodeKey && Comparisons.areEqual(this.item, ((VerticalNodeKey) other).item) && this.scope == ((VerticalNodeKey) other).scope;
+        return other instanceof VerticalNodeKey && Comparisons.areEqual(this.state, ((VerticalNodeKey) other).state) && this.anchors == ((VerticalNodeKey) other).anchors;
     }
 
     @Override
     public final CoroutineReceiver create() {
         MeasureNode node = new MeasureNode();
-        node.state = this.item;
-        node.loader = this.scope;
-        node.scope = Orientation.Vertical;
+        node.state = this.state;
+        node.anchors = this.anchors;
+        node.orientation = Orientation.Vertical;
         return node;
     }
 
     @Override
     public final void update(CoroutineReceiver node) {
         MeasureNode measureNode = (MeasureNode) node;
-        measureNode.state = this.item;
-        measureNode.loader = this.scope;
-        measureNode.scope = Orientation.Vertical;
+        measureNode.state = this.state;
+        measureNode.anchors = this.anchors;
+        measureNode.orientation = Orientation.Vertical;
     }
 
     @Override
     public final int hashCode() {
-        int result = this.item.hashCode() * 31;
-        result = (result + this.scope.hashCode()) * 31;
+        int result = this.state.hashCode() * 31;
+        result = (result + this.anchors.hashCode()) * 31;
         result += Orientation.Vertical.hashCode();
         return result;
     }
