@@ -26,9 +26,9 @@ public final class SynthRenderer {
      * Both timelines start empty, with no control points and unity gain. The 1024-frame buffers
      * grow on demand in render.
      */
-    public SynthRenderer(int capacity) {
-        voiceFast = new SynthVoice(capacity, 16, 0.005, 0.28, 0.55, 0.45, 0.13);
-        voiceSlow = new SynthVoice(capacity, 4, 0.001, 0.05, 0.0, 0.02, 0.22);
+    public SynthRenderer(int sampleRate) {
+        voiceFast = new SynthVoice(sampleRate, 16, 0.005, 0.28, 0.55, 0.45, 0.13);
+        voiceSlow = new SynthVoice(sampleRate, 4, 0.001, 0.05, 0.0, 0.02, 0.22);
         pendingCommands = new ConcurrentLinkedQueue<>();
         timelineB = timelineA = Timeline.EMPTY;
         this.controlPoints = kotlin.collections.EmptyList.INSTANCE;
@@ -52,12 +52,12 @@ public final class SynthRenderer {
                 voiceFast.noteOff(((NoteOff) cmd).key);
             } else if (cmd instanceof Clear) {
                 SynthVoice voice = ((Clear) cmd).slow ? voiceSlow : voiceFast;
-                // Only the first count channels of the chosen voice have their values and history
+                // Only the first count channels of the chosen voice have their stage and envelope
                 // zeroed.
                 byte count = voice.count;
                 for (int ch = 0; ch < count; ch++) {
-                    voice.values[ch] = 0;
-                    voice.history[ch] = 0.0;
+                    voice.stages[ch] = 0;
+                    voice.envelopes[ch] = 0.0;
                 }
             } else if (cmd instanceof SetTimelines) {
                 SetTimelines timelines = (SetTimelines) cmd;

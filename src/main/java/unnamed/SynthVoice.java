@@ -14,9 +14,9 @@ public final class SynthVoice {
     public final double release;
     public final double level;
     /** Envelope stage per channel: 0 idle, 1 attack, 2 decay and sustain, 3 release. */
-    public final int[] values;
+    public final int[] stages;
     /** Envelope level per channel. */
-    public final double[] history;
+    public final double[] envelopes;
     public final int[] keys;
     public final double[] phases;
     public final long[] started;
@@ -30,8 +30,8 @@ public final class SynthVoice {
         this.sustain = sustain;
         this.release = release;
         this.level = level;
-        values = new int[count];
-        history = new double[count];
+        stages = new int[count];
+        envelopes = new double[count];
         keys = new int[count];
         phases = new double[count];
         started = new long[count];
@@ -41,7 +41,7 @@ public final class SynthVoice {
     public void noteOn(int key) {
         int channel = 0;
         for (int ch = 0; ch < count; ch++) {
-            if (values[ch] == 0) {
+            if (stages[ch] == 0) {
                 channel = ch;
                 break;
             }
@@ -50,8 +50,8 @@ public final class SynthVoice {
             }
         }
         keys[channel] = key;
-        values[channel] = 1;
-        if (history[channel] == 0.0) {
+        stages[channel] = 1;
+        if (envelopes[channel] == 0.0) {
             phases[channel] = 0.0;
         }
         started[channel] = ++noteCounter;
@@ -60,8 +60,8 @@ public final class SynthVoice {
     /** Releases every sounding channel that plays {@code key}. */
     public void noteOff(int key) {
         for (int ch = 0; ch < count; ch++) {
-            if (values[ch] != 0 && values[ch] != 3 && keys[ch] == key) {
-                values[ch] = 3;
+            if (stages[ch] != 0 && stages[ch] != 3 && keys[ch] == key) {
+                stages[ch] = 3;
             }
         }
     }
@@ -75,13 +75,13 @@ public final class SynthVoice {
         double decayStep = (1.0 - sustain) / Math.max(1.0, decay * sampleRate);
         double releaseStep = 1.0 / Math.max(1.0, release * sampleRate);
         for (int ch = 0; ch < count; ch++) {
-            if (values[ch] == 0) {
+            if (stages[ch] == 0) {
                 continue;
             }
             double step = 2.0 * Math.PI * 440.0 * Math.pow(2.0, (keys[ch] - 69) / 12.0) / sampleRate;
             double phase = phases[ch];
-            double env = history[ch];
-            int stage = values[ch];
+            double env = envelopes[ch];
+            int stage = stages[ch];
             for (int i = offset; i < offset + length && stage != 0; i++) {
                 if (stage == 1) {
                     env += attackStep;
@@ -110,8 +110,8 @@ public final class SynthVoice {
                 }
             }
             phases[ch] = phase;
-            history[ch] = env;
-            values[ch] = stage;
+            envelopes[ch] = env;
+            stages[ch] = stage;
         }
     }
 }
