@@ -110,7 +110,7 @@ public final class AudioEngine {
         // Listeners are notified outside the lock. CopyOnWriteArraySet lets them be added or
         // removed during this loop.
         for (RecorderController l : listeners) {
-            l.c();
+            l.onRouteChanged();
         }
         synchronized (this) {
             // With no references the old track is left as is. The stop must come first, because

@@ -397,7 +397,7 @@ public final class EditorViewModel extends zd2 {
         if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             return;
         }
-        recorderController.prepare();
+        recorderController.stopPreview();
         recorderController.engine.resumeIfStopped();
         SynthRenderer synthRenderer = recorderController.engine.renderer;
         // Gain is queued ahead of the notes, so it applies before any of them start.
@@ -413,7 +413,7 @@ public final class EditorViewModel extends zd2 {
         }
         // The notes are kept on the recorder for the preview job launched next.
         recorderController2.pendingNotes = pitches2;
-        recorderController2.job = CoroutineLauncher.launch(recorderController2.scope, null, new PreviewAction(recorderController2, null, (byte) 7), 3);
+        recorderController2.previewJob = CoroutineLauncher.launch(recorderController2.scope, null, new PreviewAction(recorderController2, null, (byte) 7), 3);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class PreviewAction extends TaggedCoroutine implements Function2<Ob
                 }
                 if (this.recorder.pendingNotes == this.notes) {
                     this.recorder.releasePreview();
-                    this.recorder.job = null;
+                    this.recorder.previewJob = null;
                 }
                 return Unit.INSTANCE;
             }

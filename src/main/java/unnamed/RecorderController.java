@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * output buffer ahead. Publishes whether a run is active, the playback tick, and the tracks that
  * could not be loaded; a take's recorder hears when its run starts through the play callback.
  * In a take's run (takeInput not null), Monitor off silences the chords and clicks, Input off the chords.
- * Listens to the engine for route changes (c()).
+ * Listens to the engine for route changes (onRouteChanged()).
  */
 public final class RecorderController {
     public final AudioEngine engine;
@@ -34,7 +34,7 @@ public final class RecorderController {
     public final MutableStateHolder inputEnabled = ContentRenderer.stateOf(Boolean.TRUE);
     /** Ids of the audio tracks that the current run plays. */
     public final MutableStateHolder playingTracks = ContentRenderer.stateOf(kotlin.collections.EmptySet.INSTANCE);
-    public final StateFlowHolder selectedTrack = CoroutineLauncher.asFlow(playingTracks);
+    public final StateFlowHolder playingTracksFlow = CoroutineLauncher.asFlow(playingTracks);
     public final MutableStateHolder loadErrorState = ContentRenderer.stateOf(null);
     public final StateFlowHolder loadError = CoroutineLauncher.asFlow(loadErrorState);
 
@@ -47,9 +47,9 @@ public final class RecorderController {
     public volatile ReplayClock clock;
     /** The current run's position loop. */
     public Job replayJob;
-    /** Notes of the last chord preview, released by prepare(). */
+    /** Notes of the last chord preview, released by stopPreview(). */
     public List pendingNotes;
-    public Job job;
+    public Job previewJob;
 
     public RecorderController(AudioEngine engine, TrackCache trackCache, CoroutineScope scope) {
         this.engine = engine;
@@ -59,12 +59,12 @@ public final class RecorderController {
     }
 
     /** Ends a chord preview: cancels its job and releases its notes. */
-    public final void prepare() {
-        Job preview = job;
+    public final void stopPreview() {
+        Job preview = previewJob;
         if (preview != null) {
             preview.cancel(null);
         }
-        job = null;
+        previewJob = null;
         releasePreview();
     }
 
@@ -85,7 +85,7 @@ public final class RecorderController {
      */
     public final synchronized void play(Project project, Map chords, int startTick, Boolean takeInput, Function1 onStarted) {
         stop();
-        prepare();
+        stopPreview();
         engine.resumeIfStopped();
         int sampleRate = engine.sampleRate;
 
@@ -176,7 +176,7 @@ public final class RecorderController {
     }
 
     /** The engine's output route changed and its renderer is rebuilt: the run cannot go on. */
-    public final void c() {
+    public final void onRouteChanged() {
         Log.i("RecorderController", "route change: stop");
         engine.mainHandler.post(this::stop);
     }

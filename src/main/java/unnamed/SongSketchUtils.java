@@ -1977,7 +1977,7 @@ public abstract class SongSketchUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ObservedValue currentProject = StateCollectors.collectAsState(viewModel.trackFlow, composer);
-            MutableFlag selectedTrack = StateCollectors.collectAsState(recorder.selectedTrack, composer);
+            MutableFlag playingTracks = StateCollectors.collectAsState(recorder.playingTracksFlow, composer);
             ObservedValue loadErrorState = StateCollectors.collectAsState(recorder.loadError, composer);
             Project project = (Project) currentProject.getValue();
             // With no project the restart group is closed early with a restart block, so this runs
@@ -2010,7 +2010,7 @@ public abstract class SongSketchUtils {
             EffectsLauncher.disposableEffect(Unit.INSTANCE, effect, composer);
             DialogComponents.dialogScaffold(FlowOperators.stringResource(R.string.mixer_title, composer), onDismiss, null,
                     new DialogAction(FlowOperators.stringResource(R.string.common_close, composer), true, onDismiss),
-                    UiHelpers.composableLambda(-375326755, new MixerContentLambda(viewModel, selectedTrack, project, pendingDelete, (byte) 5), composer),
+                    UiHelpers.composableLambda(-375326755, new MixerContentLambda(viewModel, playingTracks, project, pendingDelete, (byte) 5), composer),
                     composer, dirty & 0x70 | 0x6000, 4);
             // pendingDelete holds the track awaiting confirmation. null means no confirm dialog.
             TrackPart track = (TrackPart) pendingDelete.getValue();
