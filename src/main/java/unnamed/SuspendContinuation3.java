@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
-    public int n;
+    public int label;
 
     public SuspendContinuation3(Continuation continuation) {
         super(continuation);
@@ -14,8 +14,8 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of n; the lower bits keep their value.
-        this.n |= Integer.MIN_VALUE;
+        // Sets the sign bit of label; the lower bits keep their value.
+        this.label |= Integer.MIN_VALUE;
         zd1.b(null, null, this);
         return tv.COROUTINE_SUSPENDED;
     }
