@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements Function3 {
             Function1 onSelect = (Function1)remembered;
             Object rememberedTap = innerComposer.L();
             if (rememberedTap == Sentinels.EMPTY) {
-               rememberedTap = new NoOpHandler((byte)26);
+               rememberedTap = new IdentityFunction((byte)26);
                innerComposer.i0(rememberedTap);
             }
 

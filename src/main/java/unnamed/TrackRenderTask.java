@@ -76,7 +76,6 @@ public final class TrackRenderTask implements Function2 {
             loBits,
             seed
         );
-        final Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,16 @@ public final class ValueNodeFactory extends AbstractStateHolder {
     }
 
     @Override
-    public final ProvidedValue createInitial(Object o) {
+    public final ProvidedValue createInitial(Object value) {
         // Kind 0 uses the NEVER mutation policy with the last flag true. Every other kind passes
         // no policy and false. The third argument is true exactly when the initial value is null.
         switch (kind) {
             default: {
-                final ProvidedValue record = new ProvidedValue(this, o, o == null, null, null, false);
-                return record;
+                return new ProvidedValue(this, value, value == null, null, null, false);
             }
 
             case 0: {
-                final ProvidedValue record = new ProvidedValue(this, o, o == null, MutationPolicies.NEVER, null, true);
-                return record;
+                return new ProvidedValue(this, value, value == null, MutationPolicies.NEVER, null, true);
             }
         }
     }

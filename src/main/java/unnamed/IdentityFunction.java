@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Function1 lambdas that hand their argument on unchanged, by kind. 26: the label of ComposeContentLambda2
  * k1's chips, each chip showing its option itself.
  */
-public final class NoOpHandler implements Function1 {
+public final class IdentityFunction implements Function1 {
     public final byte kind;
 
-    public NoOpHandler(byte kind) {
+    public IdentityFunction(byte kind) {
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class NoOpHandler implements Function1 {
             case 26:
                 return value;
             default:
-                throw new IllegalStateException("NoOpHandler kind " + this.kind);
+                throw new IllegalStateException("IdentityFunction kind " + this.kind);
         }
     }
 }
