@@ -5,10 +5,10 @@ import androidx.compose.animation.core.Transition.DeferredAnimation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Carries the transition settings of a thumb. update copies them onto a reused node instead of
+ * Carries the settings of an enter/exit transition. update copies them onto a reused node instead of
  * creating a new one.
  */
-final class ThumbModifierElement extends ModifierElement {
+final class EnterExitTransitionElement extends ModifierElement {
     public final Transition transition;
     public final DeferredAnimation primaryAnimation;
     public final DeferredAnimation secondaryAnimation;
@@ -19,7 +19,7 @@ final class ThumbModifierElement extends ModifierElement {
     public final Function0 enabled;
     public final LayerSettings layerSettings;
 
-    public ThumbModifierElement(Transition transition, DeferredAnimation primaryAnimation, DeferredAnimation secondaryAnimation, DeferredAnimation tertiaryAnimation, EnterSpec enterSpec, ExitSpec exitSpec, TransitionMode mode, Function0 enabled, LayerSettings layerSettings) {
+    public EnterExitTransitionElement(Transition transition, DeferredAnimation primaryAnimation, DeferredAnimation secondaryAnimation, DeferredAnimation tertiaryAnimation, EnterSpec enterSpec, ExitSpec exitSpec, TransitionMode mode, Function0 enabled, LayerSettings layerSettings) {
         this.transition = transition;
         this.primaryAnimation = primaryAnimation;
         this.secondaryAnimation = secondaryAnimation;
@@ -33,8 +33,8 @@ final class ThumbModifierElement extends ModifierElement {
 
     @Override // unnamed.ModifierElement
     public final boolean equals(Object obj) {
-        if (obj instanceof ThumbModifierElement) {
-            ThumbModifierElement other = (ThumbModifierElement) obj;
+        if (obj instanceof EnterExitTransitionElement) {
+            EnterExitTransitionElement other = (EnterExitTransitionElement) obj;
             // transition and enabled must be the same instances, and mode is compared by
             // reference. A new lambda passed as enabled makes the elements unequal and causes an
             // update.
@@ -48,12 +48,12 @@ final class ThumbModifierElement extends ModifierElement {
 
     @Override // unnamed.ModifierElement
     public final CoroutineReceiver create() {
-        return new ThumbModifierNode(this.transition, this.primaryAnimation, this.secondaryAnimation, this.tertiaryAnimation, this.enterSpec, this.exitSpec, this.mode, this.enabled, this.layerSettings);
+        return new EnterExitTransitionModifierNode(this.transition, this.primaryAnimation, this.secondaryAnimation, this.tertiaryAnimation, this.enterSpec, this.exitSpec, this.mode, this.enabled, this.layerSettings);
     }
 
     @Override // unnamed.ModifierElement
     public final void update(CoroutineReceiver coroutineReceiver) {
-        ThumbModifierNode node = (ThumbModifierNode) coroutineReceiver;
+        EnterExitTransitionModifierNode node = (EnterExitTransitionModifierNode) coroutineReceiver;
         node.transition = this.transition;
         node.primaryAnimation = this.primaryAnimation;
         node.secondaryAnimation = this.secondaryAnimation;

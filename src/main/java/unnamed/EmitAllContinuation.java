@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeState extends ContinuationImpl {
-    public FlowCollector stateMachine;
-    public ReceiveChannel scope;
-    public ChannelIterator flow;
-    public boolean started;
+/** Resume state of emitAll over a channel (Delay.resume): the collector, the channel, its iterator and whether the channel is consumed. */
+public final class EmitAllContinuation extends ContinuationImpl {
+    public FlowCollector collector;
+    public ReceiveChannel channel;
+    public ChannelIterator iterator;
+    public boolean consume;
     public Object resumeValue;
     public int resumeLabel;
 
@@ -25,7 +26,7 @@ public final class SuspendResumeState extends ContinuationImpl {
         return Delay.resume(null, null, false, this);
     }
 
-    public SuspendResumeState(Continuation continuation) {
+    public EmitAllContinuation(Continuation continuation) {
         super(continuation);
     }
 }

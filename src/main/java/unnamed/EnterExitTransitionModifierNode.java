@@ -5,10 +5,10 @@ import androidx.compose.animation.core.Transition.DeferredAnimation;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.compose.animation.EnterExitTransitionModifierNode: the transition, its size, offset and
+ * The node of an enter/exit transition: the transition, its size, offset and
  * slide animations, the enter and exit specs, mode, enabled check and layer block (no layout runs here).
  */
-public final class ThumbModifierNode extends CoroutineReceiver {
+public final class EnterExitTransitionModifierNode extends CoroutineReceiver {
     public Transition transition;
     public DeferredAnimation primaryAnimation;
     public DeferredAnimation secondaryAnimation;
@@ -19,7 +19,7 @@ public final class ThumbModifierNode extends CoroutineReceiver {
     public Function0 enabled;
     public LayerSettings layerSettings;
 
-    public ThumbModifierNode(Transition transition, DeferredAnimation primaryAnimation, DeferredAnimation secondaryAnimation,
+    public EnterExitTransitionModifierNode(Transition transition, DeferredAnimation primaryAnimation, DeferredAnimation secondaryAnimation,
             DeferredAnimation tertiaryAnimation, EnterSpec enterSpec, ExitSpec exitSpec, TransitionMode mode, Function0 enabled,
             LayerSettings layerSettings) {
         this.transition = transition;
