@@ -12,8 +12,6 @@ public final class RgbTransferFunction implements a10 {
 
    @Override
    public final double c(double d) {
-      byte mode = this.mode;
-      wl1 spec = this.spec;
       // Mode 0 applies spec.k first and then p31.p with e and f. Every other mode applies p31.p
       // first and then spec.n.
       switch (mode) {

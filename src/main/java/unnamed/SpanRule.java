@@ -8,10 +8,10 @@ public final class SpanRule extends SlotOperation {
     public static final SpanRule INSTANCE;
 
     @Override
-    public final void drawPair(OperationArgs context, UiComposer sink, SlotWriterRef state, RememberTracker delegate, OperationContext options) {
-        ManagedComposition anchor = (ManagedComposition) context.getObject(0);
-        ContentReference payload = (ContentReference) context.getObject(2);
-        ((CompositionReference) context.getObject(1)).movableContentStateReleased(payload, SpanUtils.spanOf(anchor, payload, state, null), sink);
+    public final void drawPair(OperationArgs args, UiComposer applier, SlotWriterRef writer, RememberTracker rememberManager, OperationContext context) {
+        ManagedComposition composition = (ManagedComposition) args.getObject(0);
+        ContentReference reference = (ContentReference) args.getObject(2);
+        ((CompositionReference) args.getObject(1)).movableContentStateReleased(reference, SpanUtils.spanOf(composition, reference, writer, null), applier);
     }
 
     static {
