@@ -8,10 +8,10 @@ public final class ResetThenRun implements Function0 {
     public final Function0 $action;
     public final MutableFlag $isRTL;
 
-    public ResetThenRun(Function0 action, MutableFlag mutV, byte b) {
-        this.$capture = b;
+    public ResetThenRun(Function0 action, MutableFlag flag, byte capture) {
+        this.$capture = capture;
         this.$action = action;
-        this.$isRTL = mutV;
+        this.$isRTL = flag;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class TagActionFunction implements Function1 {
     public final byte $capture;
     public final String $tag;
 
-    public TagActionFunction(String str, byte b) {
-        this.$capture = b;
-        this.$tag = str;
+    public TagActionFunction(String tag, byte capture) {
+        this.$capture = capture;
+        this.$tag = tag;
     }
 
     @Override

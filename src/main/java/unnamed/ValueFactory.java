@@ -25,8 +25,8 @@ public final class ValueFactory implements Function0 {
      */
     public final byte type;
 
-    public ValueFactory(byte b) {
-        this.type = b;
+    public ValueFactory(byte type) {
+        this.type = type;
     }
 
     @Override

@@ -20,8 +20,8 @@ public class VariantKey implements KeyProvider, Comparable2 {
         this.$capture = (byte) 12;
     }
 
-    public VariantKey(byte b) {
-        this.$capture = b;
+    public VariantKey(byte capture) {
+        this.$capture = capture;
     }
 
     @Override
