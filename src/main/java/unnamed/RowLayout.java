@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy under the names other files call (see RowLayouts). */
+/** RowKt.rowMeasurePolicy under the names callers use (see RowLayouts). */
 public final class RowLayout {
     private RowLayout() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's RowKt.rowMeasurePolicy: the default policy for Start and Top, else one remembered
+ * Foundation's RowKt.rowMeasurePolicy: the default policy for Start and Top, else one remembered
  * per arrangement and alignment. The policies are RowMeasurePolicy instances.
  */
 public final class RowLayouts {
