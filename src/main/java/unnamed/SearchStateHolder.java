@@ -17,9 +17,8 @@ public final class SearchStateHolder {
     }
 
     public final void reset() {
-        Boolean value2 = Boolean.FALSE;
         // Clears only the second flag; the first keeps its value.
-        this.state.second.setValue(value2);
+        this.state.second.setValue(Boolean.FALSE);
     }
 
     public final boolean isLoading() {

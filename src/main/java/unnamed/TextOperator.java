@@ -79,10 +79,10 @@ public final class TextOperator implements Function1 {
             }
 
             case 3: {
-                final List tracks3 = (List) item;
+                final List items = (List) item;
                 // Each element is padded to length, and the results are joined with single spaces.
                 // ["a", "bc"] with length 2 gives "a  bc".
-                return ListUtils.joinToString(tracks3, " ", null, null, new TextOperator(length, (byte) 2), 30);
+                return ListUtils.joinToString(items, " ", null, null, new TextOperator(length, (byte) 2), 30);
             }
 
             case 4: {
