@@ -48,7 +48,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        // o returns a new instance whose resumed is false, so each g call starts the body from its
+        // o returns a new instance whose resumed is false, so each call starts the body from its
         // first step. rb2.a is the initial input.
         return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(rb2.a)
     }
@@ -476,7 +476,7 @@ class MultiSuspendBlock : m12, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(value)
                     val ioDispatcher = kx.g
-                    val loader = rf(extra as File?, null, 1)
+                    val loader = FileTextLoader(extra as File?, null, 1)
                     // The state moves from argument to captured before suspending, so a resume
                     // must read it from captured because argument is now null.
                     argument = null
