@@ -73,13 +73,13 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
     @Override
     public final void draw(DrawScope drawScope) {
         CanvasScope canvasScope = drawScope.canvasScope;
-        long l6 = this.painter.intrinsicSize();
+        long intrinsicSize = this.painter.intrinsicSize();
         // An unspecified painter dimension falls back to the canvas dimension.
-        float width2 = PainterModifierNode.isWidthSpecified(l6) ? Float.intBitsToFloat((int) (l6 >> 32))
+        float srcWidth = PainterModifierNode.isWidthSpecified(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize >> 32))
                 : Float.intBitsToFloat((int) (canvasScope.size() >> 32));
-        float height2 = PainterModifierNode.isHeightSpecified(l6) ? Float.intBitsToFloat((int) (l6 & 0xffffffffL))
+        float srcHeight = PainterModifierNode.isHeightSpecified(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL))
                 : Float.intBitsToFloat((int) (canvasScope.size() & 0xffffffffL));
-        long srcSize = (long) Float.floatToRawIntBits(width2) << 32 | Float.floatToRawIntBits(height2) & 0xffffffffL;
+        long srcSize = (long) Float.floatToRawIntBits(srcWidth) << 32 | Float.floatToRawIntBits(srcHeight) & 0xffffffffL;
         long scaledSize;
         // A zero canvas width or height gives a zero scaled size, so computeScale is never called
         // with an empty destination.
@@ -124,27 +124,27 @@ public final class PainterModifierNode extends CoroutineReceiver implements Meas
                 : ConstraintAccess.maxHeight(constraints);
         // Clamped into the constraints. For example, an intrinsic width of 500 with a maximum of
         // 300 gives 300.
-        int i10 = ConstraintFactory.clampWidth(width, constraints);
-        int i11 = ConstraintFactory.clampHeight(height, constraints);
-        long l2 = Float.floatToRawIntBits(i10);
-        long l5 = Float.floatToRawIntBits(i11) & 0xffffffffL | l2 << 32;
+        int clampedWidth = ConstraintFactory.clampWidth(width, constraints);
+        int clampedHeight = ConstraintFactory.clampHeight(height, constraints);
+        long widthBits = Float.floatToRawIntBits(clampedWidth);
+        long boxSize = Float.floatToRawIntBits(clampedHeight) & 0xffffffffL | widthBits << 32;
         // With an intrinsic size, contentScale fits the painter size into the clamped box; a zero
         // dimension collapses the size to 0.
         if (hasIntrinsicSize()) {
-            float srcWidth = !PainterModifierNode.isWidthSpecified(painter.intrinsicSize()) ? Float.intBitsToFloat((int) (l5 >> 32))
+            float srcWidth = !PainterModifierNode.isWidthSpecified(painter.intrinsicSize()) ? Float.intBitsToFloat((int) (boxSize >> 32))
                     : Float.intBitsToFloat((int) (painter.intrinsicSize() >> 32));
-            float srcHeight = !PainterModifierNode.isHeightSpecified(painter.intrinsicSize()) ? Float.intBitsToFloat((int) (l5 & 0xffffffffL))
+            float srcHeight = !PainterModifierNode.isHeightSpecified(painter.intrinsicSize()) ? Float.intBitsToFloat((int) (boxSize & 0xffffffffL))
                     : Float.intBitsToFloat((int) (painter.intrinsicSize() & 0xffffffffL));
             long srcSize = (long) Float.floatToRawIntBits(srcWidth) << 32 | Float.floatToRawIntBits(srcHeight) & 0xffffffffL;
-            if (Float.intBitsToFloat((int) (l5 >> 32)) == 0.0f || Float.intBitsToFloat((int) (l5 & 0xffffffffL)) == 0.0f) {
-                l5 = 0L;
+            if (Float.intBitsToFloat((int) (boxSize >> 32)) == 0.0f || Float.intBitsToFloat((int) (boxSize & 0xffffffffL)) == 0.0f) {
+                boxSize = 0L;
             } else {
-                l5 = FlowOperators.scaleSize(srcSize, contentScale.computeScale(srcSize, l5));
+                boxSize = FlowOperators.scaleSize(srcSize, contentScale.computeScale(srcSize, boxSize));
             }
         }
         // Rounded and clamped again, since scaling may push the size outside the constraints.
-        return ConstraintAccess.copy(constraints, ConstraintFactory.clampWidth(Math.round(Float.intBitsToFloat((int) (l5 >> 32))), constraints), 0,
-                ConstraintFactory.clampHeight(Math.round(Float.intBitsToFloat((int) (l5 & 0xffffffffL))), constraints), 0, 10);
+        return ConstraintAccess.copy(constraints, ConstraintFactory.clampWidth(Math.round(Float.intBitsToFloat((int) (boxSize >> 32))), constraints), 0,
+                ConstraintFactory.clampHeight(Math.round(Float.intBitsToFloat((int) (boxSize & 0xffffffffL))), constraints), 0, 10);
     }
 
     @Override
