@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The timeline's text styles (TimelineTextStyles.localTextStyles): section header titles and the empty-list message. */
+/** The timeline's text styles (TimelineTextStylesLocal.localTextStyles): section header titles and the empty-list message. */
 public final class ColorHolder {
     public final TextStyleRef sectionStyle;
     public final TextStyleRef emptyStyle;

@@ -501,7 +501,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.set(Defaults.setModifier, composer, materialized);
             // The accent bar is 3 by 18, followed by the title with 6 of spacing.
             Boxes.box(SongSketchPadding.background(DigitUtils.clip(ModifierOps.height(ModifierOps.width(base, 3.0f), 18.0f), Shapes.rounded(2.0f)), color, Comparisons.rectangle), composer, 0);
-            TextStyleRef style = ((ColorHolder) composer.consume(TimelineTextStyles.localTextStyles)).sectionStyle;
+            TextStyleRef style = ((ColorHolder) composer.consume(TimelineTextStylesLocal.localTextStyles)).sectionStyle;
             TextBits.text(title, null, color, 0L, StyleLabel.heading, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     flags & 0xe | 0x180000 | flags << 3 & 0x380, 0, 131002);
             composer.end(true);
@@ -935,7 +935,7 @@ public abstract class ComposeUiHelpers {
                 LocalKey colorsKey = ThemeColorsKey.local;
                 IconBits.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).mutedColor, composer, 432, 0);
                 String emptyText = MutableState.stringResource(R.string.timeline_empty, composer);
-                TextStyleRef style = ((ColorHolder) composer.consume(TimelineTextStyles.localTextStyles)).emptyStyle;
+                TextStyleRef style = ((ColorHolder) composer.consume(TimelineTextStylesLocal.localTextStyles)).emptyStyle;
                 TextBits.text(emptyText, null, ((ThemeColors) composer.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 composer.end(true);
                 // This closes the empty-state column node first, then its replace group.
