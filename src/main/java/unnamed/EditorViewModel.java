@@ -389,7 +389,7 @@ public final class EditorViewModel extends zd2 {
         if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             return;
         }
-        recorderController.prepare();
+        recorderController.stopPreview();
         recorderController.engine.resumeIfStopped();
         SynthRenderer synthRenderer = recorderController.engine.renderer;
         // Gain is queued ahead of the notes, so it applies before any of them start.
@@ -403,7 +403,7 @@ public final class EditorViewModel extends zd2 {
         }
         // The notes are kept on the recorder for the preview job launched next.
         recorderController.pendingNotes = notes;
-        recorderController.job = CoroutineLauncher.launch(recorderController.scope, null, new PreviewAction(recorderController, null, (byte) 7), 3);
+        recorderController.previewJob = CoroutineLauncher.launch(recorderController.scope, null, new PreviewAction(recorderController, null, (byte) 7), 3);
     }
 
     /**

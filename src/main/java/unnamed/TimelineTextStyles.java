@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The timeline's text styles (ThemeKeysTwo.local): section header titles and the empty-list message. */
+/** The timeline's text styles (TimelineTextStylesLocal.localTextStyles): section header titles and the empty-list message. */
 public final class TimelineTextStyles {
     public final TextStyleRef sectionStyle;
     public final TextStyleRef emptyStyle;
