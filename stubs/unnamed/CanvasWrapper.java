@@ -34,6 +34,6 @@ public class CanvasWrapper {
         canvas.clipPath(path.path);
     }
 
-    // the draw context this canvas belongs to (TransformGestureAction reads it)
+    // the draw context this canvas belongs to (RoundRectBorderDraw reads it)
     public Object context;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the lambda that hands VectorizedTransitionSpec its TransitionSpec (no members are called). */
+/** Stand-in for the lambda that hands VectorizedTransitionSpec its RippleNodeFactory (no members are called). */
 public final class TransitionSpecRef {
-    public final TransitionSpec spec;
+    public final RippleNodeFactory spec;
 
-    public TransitionSpecRef(TransitionSpec spec) {
+    public TransitionSpecRef(RippleNodeFactory spec) {
         this.spec = spec;
     }
 }

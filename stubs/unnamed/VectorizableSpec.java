@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the animation spec interface TransitionSpec implements: a = vectorize. */
+/** Stand-in for the animation spec interface RippleNodeFactory implements: a = vectorize. */
 public interface VectorizableSpec {
     VectorizedAnimationSpec a(MutableInteractionSource source);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the vectorized spec TransitionSpec.a builds; no caller builds a TransitionSpec. */
+/** Stand-in for the vectorized spec RippleNodeFactory.a builds; no caller builds a RippleNodeFactory. */
 public final class VectorizedTransitionSpec implements VectorizedAnimationSpec {
     public final MutableInteractionSource source;
     public final boolean dampingRatio;

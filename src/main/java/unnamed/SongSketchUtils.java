@@ -48,6 +48,7 @@ import android.os.Parcelable;
 import android.text.Layout;
 import android.util.Base64;
 import android.util.Log;
+import android.util.TypedValue;
 
 
 import java.io.File;
@@ -963,8 +964,7 @@ public abstract class SongSketchUtils {
     }
 
     public static Paint createTextPaint(float textSize, Typeface typeface, int color) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setColor(color);
@@ -1576,8 +1576,7 @@ public abstract class SongSketchUtils {
             data.addItem(new ClipData.Item(uri));
         }
         intent.setClipData(data);
-        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(intent, chooserTitle);
         chooser.getClass();
         try {
@@ -1674,9 +1673,9 @@ public abstract class SongSketchUtils {
                 return Collections.EMPTY_LIST;
             }
             result = new ArrayList<>();
-            // Type 1 is TypedValue.TYPE_REFERENCE. In that case each entry names another string
+            // When the entries are references, each entry names another string
             // array, and each such array becomes one element.
-            if (typedArray.getType(0) == 1) {
+            if (typedArray.getType(0) == TypedValue.TYPE_REFERENCE) {
                 for (int index = 0; index < typedArray.length(); index++) {
                     int innerResId = typedArray.getResourceId(index, 0);
                     // Entries that resolve to id 0 are skipped.
@@ -1978,7 +1977,7 @@ public abstract class SongSketchUtils {
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ObservedValue currentProject = StateCollectors.collectAsState(viewModel.trackFlow, composer);
-            MutableFlag selectedTrack = StateCollectors.collectAsState(recorder.selectedTrack, composer);
+            MutableFlag playingTracks = StateCollectors.collectAsState(recorder.playingTracksFlow, composer);
             ObservedValue loadErrorState = StateCollectors.collectAsState(recorder.loadError, composer);
             Project project = (Project) currentProject.getValue();
             // With no project the restart group is closed early with a restart block, so this runs
@@ -2011,7 +2010,7 @@ public abstract class SongSketchUtils {
             EffectsLauncher.disposableEffect(Unit.INSTANCE, effect, composer);
             DialogComponents.dialogScaffold(FlowOperators.stringResource(R.string.mixer_title, composer), onDismiss, null,
                     new DialogAction(FlowOperators.stringResource(R.string.common_close, composer), true, onDismiss),
-                    UiHelpers.composableLambda(-375326755, new MixerContentLambda(viewModel, selectedTrack, project, pendingDelete, (byte) 5), composer),
+                    UiHelpers.composableLambda(-375326755, new MixerContentLambda(viewModel, playingTracks, project, pendingDelete, (byte) 5), composer),
                     composer, dirty & 0x70 | 0x6000, 4);
             // pendingDelete holds the track awaiting confirmation. null means no confirm dialog.
             TrackPart track = (TrackPart) pendingDelete.getValue();
@@ -2483,7 +2482,7 @@ public abstract class SongSketchUtils {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is raised to −Long.MAX_VALUE first, because Math.abs(Long.MIN_VALUE)
             // stays negative.
-            return durationOfMillis(UnitConversions.toMillisClamped(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return durationOfMillis(UnitConversions.toMillisClamped(Math.abs(value < -Long.MAX_VALUE ? -Long.MAX_VALUE : value), unit) * sign);
         }
         // Finer units are converted to milliseconds by TimeUnit, which truncates toward zero, and
         // the result is then clamped to ±4611686018427387903.
@@ -2903,9 +2902,9 @@ public abstract class SongSketchUtils {
         }
     }
 
-    // --- A: kotlin/kotlinx helpers under the names callers use (Channel(capacity), throwIndexOverflow, intercepted, listOf)
+    // kotlin/kotlinx helpers (Channel(capacity), throwIndexOverflow, intercepted, listOf)
     /** Channel$default(capacity): bits 1 and 2 of defaults leave out onBufferOverflow and onUndeliveredElement. */
-    public static kotlinx.coroutines.channels.Channel createScope(int capacity, int defaults, Function1 onUndeliveredElement) {
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int defaults, Function1 onUndeliveredElement) {
         return MiscHelpers.createChannel(capacity, defaults, onUndeliveredElement);
     }
 
@@ -2921,10 +2920,10 @@ public abstract class SongSketchUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // --- N5: ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
-    public static VectorIcon cachedIconB;
+    // ExportDialogContent's M4A-row icon (Filled.GraphicEq), built once there.
+    public static VectorIcon graphicEqIcon;
 
-    // --- T2: kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver
+    // kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver
     public static Continuation createIntercepted(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
