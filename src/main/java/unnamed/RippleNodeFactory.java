@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A ripple's node factory (bounded, radius, color), a value type whose equality and hash use all three fields.
  */
-public final class RippleNodeFactory implements VectorizableSpec {
+public final class RippleNodeFactory implements IndicationNodeFactory {
     public final boolean bounded;
     public final float radius;
     public final long color;
@@ -15,8 +15,8 @@ public final class RippleNodeFactory implements VectorizableSpec {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(MutableInteractionSource source) {
-        return new VectorizedTransitionSpec(source, this.bounded, this.radius, new TransitionSpecRef(this));
+    public final DelegatableNode a(MutableInteractionSource source) {
+        return new RippleNode(source, this.bounded, this.radius, new RippleColorProducer(this));
     }
 
     @Override
