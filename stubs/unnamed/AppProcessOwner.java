@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class AppProcessOwner implements LifecycleOwnerBase {
     public static final AppProcessOwner instance = new AppProcessOwner();
-    public final nt0 registry = new nt0(this, false);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this, false);
     public int startedCount;
     public int resumedCount;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 // store owner (kept over configuration changes, cleared when the activity finishes), saved-state
 // registry owner, and dispatches back presses to its callbacks.
 public class BaseActivity extends Activity implements LifecycleOwnerBase, ModelStoreOwner, SavedStateRegistryOwner {
-    public final nt0 lifecycleRegistry = new nt0(this, true);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public final aj0 savedStateRegistryController = new aj0(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
     public final CallbackOwner onBackPressedDispatcher = new CallbackOwner();
     public ModelStore viewModelStore;

@@ -7,13 +7,13 @@ import java.util.List;
  * b, d, h, j are the min intrinsic height, max intrinsic width, max intrinsic height and min intrinsic width.
  */
 public interface BaseMeasurePolicy {
-    px0 g(qx0 scope, List measurables, long constraints);
+    MeasureResult g(MeasureScope scope, List measurables, long constraints);
 
-    int b(ol0 scope, List measurables, int width);
+    int b(IntrinsicScope scope, List measurables, int width);
 
-    int d(ol0 scope, List measurables, int height);
+    int d(IntrinsicScope scope, List measurables, int height);
 
-    int h(ol0 scope, List measurables, int width);
+    int h(IntrinsicScope scope, List measurables, int width);
 
-    int j(ol0 scope, List measurables, int height);
+    int j(IntrinsicScope scope, List measurables, int height);
 }

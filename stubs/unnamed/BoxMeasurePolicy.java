@@ -18,7 +18,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     }
 
     @Override
-    public px0 g(final qx0 scope, List measurables, long constraints) {
+    public MeasureResult g(final MeasureScope scope, List measurables, long constraints) {
         int minWidth = ct.j(constraints);
         int minHeight = ct.i(constraints);
         long childConstraints = propagateMinConstraints ? constraints
@@ -32,7 +32,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
             height = Math.max(height, placeables[i].f);
         }
         final long space = (long) width << 32 | height & 0xffffffffL;
-        return scope.h0(width, height, q60.e, new Function1() {
+        return scope.layout(width, height, LayoutValues.EMPTY, new Function1() {
             @Override
             public Object invoke(Object placement) {
                 for (yc1 placeable : placeables) {
@@ -46,7 +46,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     }
 
     @Override
-    public int b(ol0 scope, List measurables, int width) {
+    public int b(IntrinsicScope scope, List measurables, int width) {
         int size = 0;
         for (Object child : measurables) {
             size = Math.max(size, ((jx0) child).f(width));
@@ -55,7 +55,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     }
 
     @Override
-    public int h(ol0 scope, List measurables, int width) {
+    public int h(IntrinsicScope scope, List measurables, int width) {
         int size = 0;
         for (Object child : measurables) {
             size = Math.max(size, ((jx0) child).b0(width));
@@ -64,7 +64,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     }
 
     @Override
-    public int d(ol0 scope, List measurables, int height) {
+    public int d(IntrinsicScope scope, List measurables, int height) {
         int size = 0;
         for (Object child : measurables) {
             size = Math.max(size, ((jx0) child).Z(height));
@@ -73,7 +73,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     }
 
     @Override
-    public int j(ol0 scope, List measurables, int height) {
+    public int j(IntrinsicScope scope, List measurables, int height) {
         int size = 0;
         for (Object child : measurables) {
             size = Math.max(size, ((jx0) child).S(height));

@@ -18,14 +18,14 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     }
 
     @Override
-    public px0 g(qx0 scope, List measurables, long constraints) {
+    public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         return a11.B(this, ct.i(constraints), ct.j(constraints), ct.g(constraints), ct.h(constraints),
                 scope.R(verticalArrangement.a()), scope, measurables, new yc1[measurables.size()], measurables.size());
     }
 
     @Override
-    public px0 a(final yc1[] placeables, final qx0 scope, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize) {
-        return scope.h0(crossAxisLayoutSize, mainAxisLayoutSize, q60.e, new Function1() {
+    public MeasureResult a(final yc1[] placeables, final MeasureScope scope, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize) {
+        return scope.layout(crossAxisLayoutSize, mainAxisLayoutSize, LayoutValues.EMPTY, new Function1() {
             @Override
             public Object invoke(Object placement) {
                 for (int i = 0; i < placeables.length; i++) {
@@ -39,7 +39,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     }
 
     @Override
-    public void c(int mainAxisLayoutSize, qx0 scope, int[] childrenMainAxisSize, int[] mainAxisPositions) {
+    public void c(int mainAxisLayoutSize, MeasureScope scope, int[] childrenMainAxisSize, int[] mainAxisPositions) {
         verticalArrangement.arrange(scope, mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions);
     }
 
@@ -59,7 +59,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     }
 
     /** Main axis: the children's heights (weighted ones by their largest height per weight) plus the spacing. */
-    private int mainAxisIntrinsic(ol0 scope, List measurables, int width, boolean max) {
+    private int mainAxisIntrinsic(IntrinsicScope scope, List measurables, int width, boolean max) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -92,22 +92,22 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     }
 
     @Override
-    public int b(ol0 scope, List measurables, int width) {
+    public int b(IntrinsicScope scope, List measurables, int width) {
         return mainAxisIntrinsic(scope, measurables, width, false);
     }
 
     @Override
-    public int h(ol0 scope, List measurables, int width) {
+    public int h(IntrinsicScope scope, List measurables, int width) {
         return mainAxisIntrinsic(scope, measurables, width, true);
     }
 
     @Override
-    public int d(ol0 scope, List measurables, int height) {
+    public int d(IntrinsicScope scope, List measurables, int height) {
         return crossAxisIntrinsic(measurables, height, true);
     }
 
     @Override
-    public int j(ol0 scope, List measurables, int height) {
+    public int j(IntrinsicScope scope, List measurables, int height) {
         return crossAxisIntrinsic(measurables, height, false);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under another name (see ol0). */
-public interface IntrinsicScope extends ol0 {
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a density and a layout direction. */
+public interface IntrinsicScope extends az {
+    LayoutDirection getLayoutDirection();
 }

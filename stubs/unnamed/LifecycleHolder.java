@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 // composition.
 public final class LifecycleHolder implements LifecycleOwnerBase, RememberObserver, LifecycleEventObserver {
     public final LifecycleOwner parent;
-    public final nt0 registry = new nt0(this, true);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
     public Lifecycle.State maxState = Lifecycle.State.RESUMED;
 
     public LifecycleHolder(LifecycleOwner parent) {

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureResult under its own name (see px0). */
-public interface MeasureResult extends px0 {
+import java.util.Map;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult: the size, alignment lines and how to place the children. */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    void placeChildren();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.Owner under the name SongSketchUtils reads it by (see t91). */
-public interface NodeOwner extends t91 {
+/** Stand-in for androidx.compose.ui.node.Owner: what a layout node is attached to (the host view). */
+public interface NodeOwner {
 }

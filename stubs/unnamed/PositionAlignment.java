@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment: horizontal and vertical bias, -1 start/top to 1 end/bottom. */
-public final class PositionAlignment implements ql0 {
+public final class PositionAlignment implements LayoutAlignment {
     public static final PositionAlignment TOP_START = new PositionAlignment(-1.0f, -1.0f);
     public static final PositionAlignment CENTER = new PositionAlignment(0.0f, 0.0f);
     public static final PositionAlignment BOTTOM_END = new PositionAlignment(1.0f, 1.0f);

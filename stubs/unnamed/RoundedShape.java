@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape, corners in dp; all zero is RectangleShape. */
-public final class RoundedShape implements yt1 {
+public final class RoundedShape implements Shape {
     public static final RoundedShape RECTANGLE = new RoundedShape(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float topStart;

@@ -6,9 +6,9 @@ package unnamed;
  * max, cross max, prioritizing), f and i are a child's cross and main size.
  */
 public interface RowColumnMeasurePolicy {
-    px0 a(yc1[] placeables, qx0 scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
+    MeasureResult a(yc1[] placeables, MeasureScope scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
 
-    void c(int mainAxisLayoutSize, qx0 scope, int[] childrenMainAxisSize, int[] mainAxisPositions);
+    void c(int mainAxisLayoutSize, MeasureScope scope, int[] childrenMainAxisSize, int[] mainAxisPositions);
 
     long e(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * c says whether a value can be saved, d collects the values to save, e takes a restored value.
  */
 public interface SaveableStateRegistry {
-    qc a(String key, Function0 provider);
+    RegistryEntry a(String key, Function0 provider);
 
     boolean c(Object value);
 

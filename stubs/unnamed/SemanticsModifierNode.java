@@ -4,5 +4,5 @@ package unnamed;
 public interface SemanticsModifierNode {
     boolean i();
 
-    void j0(qs1 receiver);
+    void j0(SemanticsScope receiver);
 }

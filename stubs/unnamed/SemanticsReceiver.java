@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * node's modifiers declare, by key. performClick and the other perform calls run the handler that the node
  * (or, as Compose's merged semantics do, its nearest ancestor that has one) declares.
  */
-public final class SemanticsReceiver implements qs1 {
+public final class SemanticsReceiver implements SemanticsScope {
     public final UiLayoutNode layoutNode;
     public final LinkedHashMap<SemanticsKey, Object> values = new LinkedHashMap<>();
 

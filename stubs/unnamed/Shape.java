@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under the callers' long name (see yt1). */
-public interface Shape extends yt1 {
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape: the outline for a size (packed floats). */
+public interface Shape extends ShapeSpec {
+    g11 createOutline(long size, LayoutDirection layoutDirection, az density);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for Arrangement.Start / Top (end false) and Arrangement.End / Bottom (end true): children packed, no space. */
-public final class SideArrangement implements zc, VerticalArrangement {
+public final class SideArrangement implements HorizontalArrangement, VerticalArrangement {
     public final boolean end;
 
     public SideArrangement(boolean end) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Arrangement.SpacedAligned (Arrangement.spacedBy(space, alignment)): children one after another
  * with space dp between them, the group placed by alignment (size, layoutDirection) -> offset, if any.
  */
-public class SpacedArrangement implements zc, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final Function2 alignment;
 

@@ -26,7 +26,7 @@ public class UiLayoutNode extends Root {
     /** The elements that made the current nodes, in order, each beside its node. */
     private final ArrayList<Modifier> elements = new ArrayList<>();
     private final ArrayList<CoroutineReceiver> elementNodes = new ArrayList<>();
-    /** The owner (r) under the type SongSketchUtils reads it by. */
+    /** The owner, the same as r. */
     public NodeOwner owner;
     public int semanticsId;
     public boolean deactivated;
@@ -54,9 +54,9 @@ public class UiLayoutNode extends Root {
     }
 
     /** Sets the owner of this node and the nodes below it (null detaches them). */
-    public void attach(t91 owner) {
+    public void attach(NodeOwner owner) {
         r = owner;
-        this.owner = owner instanceof NodeOwner ? (NodeOwner) owner : null;
+        this.owner = owner;
         for (UiLayoutNode child : children) {
             child.attach(owner);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (see zc; top to bottom). */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (see HorizontalArrangement; top to bottom). */
 public interface VerticalArrangement {
     float a();
 

@@ -11,8 +11,8 @@ public final class a11 {
     private a11() {
     }
 
-    public static px0 B(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing,
-            qx0 scope, List measurables, yc1[] placeables, int endIndex) {
+    public static MeasureResult B(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing,
+            MeasureScope scope, List measurables, yc1[] placeables, int endIndex) {
         int[] sizes = new int[endIndex];
         float totalWeight = 0.0f;
         int weightedCount = 0;

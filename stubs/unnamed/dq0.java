@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.node.LayoutNode under a short name, its owner field `r` (see UiLayoutNode). */
 public abstract class dq0 {
     /** The Owner this node is attached to, or null. */
-    public t91 r;
+    public NodeOwner r;
 
     // Remeasurement.forceRemeasure (TaggedFunction k4, no caller); the stand-in does not measure
     public void k() {

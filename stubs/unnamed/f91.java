@@ -27,8 +27,8 @@ public final class f91 implements Function0 {
         switch (this.kind) {
             case 8: {
                 ModelStoreOwner storeOwner = (ModelStoreOwner) this.owner;
-                ModelProviderImpl provider = new ModelProviderImpl(storeOwner.modelStore(), (modelClass, extras) -> new tn1(), new CreationExtrasData());
-                return provider.get(ReflectionHelpers.classOf(tn1.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                ModelProviderImpl provider = new ModelProviderImpl(storeOwner.modelStore(), (modelClass, extras) -> new SavedStateHandlesVM(), new CreationExtrasData());
+                return provider.get(ReflectionHelpers.classOf(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
             }
             default: {
                 SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) this.owner;

@@ -6,12 +6,12 @@ public final class os1 {
     }
 
     // SemanticsPropertyReceiver.shape = shape
-    public static void e(qs1 receiver, yt1 shape) {
-        ((SemanticsReceiver) receiver).set(SemanticsKeys.SHAPE, shape);
+    public static void e(SemanticsScope receiver, Shape shape) {
+        receiver.set(SemanticsKeys.SHAPE, shape);
     }
 
     // the semantics setter TaggedFunction k26 calls (no caller builds that kind; which property is not known)
-    public static void d(qs1 receiver, Object value) {
+    public static void d(SemanticsScope receiver, Object value) {
         throw new UnsupportedOperationException("os1.d: no caller builds TaggedFunction k26");
     }
 }

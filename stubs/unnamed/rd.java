@@ -51,15 +51,15 @@ public final class rd {
 
     // Compose's rememberComposableLambda(key, tracked = true, block): the lambda remembered at this place,
     // given the newest block on every call
-    public static oq T(int key, Object block, UiComposer composer) {
+    public static ContentCallback T(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
-            remembered = new oq(key, true, block);
+            remembered = new ContentCallback(key, true, block);
             composer.updateRememberedValue(remembered);
         } else {
-            ((oq) remembered).update(block);
+            ((ContentCallback) remembered).update(block);
         }
-        return (oq) remembered;
+        return (ContentCallback) remembered;
     }
 
     // kotlinx emitAllImpl(collector, producer, consume) as MultiSuspendBlock kind 7 calls it

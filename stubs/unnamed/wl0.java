@@ -9,7 +9,7 @@ public final class wl0 {
     }
 
     // androidx.compose.ui.graphics.RectangleShape
-    public static final yt1 S = RoundedShape.RECTANGLE;
+    public static final Shape S = RoundedShape.RECTANGLE;
 
     // SnapshotStateObserver's onValueChanged lambda for the seekable transition (n0) and the drag
     // helper SlideCoroutine's last kind suspends in (v); no caller in the app runs them

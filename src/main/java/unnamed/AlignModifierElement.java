@@ -2,13 +2,13 @@ package unnamed;
 
 final class AlignModifierElement extends NodeElement {
 
-   public final ql0 key;
+   public final LayoutAlignment key;
 
    /**
     * Equality compares key by reference, so two elements match only when they share the same key
     * instance.
     */
-   public AlignModifierElement(ql0 key) {
+   public AlignModifierElement(LayoutAlignment key) {
       this.key = key;
    }
 
@@ -25,7 +25,7 @@ final class AlignModifierElement extends NodeElement {
    public final CoroutineReceiver create() {
       // create builds a new node and update writes the same two fields onto a reused one, so the two must
       // stay in step.
-      ul0 node = new ul0((byte) 0);
+      BoxChildDataNode node = new BoxChildDataNode((byte) 0);
       node.t = this.key;
       node.u = true;
       return node;
@@ -33,7 +33,7 @@ final class AlignModifierElement extends NodeElement {
 
    @Override
    public final void update(CoroutineReceiver node) {
-      ul0 alignNode = (ul0) node;
+      BoxChildDataNode alignNode = (BoxChildDataNode) node;
       alignNode.t = this.key;
       alignNode.u = true;
    }

@@ -15,6 +15,8 @@ import android.util.Log;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 import xyz.norroza.songsketch.SongSketchApplication;
 
@@ -30,7 +32,7 @@ public final class AudioEngine {
     private static final String TAG = "AudioEngine";
 
     /** 有線の出力デバイス種別 */
-    public static final Set<Integer> WIRED_OUTPUT_TYPES = pd.e0(new Integer[]{
+    public static final Set<Integer> WIRED_OUTPUT_TYPES = SetsKt.setOf(new Integer[]{
             AudioDeviceInfo.TYPE_WIRED_HEADSET,
             AudioDeviceInfo.TYPE_WIRED_HEADPHONES,
             AudioDeviceInfo.TYPE_USB_HEADSET,
@@ -84,7 +86,7 @@ public final class AudioEngine {
 
         // 許可範囲（8000〜192000 Hz）を満たすものだけを採用し、読めなければ 48kHz
         String sr = audioManager.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE);
-        Integer presetSampleRate = sr != null ? l02.O(sr) : null;
+        Integer presetSampleRate = sr != null ? StringsKt.toIntOrNull(sr) : null;
         // Accepts 8000 to 192000 Hz inclusive. For example, "44100" gives 44100, while an
         // unparsable value or "0" gives 48000.
         sampleRate = presetSampleRate != null && 8000 <= presetSampleRate && presetSampleRate < 192001

@@ -4,11 +4,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BackgroundNode extends ModifierNode implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
     public long color;
-    public yt1 shape;
+    public Shape shape;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
     public g11 cache;
-    public yt1 cachedShape;
+    public Shape cachedShape;
     public g11 pendingCache;
 
     @Override
@@ -57,7 +57,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
     }
 
     @Override
-    public final void j0(qs1 semanticsScope) {
+    public final void j0(SemanticsScope semanticsScope) {
         os1.e(semanticsScope, this.shape);
     }
 }

@@ -13,8 +13,8 @@ public abstract class BundleArrayDecoder implements mo0 {
     * does not yield null; it goes to a11.A and then throws.
     */
    public static CharSequence[] decode(DecoderView decoder) {
-      if (decoder instanceof nn1) {
-         nn1 bundleDecoder = (nn1) decoder;
+      if (decoder instanceof SavedStateDecoder) {
+         SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
          Bundle bundle = bundleDecoder.J;
          String key = bundleDecoder.L;
          Objects.requireNonNull(key);
@@ -25,7 +25,7 @@ public abstract class BundleArrayDecoder implements mo0 {
          }
          return charSequenceArray;
       }
-      // Any decoder that is not an nn1 goes to wc.f.
+      // Any decoder that is not an SavedStateDecoder goes to wc.f.
       wc.f(ne.s(descriptor.a, decoder));
       return null;
    }

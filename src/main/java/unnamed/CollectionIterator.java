@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * The constructor picks the kind. 0 walks a zd0, 1 a z11, 2 a g21, and 3 follows links through a
+ * The constructor picks the kind. 0 walks a GeneratorSequence, 1 a z11, 2 a g21, and 3 follows links through a
  * Map starting from a first key.
  */
 public final class CollectionIterator implements Iterator, go0 {
@@ -20,7 +20,7 @@ public final class CollectionIterator implements Iterator, go0 {
      */
     public void advance() {
         int i = this.n;
-        zd0 sequence = (zd0) this.source;
+        GeneratorSequence sequence = (GeneratorSequence) this.source;
         Object next;
         if (i == -2) {
             next = sequence.a.invoke();
@@ -121,7 +121,7 @@ public final class CollectionIterator implements Iterator, go0 {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public CollectionIterator(zd0 sequence) {
+    public CollectionIterator(GeneratorSequence sequence) {
         this.kind = (byte) 0;
         this.source = sequence;
         this.n = -2;

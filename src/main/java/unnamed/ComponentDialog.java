@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import xyz.norroza.songsketch.R;
 
 /**
@@ -15,18 +18,18 @@ import xyz.norroza.songsketch.R;
  * and navigation-event view trees.
  */
 public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBase, NavigationEventDispatcherOwner, SavedStateRegistryOwner {
-    public final y12 backInvokedHelper;
+    public final Lazy backInvokedHelper;
     public final aj0 savedStateController;
-    public final y12 onBackPressedDispatcher;
-    public nt0 lifecycleRegistry;
+    public final Lazy onBackPressedDispatcher;
+    public LifecycleRegistry lifecycleRegistry;
 
     public ComponentDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
         this.savedStateController = new aj0(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
-        this.onBackPressedDispatcher = new y12(
+        this.onBackPressedDispatcher = LazyKt.lazy(
                 new fp(this, (byte) 0)
         );
-        this.backInvokedHelper = new y12(
+        this.backInvokedHelper = LazyKt.lazy(
                 new fp(this, (byte) 1)
         );
     }
@@ -58,12 +61,12 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBa
     /**
      * Created lazily. onStop clears it, so the next use after a stop gets a new registry.
      */
-    public final nt0 getLifecycleRegistry() {
-        nt0 registry = this.lifecycleRegistry;
+    public final LifecycleRegistry getLifecycleRegistry() {
+        LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry != null) {
             return registry;
         }
-        nt0 created = new nt0(this, true);
+        LifecycleRegistry created = new LifecycleRegistry(this, true);
         this.lifecycleRegistry = created;
         return created;
     }
@@ -84,7 +87,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBa
     }
 
     @Override
-    public final nt0 f() {
+    public final LifecycleRegistry f() {
         return getLifecycleRegistry();
     }
 

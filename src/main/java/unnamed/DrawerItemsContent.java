@@ -32,15 +32,15 @@ public final class DrawerItemsContent implements Function3 {
                throw null;
             }
             String str = (String) entry;
-            oq content = rd.T(23698718, new DrawerItemLabel(x, this.offset, str), composer);
+            ContentCallback content = rd.T(23698718, new DrawerItemLabel(x, this.offset, str), composer);
             Function1 handler = this.handler;
             boolean changed = composer.f(handler) | composer.d(x);
             MutableFlag mutableFlag = this.flag;
             boolean z = changed | composer.f(mutableFlag);
             Object onClick = composer.L();
             // The click handler is cached in the composer. It is rebuilt only when the handler,
-            // the index or the flag has changed, or when the slot still holds yr.a.
-            if (z || onClick == yr.a) {
+            // the index or the flag has changed, or when the slot still holds EmptyMarker.INSTANCE.
+            if (z || onClick == EmptyMarker.INSTANCE) {
                onClick = new DrawerItemClick(x, handler, mutableFlag);
                composer.i0(onClick);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 
 import android.os.Bundle;
@@ -10,13 +12,13 @@ import java.util.Set;
 public final class HandlesStateProvider implements SavedStateProvider {
 
    public final aj0 source;
-   public final y12 handlesProvider;
+   public final Lazy handlesProvider;
    public boolean restored;
    public Bundle savedState;
 
    public HandlesStateProvider(aj0 savedStateRegistry, ModelStoreOwner owner) {
       this.source = savedStateRegistry;
-      this.handlesProvider = new y12(new f91(owner, (byte) 8));
+      this.handlesProvider = LazyKt.lazy(new f91(owner, (byte) 8));
    }
 
    @Override
@@ -28,7 +30,7 @@ public final class HandlesStateProvider implements SavedStateProvider {
       if (bundle != null) {
          savedStateBundle.putAll(bundle);
       }
-      for (Map.Entry entry : (Set<Map.Entry>) ((tn1) this.handlesProvider.getValue()).b.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) this.handlesProvider.getValue()).b.entrySet()) {
          String key = (String) entry.getKey();
          Bundle handleState = ((SavedStateHandleProvider) ((SavedStateHandle) entry.getValue()).a.e).a();
          if (!handleState.isEmpty()) {
@@ -58,6 +60,6 @@ public final class HandlesStateProvider implements SavedStateProvider {
       this.savedState = initialState;
       this.restored = true;
       // Forces the lazily created holder to initialize.
-      tn1 value = (tn1) this.handlesProvider.getValue();
+      SavedStateHandlesVM value = (SavedStateHandlesVM) this.handlesProvider.getValue();
    }
 }

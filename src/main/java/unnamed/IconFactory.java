@@ -21,9 +21,9 @@ public final class IconFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new mp1(0);
+                return new ScrollState(0);
             case 1:
-                return st1.J("");
+                return ComposeRuntime.mutableStateOf("");
             case 2:
                 return null;
             case 3:

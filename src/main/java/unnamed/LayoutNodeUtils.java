@@ -6,8 +6,8 @@ public abstract class LayoutNodeUtils {
    /**
     * Returns node.r and throws when the node has no owner attached.
     */
-   public static final t91 requireLayoutOwner(dq0 node) {
-      t91 owner = node.r;
+   public static final NodeOwner requireLayoutOwner(dq0 node) {
+      NodeOwner owner = node.r;
       if(owner == null) {
          throw Bundling.f("LayoutNode should be attached to an owner");
       } else {

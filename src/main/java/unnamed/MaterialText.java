@@ -153,7 +153,7 @@ public abstract class MaterialText {
                 // lineHeight, overflow 1, soft wrap on, unlimited maxLines, and a textStyle from
                 // DEFAULT_FACTORY.
                 if (modifierDefault != 0) {
-                    modifier2 = rz0.a;
+                    modifier2 = EmptyModifier.INSTANCE;
                 }
                 if (colorDefault != 0) {
                     color = ColorValue.UNSPECIFIED;

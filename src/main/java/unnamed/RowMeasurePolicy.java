@@ -4,24 +4,24 @@ import java.util.List;
 
 public final class RowMeasurePolicy implements RowPolicy {
 
-   public final zc horizontalArrangement;
+   public final HorizontalArrangement horizontalArrangement;
    public final fg verticalAlignment;
 
-   public RowMeasurePolicy(zc horizontalArrangement, fg verticalAlignment) {
+   public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, fg verticalAlignment) {
       this.horizontalArrangement = horizontalArrangement;
       this.verticalAlignment = verticalAlignment;
    }
 
    @Override
-   public final px0 a(yc1[] placeables, qx0 measureScope, int[] mainAxisPositions, int layoutWidth, int layoutHeight) {
+   public final MeasureResult a(yc1[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int layoutWidth, int layoutHeight) {
       // The placement block receives the measured placeables, the layout height and the positions
       // computed by c.
       z2 placeBlock = new z2(placeables, this, layoutHeight, mainAxisPositions);
-      return measureScope.h0(layoutWidth, layoutHeight, q60.e, placeBlock);
+      return measureScope.layout(layoutWidth, layoutHeight, LayoutValues.EMPTY, placeBlock);
    }
 
    @Override
-   public final int b(ol0 scope, List list, int i) {
+   public final int b(IntrinsicScope scope, List list, int i) {
       // b and h measure the cross axis for a main-axis size of i. Fixed children come first, and
       // weighted children then split the space that is left.
       int spacing = scope.R(this.horizontalArrangement.a());
@@ -64,14 +64,14 @@ public final class RowMeasurePolicy implements RowPolicy {
    }
 
    @Override
-   public final void c(int totalSize, qx0 density, int[] mainAxisSizes, int[] outPositions) {
+   public final void c(int totalSize, MeasureScope density, int[] mainAxisSizes, int[] outPositions) {
       // The arrangement fills outPositions from the child sizes, taking the layout direction into
       // account.
       this.horizontalArrangement.d(density, totalSize, mainAxisSizes, density.getLayoutDirection(), outPositions);
    }
 
    @Override
-   public final int d(ol0 scope, List list, int i) {
+   public final int d(IntrinsicScope scope, List list, int i) {
       int spacing = scope.R(this.horizontalArrangement.a());
       if (list.isEmpty()) {
          return 0;
@@ -121,14 +121,14 @@ public final class RowMeasurePolicy implements RowPolicy {
    }
 
    @Override
-   public final px0 g(qx0 scope, List list, long constraints) {
+   public final MeasureResult g(MeasureScope scope, List list, long constraints) {
       // Passes the four components of constraints, the spacing in pixels and an empty placeable
       // array sized to the children.
       return a11.B(this, ct.j(constraints), ct.i(constraints), ct.h(constraints), ct.g(constraints), scope.R(this.horizontalArrangement.a()), scope, list, new yc1[list.size()], list.size());
    }
 
    @Override
-   public final int h(ol0 scope, List list, int i) {
+   public final int h(IntrinsicScope scope, List list, int i) {
       int spacing = scope.R(this.horizontalArrangement.a());
       if (list.isEmpty()) {
          return 0;
@@ -172,7 +172,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    }
 
    @Override
-   public final int j(ol0 scope, List list, int i) {
+   public final int j(IntrinsicScope scope, List list, int i) {
       int spacing = scope.R(this.horizontalArrangement.a());
       if (list.isEmpty()) {
          return 0;

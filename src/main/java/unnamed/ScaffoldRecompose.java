@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldRecompose implements Function2 {
     public final ElementModifier modifier;
-    public final oq topBar;
+    public final ContentCallback topBar;
     public final Function2 bottomBar;
     public final Function2 snackbarHost;
     public final Function2 floatingActionButton;
     public final ScaffoldInsets contentWindowInsets;
-    public final oq content;
+    public final ContentCallback content;
     public final long containerColor;
     public final long contentColor;
     public final short defaults;
     public final byte floatingActionButtonPosition;
 
-    public ScaffoldRecompose(ElementModifier modifier, oq topBar,
+    public ScaffoldRecompose(ElementModifier modifier, ContentCallback topBar,
                              Function2 bottomBar, Function2 snackbarHost,
                              Function2 floatingActionButton, int floatingActionButtonPosition,
                              long containerColor, long contentColor,
-                             ScaffoldInsets contentWindowInsets, oq content,
+                             ScaffoldInsets contentWindowInsets, ContentCallback content,
                              int changed, int defaults) {
         this.modifier = modifier;
         this.topBar = topBar;

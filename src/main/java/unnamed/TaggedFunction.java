@@ -238,7 +238,7 @@ public final class TaggedFunction implements Function1 {
                 ((cn1) this.state).f(obj);
                 return rb2.a;
             case 23: {
-                mp1 scroller = (mp1) this.state;
+                ScrollState scroller = (ScrollState) this.state;
                 float floatValue = ((Float) obj).floatValue();
                 ua1 position = scroller.a;
                 // scroller.g carries the unapplied fraction. Example: position 10, value 0.7 and g
@@ -281,7 +281,7 @@ public final class TaggedFunction implements Function1 {
                 return rb2.a;
             }
             case 26:
-                os1.d((qs1) obj, ((hm1) this.state).a);
+                os1.d((SemanticsScope) obj, ((hm1) this.state).a);
                 return rb2.a;
             case 27:
                 ((List) obj).add((Float) ((tr0) this.state).a());

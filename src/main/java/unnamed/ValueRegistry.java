@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.collection.MutableScatterMap;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class ValueRegistry implements SaveableStateRegistry {
     }
 
     @Override
-    public final qc a(String key, Function0 provider) {
+    public final RegistryEntry a(String key, Function0 provider) {
         // Looks for the first character for which ee.P is false. An empty key, or one where ee.P
         // holds for every character, falls through to the error.
         int length = key.length();
@@ -54,7 +55,7 @@ public final class ValueRegistry implements SaveableStateRegistry {
                     entries.set(key, providers);
                 }
                 ((List) providers).add(provider);
-                return new qc(entries, key, provider);
+                return new RegistryEntry(entries, key, provider);
             }
             index++;
         }
@@ -106,9 +107,9 @@ public final class ValueRegistry implements SaveableStateRegistry {
 
     @Override
     public final Map d() {
-        // With neither store present, returns the shared q60.e map.
+        // With neither store present, returns an empty map.
         if (this.staticEntries == null && this.dynamicEntries == null) {
-            return q60.e;
+            return Collections.emptyMap();
         }
         MutableScatterMap restored = this.staticEntries;
         int dynamicSize = 0;

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
  * Stands in for androidx.savedstate's SavedStateDecoder as BundleArrayDecoder reads it:
  * J = the saved state Bundle, L = the key of the value being decoded.
  */
-public class nn1 extends DecoderView {
+public class SavedStateDecoder extends DecoderView {
     public final Bundle J;
     public String L;
 
-    public nn1(Decoder decoder, Bundle bundle, String key) {
+    public SavedStateDecoder(Decoder decoder, Bundle bundle, String key) {
         super(decoder);
         this.J = bundle;
         this.L = key;

@@ -13,13 +13,13 @@ import java.util.Map;
 // Stands in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime): holds the owner's state and
 // walks every observer through the events between its state and the new one, in the order added
 // (in reverse order on the way down).
-public final class nt0 extends Lifecycle {
+public final class LifecycleRegistry extends Lifecycle {
     public final LifecycleOwner owner;
     public final boolean enforceMainThread;
     public State state = State.INITIALIZED;
     public final LinkedHashMap<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
 
-    public nt0(LifecycleOwner owner, boolean enforceMainThread) {
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
         this.enforceMainThread = enforceMainThread;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: a() is the spacing in dp, d arranges
  * children of the given sizes in totalSize, writing their positions to out.
  */
-public interface zc {
+public interface HorizontalArrangement {
     float a();
 
     void d(az density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out);
