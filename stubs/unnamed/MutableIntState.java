@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutableIntState under the name that its callers use; ua1 implements it. */
+/** Stands in for Compose's MutableIntState under the name that its callers use; ValueBox implements it. */
 public interface MutableIntState extends ReadableValue {
     int getIntValue();
 

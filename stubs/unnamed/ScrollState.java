@@ -5,11 +5,11 @@ package unnamed;
  * value, g the fraction of a pixel scrolled but not yet applied.
  */
 public final class ScrollState {
-    public final ua1 a;
-    public final ua1 f = new ua1(Integer.MAX_VALUE);
+    public final ValueBox a;
+    public final ValueBox f = new ValueBox(Integer.MAX_VALUE);
     public float g;
 
     public ScrollState(int initial) {
-        this.a = new ua1(initial);
+        this.a = new ValueBox(initial);
     }
 }

@@ -1,8 +1,42 @@
 package unnamed;
 
-/** Stands in for Compose's MutableIntState (mutableIntStateOf) under the name that its callers use. */
-public class ValueBox extends ua1 {
+/** Stands in for Compose's MutableIntState (mutableIntStateOf): g() reads, h(int) writes and recomposes. */
+public class ValueBox implements MutableIntState {
+    private volatile int value;
+
     public ValueBox(int value) {
-        super(value);
+        this.value = value;
+    }
+
+    public final int g() {
+        Snapshots.notifyRead(this);
+        return value;
+    }
+
+    public final void h(int value) {
+        int previous = this.value;
+        this.value = value;
+        if (previous != value) {
+            Snapshots.notifyWrite(this);
+        }
+    }
+
+    @Override
+    public final int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        h(value);
+    }
+
+    @Override
+    public final Object getValue() {
+        return g();
+    }
+
+    public final void setValue(Object value) {
+        h(((Number) value).intValue());
     }
 }

@@ -13,7 +13,7 @@ class ExportMediaCoroutine(
     val failedTitle: String,
     val resources: Resources,
     val pathState: j21,
-    val counter: ua1,
+    val counter: ValueBox,
     val errorState: j21,
     val loadingState: j21,
     completion: Continuation<Any?>?,

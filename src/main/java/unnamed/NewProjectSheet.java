@@ -26,9 +26,9 @@ public final class NewProjectSheet {
         composer.startReplaceGroup(1530647319);
         final MutableFlag title = (MutableFlag) remember(new ValueFactory((byte) 5), composer);
         final MutableFlag mode = (MutableFlag) remember(new ValueFactory((byte) 4), composer);
-        final ua1 root = (ua1) remember(new ValueFactory((byte) 6), composer);
+        final ValueBox root = (ValueBox) remember(new ValueFactory((byte) 6), composer);
         final MutableFlag keyMode = (MutableFlag) remember(new ValueFactory((byte) 7), composer);
-        final ua1 tempo = (ua1) remember(new ValueFactory((byte) 8), composer);
+        final ValueBox tempo = (ValueBox) remember(new ValueFactory((byte) 8), composer);
         final MutableFlag instrument = (MutableFlag) remember(new ValueFactory((byte) 9), composer);
         final MutableFlag trackName = (MutableFlag) remember(new ValueFactory((byte) 10), composer);
         Object created = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class NewProjectSheet {
      * The key and tempo controls in their plainest form, as the editor's settings show them: the
      * root as a dropdown of note names, a minor switch and a tempo slider (40-240).
      */
-    private static void keyAndTempo(final ua1 root, final MutableFlag keyMode, final ua1 tempo, String tempoLabel, String minorLabel,
+    private static void keyAndTempo(final ValueBox root, final MutableFlag keyMode, final ValueBox tempo, String tempoLabel, String minorLabel,
             UiComposer composer) {
         final List names = MusicalKey.NOTE_NAMES;
         Widgets.dropdown(names, names.get(root.g()), new Function1() {

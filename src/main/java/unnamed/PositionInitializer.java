@@ -15,6 +15,6 @@ public final class PositionInitializer implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ua1(ResultUtils.clamp(this.initialPosition, this.range));
+        return new ValueBox(ResultUtils.clamp(this.initialPosition, this.range));
     }
 }

@@ -240,7 +240,7 @@ public final class TaggedFunction implements Function1 {
             case 23: {
                 ScrollState scroller = (ScrollState) this.state;
                 float floatValue = ((Float) obj).floatValue();
-                ua1 position = scroller.a;
+                ValueBox position = scroller.a;
                 // scroller.g carries the unapplied fraction. Example: position 10, value 0.7 and g
                 // 0 move to 11 with g -0.3. Another 0.7 then gives a change of 0.4, no move, and g
                 // 0.4.

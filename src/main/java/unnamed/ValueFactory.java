@@ -54,13 +54,13 @@ public final class ValueFactory implements Function0 {
             case 5:
                 return unnamed.FlowOperators.J("");
             case 6:
-                // Tags 6 and 8 each build a new ua1 per call, starting from 0 and from 120, so
+                // Tags 6 and 8 each build a new ValueBox per call, starting from 0 and from 120, so
                 // values from separate calls are separate objects.
-                return new unnamed.ua1(0);
+                return new unnamed.ValueBox(0);
             case 7:
                 return unnamed.FlowOperators.J(unnamed.KeyMode.MAJOR);
             case 8:
-                return new unnamed.ua1(120);
+                return new unnamed.ValueBox(120);
             case 9:
                 return unnamed.FlowOperators.J(null);
             case 10:
