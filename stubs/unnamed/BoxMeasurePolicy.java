@@ -23,7 +23,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
         int minHeight = ct.i(constraints);
         long childConstraints = propagateMinConstraints ? constraints
                 : dt.a(0, ct.h(constraints), 0, ct.g(constraints));
-        final yc1[] placeables = new yc1[measurables.size()];
+        final Placeable[] placeables = new Placeable[measurables.size()];
         int width = minWidth;
         int height = minHeight;
         for (int i = 0; i < placeables.length; i++) {
@@ -35,7 +35,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
         return scope.layout(width, height, LayoutValues.EMPTY, new Function1() {
             @Override
             public Object invoke(Object placement) {
-                for (yc1 placeable : placeables) {
+                for (Placeable placeable : placeables) {
                     long size = (long) placeable.e << 32 | placeable.f & 0xffffffffL;
                     long position = alignment.align(size, space, scope.getLayoutDirection());
                     ((Placement) placement).place(placeable, (int) (position >> 32), (int) position, 0.0f);

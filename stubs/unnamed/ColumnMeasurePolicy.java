@@ -20,16 +20,16 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     @Override
     public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         return a11.B(this, ct.i(constraints), ct.j(constraints), ct.g(constraints), ct.h(constraints),
-                scope.R(verticalArrangement.a()), scope, measurables, new yc1[measurables.size()], measurables.size());
+                scope.R(verticalArrangement.a()), scope, measurables, new Placeable[measurables.size()], measurables.size());
     }
 
     @Override
-    public MeasureResult a(final yc1[] placeables, final MeasureScope scope, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize) {
+    public MeasureResult a(final Placeable[] placeables, final MeasureScope scope, final int[] mainAxisPositions, int mainAxisLayoutSize, final int crossAxisLayoutSize) {
         return scope.layout(crossAxisLayoutSize, mainAxisLayoutSize, LayoutValues.EMPTY, new Function1() {
             @Override
             public Object invoke(Object placement) {
                 for (int i = 0; i < placeables.length; i++) {
-                    yc1 placeable = placeables[i];
+                    Placeable placeable = placeables[i];
                     ((Placement) placement).place(placeable, horizontalAlignment.align(placeable.e, crossAxisLayoutSize,
                             scope.getLayoutDirection()), mainAxisPositions[i], 0.0f);
                 }
@@ -49,12 +49,12 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     }
 
     @Override
-    public int f(yc1 placeable) {
+    public int f(Placeable placeable) {
         return placeable.e;
     }
 
     @Override
-    public int i(yc1 placeable) {
+    public int i(Placeable placeable) {
         return placeable.f;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable: a measured child that its parent places. yc1 extends it. */
+/** Stand-in for androidx.compose.ui.layout.Placeable: a measured child that its parent places. Placeable extends it. */
 public abstract class PlaceableItem {
     public int placedX;
     public int placedY;

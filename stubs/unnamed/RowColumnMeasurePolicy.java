@@ -6,13 +6,13 @@ package unnamed;
  * max, cross max, prioritizing), f and i are a child's cross and main size.
  */
 public interface RowColumnMeasurePolicy {
-    MeasureResult a(yc1[] placeables, MeasureScope scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
+    MeasureResult a(Placeable[] placeables, MeasureScope scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize);
 
     void c(int mainAxisLayoutSize, MeasureScope scope, int[] childrenMainAxisSize, int[] mainAxisPositions);
 
     long e(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
-    int f(yc1 placeable);
+    int f(Placeable placeable);
 
-    int i(yc1 placeable);
+    int i(Placeable placeable);
 }

@@ -12,7 +12,7 @@ public final class a11 {
     }
 
     public static MeasureResult B(RowColumnMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing,
-            MeasureScope scope, List measurables, yc1[] placeables, int endIndex) {
+            MeasureScope scope, List measurables, Placeable[] placeables, int endIndex) {
         int[] sizes = new int[endIndex];
         float totalWeight = 0.0f;
         int weightedCount = 0;
@@ -28,7 +28,7 @@ public final class a11 {
                 continue;
             }
             int remaining = mainAxisMax == ct.INFINITY ? ct.INFINITY : Math.max(mainAxisMax - fixedSpace, 0);
-            yc1 placeable = placeables[i] != null ? placeables[i] : child.e(policy.e(0, remaining, crossAxisMax, false));
+            Placeable placeable = placeables[i] != null ? placeables[i] : child.e(policy.e(0, remaining, crossAxisMax, false));
             int size = policy.i(placeable);
             spaceAfterLastFixed = Math.min(spacing, Math.max(remaining - size, 0));
             fixedSpace += size + spaceAfterLastFixed;
@@ -59,7 +59,7 @@ public final class a11 {
                 remainder -= step;
                 int size = Math.max(0, Math.round(unit * weight) + step);
                 boolean fill = data == null || data.fill;
-                yc1 placeable = child.e(policy.e(fill && size != ct.INFINITY ? size : 0, size, crossAxisMax, true));
+                Placeable placeable = child.e(policy.e(fill && size != ct.INFINITY ? size : 0, size, crossAxisMax, true));
                 weightedSpace += policy.i(placeable);
                 crossAxisSpace = Math.max(crossAxisSpace, policy.f(placeable));
                 placeables[i] = placeable;

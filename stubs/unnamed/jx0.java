@@ -5,7 +5,7 @@ package unnamed;
  * min/max intrinsic width for a height, f/b0 the min/max intrinsic height for a width.
  */
 public interface jx0 {
-    yc1 e(long constraints);
+    Placeable e(long constraints);
 
     Object getParentData();
 

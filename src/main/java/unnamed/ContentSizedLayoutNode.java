@@ -16,7 +16,7 @@ public final class ContentSizedLayoutNode extends CoroutineReceiver implements L
 
     @Override
     public final MeasureResult e(MeasureScope scope, jx0 measurable, long constraints) {
-        yc1 p = measurable.e(constraints);
+        Placeable p = measurable.e(constraints);
         return scope.layout(p.e, p.f, LayoutValues.EMPTY, new ActionLambda(this, p, (byte) 27));
     }
 }

@@ -13,7 +13,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    }
 
    @Override
-   public final MeasureResult a(yc1[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int layoutWidth, int layoutHeight) {
+   public final MeasureResult a(Placeable[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int layoutWidth, int layoutHeight) {
       // The placement block receives the measured placeables, the layout height and the positions
       // computed by c.
       z2 placeBlock = new z2(placeables, this, layoutHeight, mainAxisPositions);
@@ -116,7 +116,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    }
 
    @Override
-   public final int f(yc1 placeable) {
+   public final int f(Placeable placeable) {
       return placeable.f;
    }
 
@@ -124,7 +124,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    public final MeasureResult g(MeasureScope scope, List list, long constraints) {
       // Passes the four components of constraints, the spacing in pixels and an empty placeable
       // array sized to the children.
-      return a11.B(this, ct.j(constraints), ct.i(constraints), ct.h(constraints), ct.g(constraints), scope.R(this.horizontalArrangement.a()), scope, list, new yc1[list.size()], list.size());
+      return a11.B(this, ct.j(constraints), ct.i(constraints), ct.h(constraints), ct.g(constraints), scope.R(this.horizontalArrangement.a()), scope, list, new Placeable[list.size()], list.size());
    }
 
    @Override
@@ -167,7 +167,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    }
 
    @Override
-   public final int i(yc1 placeable) {
+   public final int i(Placeable placeable) {
       return placeable.e;
    }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * alignment within the row's height.
  */
 public final class z2 implements Function1 {
-    public final yc1[] placeables;
+    public final Placeable[] placeables;
     public final RowMeasurePolicy policy;
     public final int layoutHeight;
     public final int[] mainAxisPositions;
 
-    public z2(yc1[] placeables, RowMeasurePolicy policy, int layoutHeight, int[] mainAxisPositions) {
+    public z2(Placeable[] placeables, RowMeasurePolicy policy, int layoutHeight, int[] mainAxisPositions) {
         this.placeables = placeables;
         this.policy = policy;
         this.layoutHeight = layoutHeight;
@@ -24,7 +24,7 @@ public final class z2 implements Function1 {
     public Object invoke(Object scope) {
         Placement placement = (Placement) scope;
         for (int i = 0; i < placeables.length; i++) {
-            yc1 placeable = placeables[i];
+            Placeable placeable = placeables[i];
             placement.place(placeable, mainAxisPositions[i], policy.verticalAlignment.align(placeable.f, layoutHeight), 0.0f);
         }
         return Unit.INSTANCE;

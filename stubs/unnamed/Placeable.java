@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable under its short name: e width, f height (px). */
-public abstract class yc1 extends PlaceableItem {
+/** Stand-in for androidx.compose.ui.layout.Placeable: e width, f height (px). */
+public abstract class Placeable extends PlaceableItem {
     public int e;
     public int f;
 
