@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class WindowInsetsHelper {
 
-    public final lg2 windowInsets;
+    public final WindowInsetsCompat windowInsets;
     public gj0[] insetsByType;
     /**
      * Ten slots, one per type bit from 1 to 512, indexed by a11.z of the bit.
@@ -14,17 +14,17 @@ public abstract class WindowInsetsHelper {
     public final Rect[][] boundingRects = new Rect[10][];
     public final Rect[][] extraRects = new Rect[10][];
 
-    public abstract lg2 getConsumer();
+    public abstract WindowInsetsCompat getConsumer();
 
     public abstract void onInsets(gj0 insets);
 
     public abstract void onSystemInsets(gj0 insets);
 
     public WindowInsetsHelper() {
-        this(new lg2());
+        this(new WindowInsetsCompat());
     }
 
-    public WindowInsetsHelper(lg2 windowInsets) {
+    public WindowInsetsHelper(WindowInsetsCompat windowInsets) {
         this.windowInsets = windowInsets;
         cacheRects(windowInsets);
     }
@@ -69,7 +69,7 @@ public abstract class WindowInsetsHelper {
     public void onBottomInsets(gj0 insets) {
     }
 
-    public void cacheRects(lg2 windowInsets) {
+    public void cacheRects(WindowInsetsCompat windowInsets) {
         // Masks 1, 2, 4 up to 512 make ten passes. Type 8 gets no extraRects entry, so that slot
         // stays null.
         for (int i = 1; i <= 512; i <<= 1) {
