@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the shared DisposableEffect results (onDispose lambdas) that TaggedFunction builds: kind 9 =
  * LazyLayoutPinnableItem's (the item gives up its pins), kind 10 = a shown dialog's (it is dismissed); kind 7
- * (TaggedFunction k2) has no caller that builds it.
+ * (TaggedFunction kind 2) has no caller that builds it.
  */
 public final class l2 implements DisposableEffectResult {
     public final Object state;

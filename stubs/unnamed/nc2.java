@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for VectorKt.DefaultFillType under its short name: a is PathFillType.NonZero (0). */
+/** Stand-in for VectorKt.DefaultFillType: a is PathFillType.NonZero (0). */
 public final class nc2 {
     public static final int a = VectorDefaults.defaultFillType;
 

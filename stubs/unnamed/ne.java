@@ -16,7 +16,7 @@ public final class ne {
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
     // AutoMirrored.Filled.List (the help item names the action; which icon the app drew is not known)
     public static ch0 listIcon;
 

@@ -1,4 +1,4 @@
-// Stands in for a no-argument callback under the names its callers use (a = invoke), as MultiSuspendBlock kinds 0/11 call it
+// Stands in for a no-argument callback (a = invoke), as MultiSuspendBlock kinds 0/11 call it
 // after an interaction was emitted.
 package unnamed
 

@@ -5,8 +5,8 @@ public final class od {
     private od() {
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
-    // cache of Filled.Expand, built by ValueFactory k11
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
+    // cache of Filled.Expand, built by ValueFactory kind 11
     public static ch0 d;
 
     // Filled.Bookmark (the help item names the action; which icon the app drew is not known)

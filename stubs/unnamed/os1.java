@@ -10,8 +10,8 @@ public final class os1 {
         receiver.set(SemanticsKeys.SHAPE, shape);
     }
 
-    // the semantics setter TaggedFunction k26 calls (no caller builds that kind; which property is not known)
+    // the semantics setter TaggedFunction kind 26 calls (no caller builds that kind; which property is not known)
     public static void d(SemanticsScope receiver, Object value) {
-        throw new UnsupportedOperationException("os1.d: no caller builds TaggedFunction k26");
+        throw new UnsupportedOperationException("os1.d: no caller builds TaggedFunction kind 26");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-/** Static helpers gathered in one holder (qd). */
+/** Static helpers gathered in one holder. */
 public final class qd {
     private qd() {
     }
@@ -19,7 +19,7 @@ public final class qd {
         return original.plus(added);
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
-    // cache of Outlined.LooksOne, built by ValueFactory k11
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
+    // cache of Outlined.LooksOne, built by ValueFactory kind 11
     public static ch0 e;
 }

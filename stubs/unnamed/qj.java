@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * Stands in for kotlinx's CancellableContinuationImpl under the names its callers use (the real class, extended):
+ * Stands in for kotlinx's CancellableContinuationImpl (the real class, extended, with short method names):
  * t = initCancellability, h = resumeWith, v = invokeOnCancellation, s = getResult, l = cancel.
  */
 public class qj extends CancellableContinuationImpl<Object> {

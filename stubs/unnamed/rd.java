@@ -67,7 +67,7 @@ public final class rd {
         throw new UnsupportedOperationException("rd.w: no caller in the app produces this channel flow");
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
     // Filled.MergeType (the help item names the action; which icon the app drew is not known)
     public static ch0 mergeIcon;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-/** Static helpers gathered in one holder (sd). */
+/** Static helpers gathered in one holder. */
 public final class sd {
     private sd() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the holder whose g TaggedFunction k19 sets. No caller builds that kind. */
+/** Stands in for the holder whose g TaggedFunction kind 19 sets. No caller builds that kind. */
 public abstract class sj1 {
     public fe1 g;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the value TaggedFunction k13 hands on. No caller builds that kind. */
+/** Stands in for the value TaggedFunction kind 13 hands on. No caller builds that kind. */
 public interface sz0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the value source TaggedFunction k27 reads a Float from with a(). No caller builds that kind. */
+/** Stands in for the value source TaggedFunction kind 27 reads a Float from with a(). No caller builds that kind. */
 public abstract class tr0 {
     public abstract Object a();
 }

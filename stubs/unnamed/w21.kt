@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.MutatorMutex under the names its callers use, as ScopedJobCoroutine (its
+// Stands in for androidx.compose.foundation.MutatorMutex, as ScopedJobCoroutine (its
 // mutate body) reads it: a = the current Mutator (an AtomicReference), b = the Mutex a mutation holds,
 // a(mutator) = tryMutateOrCancel. The real class keeps these private.
 package unnamed

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its short name, with its short method names:
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, with short method names:
  * a is the node list; b close; i/g/h move, line, relative line; c/d curve, relative curve; l/m reflective curve,
  * relative reflective curve; e/f horizontal, relative horizontal line; n/o vertical, relative vertical line.
  */

@@ -77,8 +77,8 @@ public class y92 {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
-    // cache of Filled.Apps, built by ValueFactory k11
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
+    // cache of Filled.Apps, built by ValueFactory kind 11
     public static ch0 x0;
 
     // the two sizes (dp) SizeConstants copies; their values are unknown and no caller reads SizeConstants

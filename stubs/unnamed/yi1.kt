@@ -1,5 +1,5 @@
 // Stands in for the shared lambda class yi1: kind 1 = the Recomposer effect job's completion handler
-// (TaggedFunction k18), kind 6 = the collector of MultiSuspendBlock kind 15. Neither has a caller the app runs.
+// (TaggedFunction kind 18), kind 6 = the collector of MultiSuspendBlock kind 15. Neither has a caller the app runs.
 package unnamed
 
 class yi1(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the selection adjustments; n = the one TaggedFunction k25 passes, not known. */
+/** Stands in for the selection adjustments; n = the one TaggedFunction kind 25 passes, not known. */
 public final class z41 {
     public static Object n;
 
