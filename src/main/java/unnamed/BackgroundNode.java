@@ -15,14 +15,14 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
     public final void N(LayoutNodeDrawScope drawScope) {
         e30 drawUtils = drawScope.e;
         if (this.shape == wl0.S) {
-            if (!za2.a(this.color, on.g)) {
+            if (!PackedColor.equals(this.color, on.g)) {
                 e30.B(drawScope, this.color, 0L, 0L, 0.0F, 126);
             }
         } else {
             g11 outline;
             // The cached outline is reused only if size, layout direction and shape are all
             // unchanged.
-            if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedShape, this.shape)) {
+            if (PackedSize.equals(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedShape, this.shape)) {
                 outline = this.cache;
             } else {
                 // p31.N fills pendingCache. It is taken here and cleared so it is not held twice.
@@ -34,7 +34,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
             this.cachedSize = drawUtils.d();
             this.cachedLayoutDirection = drawScope.getLayoutDirection();
             this.cachedShape = this.shape;
-            if (!za2.a(this.color, on.g)) {
+            if (!PackedColor.equals(this.color, on.g)) {
                 p31.x(drawScope, outline, this.color);
             }
         }

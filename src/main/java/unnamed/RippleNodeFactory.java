@@ -32,7 +32,7 @@ public final class RippleNodeFactory implements IndicationNodeFactory {
         if (this.bounded != other.bounded || !e10.b(this.radius, other.radius)) {
             return false;
         }
-        return za2.a(this.color, other.color);
+        return PackedColor.equals(this.color, other.color);
     }
 
     @Override
