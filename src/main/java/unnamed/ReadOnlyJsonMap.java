@@ -136,8 +136,8 @@ public final class ReadOnlyJsonMap extends JsonValue implements Map, go0 {
    }
 
    public final String toString() {
-      // Renders the entries separated by "," inside braces, using rr to format each entry.
-      return ListUtils.joinToString(this.map.entrySet(), ",", "{", "}", new rr((byte) 25), 24);
+      // Renders the entries separated by "," inside braces, using JsonEntryFormatter to format each entry.
+      return ListUtils.joinToString(this.map.entrySet(), ",", "{", "}", new JsonEntryFormatter((byte) 25), 24);
    }
 
    @Override

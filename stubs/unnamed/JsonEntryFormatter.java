@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * Lambdas of kotlinx.serialization.json. Kind 25: formats a JSON object entry as the
- * quoted key, ':' and the value.
+ * Stands in for the entry lambda of kotlinx.serialization.json's JsonObject.toString (kind 25):
+ * formats a JSON object entry as the quoted key, ':' and the value.
  */
-public final class rr implements Function1 {
+public final class JsonEntryFormatter implements Function1 {
     public final byte kind;
 
-    public rr(byte kind) {
+    public JsonEntryFormatter(byte kind) {
         this.kind = kind;
     }
 
