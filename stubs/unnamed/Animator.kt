@@ -19,7 +19,7 @@ abstract class Animator {
 
     abstract val transition: Any?
 
-    abstract val mutex: w21
+    abstract val mutex: MutatorMutex
 }
 
 typealias Selector = Any

@@ -3,12 +3,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Installs a new s21 in `holder` and holds `holder.b` while `block` runs. Afterwards it clears the
+ * Installs a new Mutator in `holder` and holds `holder.b` while `block` runs. Afterwards it clears the
  * mutator and releases the lock, on success and on failure.
  */
 class ScopedJobCoroutine(
     val priority: q21,
-    val holder: w21,
+    val holder: MutatorMutex,
     val block: Function2<Any?, Any?, Any?>,
     val argument: Any?,
     completion: Continuation<Any?>
@@ -17,7 +17,7 @@ class ScopedJobCoroutine(
     var channel: SuspendMutex? = null
     var input: Any? = null
     var pendingArgument: Any? = null
-    var slot: w21? = null
+    var slot: MutatorMutex? = null
     var mode: Byte = 0
     var registration: Any? = null
 
@@ -34,9 +34,9 @@ class ScopedJobCoroutine(
     override fun q(heldJob: Any?): Any? {
         var result = heldJob
         val suspended = tv.COROUTINE_SUSPENDED
-        val mutex: w21
+        val mutex: MutatorMutex
         val lock: SuspendMutex
-        val mutator: s21
+        val mutator: Mutator
         var action: Function2<Any?, Any?, Any?>? = null
         var value: Any? = null
         var failure: Throwable? = null
@@ -47,7 +47,7 @@ class ScopedJobCoroutine(
                 // element is absent.
                 val element = (registration as sv).f().k(d3.W)!!
                 val job = element as kotlinx.coroutines.Job
-                mutator = s21(priority, job)
+                mutator = Mutator(priority, job)
                 mutex = holder
                 mutex.a(mutator)
                 lock = mutex.b
@@ -71,13 +71,13 @@ class ScopedJobCoroutine(
                 // In mode 1 `input` still holds the block. Mode 2 reuses it for the holder.
                 action = input as Function2<Any?, Any?, Any?>
                 lock = channel!!
-                mutator = registration as s21
+                mutator = registration as Mutator
                 p31.U(result)
             }
             2 -> {
-                mutex = input as w21
+                mutex = input as MutatorMutex
                 lock = channel!!
-                mutator = registration as s21
+                mutator = registration as Mutator
                 try {
                     p31.U(result)
                 } catch (e: Throwable) {

@@ -6,15 +6,15 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 
-class w21 {
+class MutatorMutex {
     @JvmField
-    val a: AtomicReference<s21?> = AtomicReference(null)
+    val a: AtomicReference<Mutator?> = AtomicReference(null)
 
     @JvmField
     val b: SuspendMutex = SuspendMutex()
 
     /** Installs the mutator, cancelling the current one; fails when the current one has a higher priority. */
-    fun a(mutator: s21) {
+    fun a(mutator: Mutator) {
         while (true) {
             val old = a.get()
             if (old == null || mutator.canInterrupt(old)) {
@@ -29,9 +29,9 @@ class w21 {
     }
 }
 
-/** MutatorMutex.Mutator: a mutation's priority and the job that runs it. */
-class s21(@JvmField val priority: q21, @JvmField val job: Job) {
-    fun canInterrupt(other: s21): Boolean = priority.compareTo(other.priority) >= 0
+/** Stands in for MutatorMutex.Mutator: a mutation's priority and the job that runs it. */
+class Mutator(@JvmField val priority: q21, @JvmField val job: Job) {
+    fun canInterrupt(other: Mutator): Boolean = priority.compareTo(other.priority) >= 0
 
     fun cancel() = job.cancel(kotlinx.coroutines.CancellationException("Mutation interrupted"))
 }
