@@ -1,4 +1,4 @@
-// Stands in for the shared Function0 lambda class m80 (kind 2: the value MultiSuspendBlock kind 17 observes
+// Stands in for a shared Function0 lambda class (kind 2: the value MultiSuspendBlock kind 17 observes
 // through snapshotFlow). No caller in the app runs that kind.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for the shared Function0 lambda class n31 (kind 0: the value MultiSuspendBlock kind 13 observes
+// Stands in for a shared Function0 lambda class (kind 0: the value MultiSuspendBlock kind 13 observes
 // through snapshotFlow). No caller in the app runs that kind.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for the shared flow collector lambda class s3 (kinds 0, 1, 3) that MultiSuspendBlock builds for
+// Stands in for a shared flow collector lambda class (kinds 0, 1, 3) that MultiSuspendBlock builds for
 // its snapshotFlow collections. Those kinds have no caller in the app, so emit cannot run.
 package unnamed
 

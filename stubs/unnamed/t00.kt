@@ -1,4 +1,4 @@
-// Stands in for the shared flow collector class t00 (kind 4: MultiSuspendBlock kind 17's collector); kz1 =
+// Stands in for a shared flow collector class (kind 4: MultiSuspendBlock kind 17's collector); kz1 =
 // the state type that kind observes. No caller in the app runs kind 17.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for the shared lambda class t3 (kind 3: SlideCoroutine's last kind hands it to wl0.v with the
+// Stands in for a shared lambda class (kind 3: SlideCoroutine's last kind hands it to wl0.v with the
 // drag body). No caller in the app runs that kind.
 package unnamed
 

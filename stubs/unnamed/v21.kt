@@ -1,4 +1,4 @@
-// Stands in for the shared suspend lambda class v21 (the pointer-input block MultiSuspendBlock kind 9 runs
+// Stands in for a shared suspend lambda class (the pointer-input block MultiSuspendBlock kind 9 runs
 // in a coroutineScope). No caller in the app runs that kind.
 package unnamed
 

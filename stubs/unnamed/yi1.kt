@@ -1,4 +1,4 @@
-// Stands in for the shared lambda class yi1: kind 1 = the Recomposer effect job's completion handler
+// Stands in for a shared lambda class: kind 1 = the Recomposer effect job's completion handler
 // (TaggedFunction kind 18), kind 6 = the collector of MultiSuspendBlock kind 15. Neither has a caller the app runs.
 package unnamed
 
