@@ -71,17 +71,17 @@ public final class IconFactory implements Function0 {
                 int i = nc2.a;
                 // The capacity of 32 exceeds the six nodes added.
                 ArrayList nodes = new ArrayList(32);
-                nodes.add(new jb1(12.0f, 2.0f));
+                nodes.add(new MoveTo(12.0f, 2.0f));
                 // An arc that ends at its own start point draws nothing, so this full circle of
                 // radius 10 ends 0.01 short at x 11.99.
-                nodes.add(new eb1(10.0f, 10.0f, 0.0f, true, true, 11.99f, 2.0f));
+                nodes.add(new ArcTo(10.0f, 10.0f, 0.0f, true, true, 11.99f, 2.0f));
                 // The same close node instance ends both subpaths.
-                fb1 close = fb1.c;
+                ClosePath close = ClosePath.instance;
                 nodes.add(close);
-                nodes.add(new jb1(12.0f, 3.8f));
+                nodes.add(new MoveTo(12.0f, 3.8f));
                 // The inner ring of radius 8.2 ends at x 12.01, just past its start, for the same
                 // reason.
-                nodes.add(new eb1(8.2f, 8.2f, 0.0f, true, false, 12.01f, 3.8f));
+                nodes.add(new ArcTo(8.2f, 8.2f, 0.0f, true, false, 12.01f, 3.8f));
                 nodes.add(close);
                 bh0.a(builder, nodes, 1, paint, 0.0f, 0, 4.0f);
                 hy1 paint2 = new hy1(color);
