@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The constructor picks the kind. 0 walks a zd0, 1 a z11, 2 a g21, and 3 follows links through a
  * Map starting from a first key.
  */
-public final class CollectionIterator implements Iterator, go0 {
+public final class CollectionIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Object source;
     public int n;

@@ -5,9 +5,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @SerializableWith(with = JsonObjectSerializer.class)
-public final class ReadOnlyJsonMap extends JsonValue implements Map, go0 {
+public final class ReadOnlyJsonMap extends JsonValue implements Map, KMappedMarker {
 
    public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
    public final Map map;
