@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 // registry owner, and dispatches back presses to its callbacks.
 public class BaseActivity extends Activity implements LifecycleOwnerBase, ModelStoreOwner, SavedStateRegistryOwner {
     public final nt0 lifecycleRegistry = new nt0(this, true);
-    public final aj0 savedStateRegistryController = new aj0(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
     public final CallbackOwner onBackPressedDispatcher = new CallbackOwner();
     public ModelStore viewModelStore;
 
@@ -30,7 +30,7 @@ public class BaseActivity extends Activity implements LifecycleOwnerBase, ModelS
     }
 
     @Override
-    public aj0 b() {
+    public SavedStateRegistryController b() {
         return this.savedStateRegistryController;
     }
 
@@ -41,36 +41,36 @@ public class BaseActivity extends Activity implements LifecycleOwnerBase, ModelS
         super.onCreate(savedInstanceState);
         // As ComponentActivity does: take the retained store now, while the platform still holds it.
         modelStore();
-        this.lifecycleRegistry.d(et0.ON_CREATE);
+        this.lifecycleRegistry.d(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        this.lifecycleRegistry.d(et0.ON_START);
+        this.lifecycleRegistry.d(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        this.lifecycleRegistry.d(et0.ON_RESUME);
+        this.lifecycleRegistry.d(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        this.lifecycleRegistry.d(et0.ON_PAUSE);
+        this.lifecycleRegistry.d(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        this.lifecycleRegistry.d(et0.ON_STOP);
+        this.lifecycleRegistry.d(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        this.lifecycleRegistry.d(et0.ON_DESTROY);
+        this.lifecycleRegistry.d(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations() && this.viewModelStore != null) {
             this.viewModelStore.clear();
         }

@@ -3,5 +3,5 @@ package unnamed;
 // Stands in for androidx.savedstate.SavedStateRegistryOwner: b() is its saved-state registry.
 public interface SavedStateRegistryOwner {
 
-    aj0 b();
+    SavedStateRegistryController b();
 }

@@ -7,6 +7,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.Lifecycle;
 
 import xyz.norroza.songsketch.R;
 
@@ -16,13 +17,13 @@ import xyz.norroza.songsketch.R;
  */
 public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBase, NavigationEventDispatcherOwner, SavedStateRegistryOwner {
     public final y12 backInvokedHelper;
-    public final aj0 savedStateController;
+    public final SavedStateRegistryController savedStateController;
     public final y12 onBackPressedDispatcher;
     public nt0 lifecycleRegistry;
 
     public ComponentDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
-        this.savedStateController = new aj0(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
+        this.savedStateController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
         this.onBackPressedDispatcher = new y12(
                 new fp(this, (byte) 0)
         );
@@ -51,8 +52,8 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBa
     }
 
     @Override
-    public final aj0 b() {
-        return (aj0) this.savedStateController.f;
+    public final SavedStateRegistryController b() {
+        return (SavedStateRegistryController) this.savedStateController.f;
     }
 
     /**
@@ -104,7 +105,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBa
         }
         // Saved state is restored before the lifecycle receives ON_CREATE.
         this.savedStateController.B(bundle);
-        getLifecycleRegistry().d(et0.ON_CREATE);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -119,13 +120,13 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBa
     public final void onStart() {
         super.onStart();
         // Start moves the lifecycle straight to ON_RESUME.
-        getLifecycleRegistry().d(et0.ON_RESUME);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public final void onStop() {
         // ON_DESTROY is sent and the registry is dropped before Dialog stops.
-        getLifecycleRegistry().d(et0.ON_DESTROY);
+        getLifecycleRegistry().d(Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }

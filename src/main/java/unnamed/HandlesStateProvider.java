@@ -9,12 +9,12 @@ import java.util.Set;
 
 public final class HandlesStateProvider implements SavedStateProvider {
 
-   public final aj0 source;
+   public final SavedStateRegistryController source;
    public final y12 handlesProvider;
    public boolean restored;
    public Bundle savedState;
 
-   public HandlesStateProvider(aj0 savedStateRegistry, ModelStoreOwner owner) {
+   public HandlesStateProvider(SavedStateRegistryController savedStateRegistry, ModelStoreOwner owner) {
       this.source = savedStateRegistry;
       this.handlesProvider = new y12(new f91(owner, (byte) 8));
    }

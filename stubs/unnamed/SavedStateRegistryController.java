@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 // Stands in for androidx.savedstate's SavedStateRegistryController and SavedStateRegistry
 // in one class: f is the registry (this object), B restores, C saves, p consumes a key's restored state.
-public final class aj0 {
+public final class SavedStateRegistryController {
     public final SavedStateRegistryImpl impl;
     public final Object f;
 
-    public aj0(SavedStateRegistryImpl impl) {
+    public SavedStateRegistryController(SavedStateRegistryImpl impl) {
         this.impl = impl;
         this.f = this;
     }
