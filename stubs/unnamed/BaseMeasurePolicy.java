@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy: g measures the children (jx0) under packed constraints;
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy: g measures the children (Measurable) under packed constraints;
  * b, d, h, j are the min intrinsic height, max intrinsic width, max intrinsic height and min intrinsic width.
  */
 public interface BaseMeasurePolicy {

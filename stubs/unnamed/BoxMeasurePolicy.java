@@ -19,15 +19,15 @@ public final class BoxMeasurePolicy implements BoxAlignment {
 
     @Override
     public px0 g(final qx0 scope, List measurables, long constraints) {
-        int minWidth = ct.j(constraints);
-        int minHeight = ct.i(constraints);
+        int minWidth = ConstraintBits.j(constraints);
+        int minHeight = ConstraintBits.i(constraints);
         long childConstraints = propagateMinConstraints ? constraints
-                : dt.a(0, ct.h(constraints), 0, ct.g(constraints));
+                : ConstraintBits.pack(0, ConstraintBits.h(constraints), 0, ConstraintBits.g(constraints));
         final yc1[] placeables = new yc1[measurables.size()];
         int width = minWidth;
         int height = minHeight;
         for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = ((jx0) measurables.get(i)).e(childConstraints);
+            placeables[i] = ((Measurable) measurables.get(i)).e(childConstraints);
             width = Math.max(width, placeables[i].e);
             height = Math.max(height, placeables[i].f);
         }
@@ -49,7 +49,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     public int b(ol0 scope, List measurables, int width) {
         int size = 0;
         for (Object child : measurables) {
-            size = Math.max(size, ((jx0) child).f(width));
+            size = Math.max(size, ((Measurable) child).f(width));
         }
         return size;
     }
@@ -58,7 +58,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     public int h(ol0 scope, List measurables, int width) {
         int size = 0;
         for (Object child : measurables) {
-            size = Math.max(size, ((jx0) child).b0(width));
+            size = Math.max(size, ((Measurable) child).b0(width));
         }
         return size;
     }
@@ -67,7 +67,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     public int d(ol0 scope, List measurables, int height) {
         int size = 0;
         for (Object child : measurables) {
-            size = Math.max(size, ((jx0) child).Z(height));
+            size = Math.max(size, ((Measurable) child).Z(height));
         }
         return size;
     }
@@ -76,7 +76,7 @@ public final class BoxMeasurePolicy implements BoxAlignment {
     public int j(ol0 scope, List measurables, int height) {
         int size = 0;
         for (Object child : measurables) {
-            size = Math.max(size, ((jx0) child).S(height));
+            size = Math.max(size, ((Measurable) child).S(height));
         }
         return size;
     }

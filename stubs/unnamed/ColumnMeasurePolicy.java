@@ -19,7 +19,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
 
     @Override
     public px0 g(qx0 scope, List measurables, long constraints) {
-        return a11.B(this, ct.i(constraints), ct.j(constraints), ct.g(constraints), ct.h(constraints),
+        return a11.B(this, ConstraintBits.i(constraints), ConstraintBits.j(constraints), ConstraintBits.g(constraints), ConstraintBits.h(constraints),
                 scope.R(verticalArrangement.a()), scope, measurables, new yc1[measurables.size()], measurables.size());
     }
 
@@ -45,7 +45,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
 
     @Override
     public long e(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
-        return dt.a(0, crossAxisMax, mainAxisMin, mainAxisMax);
+        return ConstraintBits.pack(0, crossAxisMax, mainAxisMin, mainAxisMax);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
         int fixedSize = 0;
         int maxWeightedUnit = 0;
         for (Object item : measurables) {
-            jx0 child = (jx0) item;
+            Measurable child = (Measurable) item;
             float weight = t01.B(t01.u(child));
             int size = max ? child.b0(width) : child.f(width);
             if (weight == 0.0f) {
@@ -85,7 +85,7 @@ public final class ColumnMeasurePolicy implements ColumnPolicy {
     private int crossAxisIntrinsic(List measurables, int height, boolean max) {
         int size = 0;
         for (Object item : measurables) {
-            jx0 child = (jx0) item;
+            Measurable child = (Measurable) item;
             size = Math.max(size, max ? child.Z(height) : child.S(height));
         }
         return size;

@@ -7,15 +7,15 @@ public final class ConstraintFactory {
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight); mask bits 1, 2, 4, 8 take 0, Infinity, 0, Infinity. */
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return ct.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? ct.INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
-                (mask & 8) != 0 ? ct.INFINITY : maxHeight);
+        return ConstraintBits.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? ConstraintBits.INFINITY : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                (mask & 8) != 0 ? ConstraintBits.INFINITY : maxHeight);
     }
 
     public static int clampWidth(int width, long constraints) {
-        return Math.max(ct.j(constraints), Math.min(width, ct.h(constraints)));
+        return Math.max(ConstraintBits.j(constraints), Math.min(width, ConstraintBits.h(constraints)));
     }
 
     public static int clampHeight(int height, long constraints) {
-        return Math.max(ct.i(constraints), Math.min(height, ct.g(constraints)));
+        return Math.max(ConstraintBits.i(constraints), Math.min(height, ConstraintBits.g(constraints)));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Measurable with Compose's own method names (see jx0). */
+/** Stand-in for androidx.compose.ui.layout.Measurable with Compose's own method names (see Measurable). */
 public interface IntrinsicMeasurable {
     MeasuredItem measure(long constraints);
 

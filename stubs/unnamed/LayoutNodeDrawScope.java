@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): its draw scope e, density, direction. */
 public abstract class LayoutNodeDrawScope implements az {
-    public final e30 e = new e30();
+    public final CanvasDrawScope e = new CanvasDrawScope();
 
     public abstract LayoutDirection getLayoutDirection();
 

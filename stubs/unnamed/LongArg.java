@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.unit.Constraints as a boxed value (packed as ct reads it). */
+/** Stand-in for androidx.compose.ui.unit.Constraints as a boxed value (packed as ConstraintBits reads it). */
 public final class LongArg {
     public final long value;
 

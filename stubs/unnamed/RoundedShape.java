@@ -20,13 +20,13 @@ public final class RoundedShape implements yt1 {
 
     /** The size's rectangle with each corner's dp radius in px (start and end swap in right-to-left layouts). */
     @Override
-    public g11 createOutline(long size, LayoutDirection layoutDirection, az density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, az density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float[] radii = {density.z(ltr ? topStart : topEnd), density.z(ltr ? topEnd : topStart),
                 density.z(ltr ? bottomEnd : bottomStart), density.z(ltr ? bottomStart : bottomEnd)};
-        return new g11(0.0f, 0.0f, width, height, radii);
+        return new Outline(0.0f, 0.0f, width, height, radii);
     }
 
     @Override

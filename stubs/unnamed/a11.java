@@ -20,14 +20,14 @@ public final class a11 {
         int crossAxisSpace = 0;
         int spaceAfterLastFixed = 0;
         for (int i = 0; i < endIndex; i++) {
-            jx0 child = (jx0) measurables.get(i);
+            Measurable child = (Measurable) measurables.get(i);
             float weight = t01.B(t01.u(child));
             if (weight > 0.0f) {
                 totalWeight += weight;
                 weightedCount++;
                 continue;
             }
-            int remaining = mainAxisMax == ct.INFINITY ? ct.INFINITY : Math.max(mainAxisMax - fixedSpace, 0);
+            int remaining = mainAxisMax == ConstraintBits.INFINITY ? ConstraintBits.INFINITY : Math.max(mainAxisMax - fixedSpace, 0);
             yc1 placeable = placeables[i] != null ? placeables[i] : child.e(policy.e(0, remaining, crossAxisMax, false));
             int size = policy.i(placeable);
             spaceAfterLastFixed = Math.min(spacing, Math.max(remaining - size, 0));
@@ -40,16 +40,16 @@ public final class a11 {
         if (weightedCount == 0) {
             fixedSpace -= spaceAfterLastFixed;
         } else {
-            int target = mainAxisMax != ct.INFINITY ? mainAxisMax : mainAxisMin;
+            int target = mainAxisMax != ConstraintBits.INFINITY ? mainAxisMax : mainAxisMin;
             int spacingTotal = spacing * (weightedCount - 1);
             int remainingToTarget = Math.max(target - fixedSpace - spacingTotal, 0);
             float unit = remainingToTarget / totalWeight;
             int remainder = remainingToTarget;
             for (int i = 0; i < endIndex; i++) {
-                remainder -= Math.round(unit * t01.B(t01.u((jx0) measurables.get(i))));
+                remainder -= Math.round(unit * t01.B(t01.u((Measurable) measurables.get(i))));
             }
             for (int i = 0; i < endIndex; i++) {
-                jx0 child = (jx0) measurables.get(i);
+                Measurable child = (Measurable) measurables.get(i);
                 RowColumnParentData data = t01.u(child);
                 float weight = t01.B(data);
                 if (weight <= 0.0f) {
@@ -59,7 +59,7 @@ public final class a11 {
                 remainder -= step;
                 int size = Math.max(0, Math.round(unit * weight) + step);
                 boolean fill = data == null || data.fill;
-                yc1 placeable = child.e(policy.e(fill && size != ct.INFINITY ? size : 0, size, crossAxisMax, true));
+                yc1 placeable = child.e(policy.e(fill && size != ConstraintBits.INFINITY ? size : 0, size, crossAxisMax, true));
                 weightedSpace += policy.i(placeable);
                 crossAxisSpace = Math.max(crossAxisSpace, policy.f(placeable));
                 placeables[i] = placeable;
@@ -68,7 +68,7 @@ public final class a11 {
             weightedSpace = Math.min(weightedSpace + spacingTotal, Math.max(mainAxisMax - fixedSpace, 0));
         }
         int mainAxisLayoutSize = Math.max(fixedSpace + weightedSpace, mainAxisMin);
-        if (mainAxisMax != ct.INFINITY) {
+        if (mainAxisMax != ConstraintBits.INFINITY) {
             mainAxisLayoutSize = Math.min(mainAxisLayoutSize, mainAxisMax);
         }
         int crossAxisLayoutSize = Math.min(Math.max(crossAxisSpace, crossAxisMin), crossAxisMax);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Constraints.fitPrioritizingWidth: the same constraints, with the 16-bit packing of ct every
+ * Stand-in for Constraints.fitPrioritizingWidth: the same constraints, with the 16-bit packing of ConstraintBits every
  * value already fits, so nothing has to give way.
  */
 public final class ee {
@@ -9,7 +9,7 @@ public final class ee {
     }
 
     public static long I(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return ct.pack(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintBits.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     // kotlinx coroutineScope(block) and CoroutineScope.cancel(cause)

@@ -37,7 +37,7 @@ public final class p31 {
         block.invoke();
     }
 
-    public static void x(LayoutNodeDrawScope scope, g11 outline, long color) {
+    public static void x(LayoutNodeDrawScope scope, Outline outline, long color) {
         scope.e.drawOutline(outline, color);
     }
 

@@ -5,7 +5,7 @@ public final class t01 {
     private t01() {
     }
 
-    public static RowColumnParentData u(jx0 measurable) {
+    public static RowColumnParentData u(Measurable measurable) {
         Object data = measurable.getParentData();
         return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
     }

@@ -7,19 +7,19 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
     public yt1 shape;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
-    public g11 cache;
+    public Outline cache;
     public yt1 cachedShape;
-    public g11 pendingCache;
+    public Outline pendingCache;
 
     @Override
     public final void N(LayoutNodeDrawScope drawScope) {
-        e30 drawUtils = drawScope.e;
+        CanvasDrawScope drawUtils = drawScope.e;
         if (this.shape == wl0.S) {
             if (!za2.a(this.color, on.g)) {
-                e30.B(drawScope, this.color, 0L, 0L, 0.0F, 126);
+                CanvasDrawScope.B(drawScope, this.color, 0L, 0L, 0.0F, 126);
             }
         } else {
-            g11 outline;
+            Outline outline;
             // The cached outline is reused only if size, layout direction and shape are all
             // unchanged.
             if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedShape, this.shape)) {

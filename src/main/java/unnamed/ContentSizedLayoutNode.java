@@ -15,7 +15,7 @@ public final class ContentSizedLayoutNode extends CoroutineReceiver implements L
     }
 
     @Override
-    public final px0 e(qx0 scope, jx0 measurable, long constraints) {
+    public final px0 e(qx0 scope, Measurable measurable, long constraints) {
         yc1 p = measurable.e(constraints);
         return scope.h0(p.e, p.f, LayoutValues.EMPTY, new ActionLambda(this, p, (byte) 27));
     }

@@ -33,7 +33,7 @@ public final class RowMeasurePolicy implements RowPolicy {
       int crossSize = 0;
       float totalWeight = 0.0f;
       for (int index = 0; index < list.size(); index++) {
-         jx0 child = (jx0) list.get(index);
+         Measurable child = (Measurable) list.get(index);
          float weight = t01.B(t01.u(child));
          if (weight == 0.0f) {
             // Integer.MAX_VALUE means unbounded, and it is kept unbounded rather than reduced.
@@ -54,7 +54,7 @@ public final class RowMeasurePolicy implements RowPolicy {
       // and 2: 300 - 120 = 180, giving a unit of 60 and sizes of 60 and 120.
       int weightUnit = totalWeight == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(i - usedSpace, 0) / totalWeight);
       for (int index = 0; index < list.size(); index++) {
-         jx0 child = (jx0) list.get(index);
+         Measurable child = (Measurable) list.get(index);
          float weight = t01.B(t01.u(child));
          if (weight > 0.0f) {
             crossSize = Math.max(crossSize, child.f(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
@@ -80,7 +80,7 @@ public final class RowMeasurePolicy implements RowPolicy {
       int fixedSize = 0;
       int maxWeightedUnit = 0;
       for (int index = 0; index < list.size(); index++) {
-         jx0 child = (jx0) list.get(index);
+         Measurable child = (Measurable) list.get(index);
          float weight = t01.B(t01.u(child));
          int childSize = child.Z(i);
          if (weight == 0.0f) {
@@ -98,7 +98,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    @Override
    public final long e(int i, int i2, int i3, boolean z) {
       if (!z) {
-         return dt.a(i, i2, 0, i3);
+         return ConstraintBits.pack(i, i2, 0, i3);
       }
       return ee.I(i, i2, 0, i3);
    }
@@ -124,7 +124,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    public final px0 g(qx0 scope, List list, long constraints) {
       // Passes the four components of constraints, the spacing in pixels and an empty placeable
       // array sized to the children.
-      return a11.B(this, ct.j(constraints), ct.i(constraints), ct.h(constraints), ct.g(constraints), scope.R(this.horizontalArrangement.a()), scope, list, new yc1[list.size()], list.size());
+      return a11.B(this, ConstraintBits.j(constraints), ConstraintBits.i(constraints), ConstraintBits.h(constraints), ConstraintBits.g(constraints), scope.R(this.horizontalArrangement.a()), scope, list, new yc1[list.size()], list.size());
    }
 
    @Override
@@ -137,7 +137,7 @@ public final class RowMeasurePolicy implements RowPolicy {
       int crossSize = 0;
       float totalWeight = 0.0f;
       for (int index = 0; index < list.size(); index++) {
-         jx0 child = (jx0) list.get(index);
+         Measurable child = (Measurable) list.get(index);
          float weight = t01.B(t01.u(child));
          if (weight == 0.0f) {
             int available = Integer.MAX_VALUE;
@@ -153,7 +153,7 @@ public final class RowMeasurePolicy implements RowPolicy {
       }
       int weightUnit = totalWeight == 0.0f ? 0 : i == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round(Math.max(i - usedSpace, 0) / totalWeight);
       for (int index = 0; index < list.size(); index++) {
-         jx0 child = (jx0) list.get(index);
+         Measurable child = (Measurable) list.get(index);
          float weight = t01.B(t01.u(child));
          if (weight > 0.0f) {
             crossSize = Math.max(crossSize, child.b0(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
@@ -181,7 +181,7 @@ public final class RowMeasurePolicy implements RowPolicy {
       int maxWeightedUnit = 0;
       float totalWeight = 0.0f;
       for (int index = 0; index < list.size(); index++) {
-         jx0 child = (jx0) list.get(index);
+         Measurable child = (Measurable) list.get(index);
          float weight = t01.B(t01.u(child));
          int childSize = child.S(i);
          if (weight == 0.0f) {

@@ -5,10 +5,10 @@ package unnamed;
  * height in 16 bits each (low to high); 0xFFFF is Constraints.Infinity. Read: j min width, h max width,
  * i min height, g max height.
  */
-public final class ct {
+public final class ConstraintBits {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private ct() {
+    private ConstraintBits() {
     }
 
     static long field(int value) {

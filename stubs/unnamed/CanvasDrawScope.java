@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: the size being drawn (d(), packed floats)
  * and drawing onto an Android canvas, when there is one (none here: nothing is rendered).
  */
-public class e30 {
+public class CanvasDrawScope {
     public long size;
     public Canvas canvas;
 
@@ -19,7 +19,7 @@ public class e30 {
 
     /** drawRect(color, topLeft, size, alpha) with the defaults mask: bit 2 top left 0, bit 4 size the scope's. */
     public static void B(LayoutNodeDrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-        e30 drawScope = scope.e;
+        CanvasDrawScope drawScope = scope.e;
         if (drawScope.canvas == null) {
             return;
         }
@@ -31,7 +31,7 @@ public class e30 {
                 paint(color));
     }
 
-    public final void drawOutline(g11 outline, long color) {
+    public final void drawOutline(Outline outline, long color) {
         if (canvas == null) {
             return;
         }

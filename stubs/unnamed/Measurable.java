@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.layout.Measurable: e measures with packed constraints (see ct); S/Z the
+ * Stand-in for androidx.compose.ui.layout.Measurable: e measures with packed constraints (see ConstraintBits); S/Z the
  * min/max intrinsic width for a height, f/b0 the min/max intrinsic height for a width.
  */
-public interface jx0 {
+public interface Measurable {
     yc1 e(long constraints);
 
     Object getParentData();
