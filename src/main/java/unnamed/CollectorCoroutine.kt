@@ -33,7 +33,7 @@ class CollectorCoroutine(
             p31.U(result)
             val scope = this.value as sv
             val handler = flow.P
-            val position = j61(delayMillis)
+            val position = LongOffset(delayMillis)
             // Set before `handler.f` so that a resumed pass goes straight to returning unit.
             started = true
             val returned = handler.f(scope, position, this)

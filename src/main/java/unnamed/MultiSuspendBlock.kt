@@ -68,12 +68,12 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             3 -> {
-                val block = MultiSuspendBlock(argument as zc0?, extraValue as b4?, completion, 3)
+                val block = MultiSuspendBlock(argument as zc0?, extraValue as DragGestureNode?, completion, 3)
                 block.captured = input
                 return block
             }
             4 -> {
-                val block = MultiSuspendBlock(argument as ad0?, extraValue as b4?, completion, 4)
+                val block = MultiSuspendBlock(argument as ad0?, extraValue as DragGestureNode?, completion, 4)
                 block.captured = input
                 return block
             }
@@ -84,7 +84,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> return MultiSuspendBlock(captured as RequesterNode?, argument as RectProvider?, extraValue as o4?, completion, 6)
             7 -> {
-                val block = MultiSuspendBlock(argument as ea0?, extraValue as fk?, completion, 7)
+                val block = MultiSuspendBlock(argument as ea0?, extraValue as ChannelFlow?, completion, 7)
                 block.captured = input
                 return block
             }
@@ -108,12 +108,12 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             15 -> {
-                val block = MultiSuspendBlock(argument as k7?, extraValue as gq1?, completion, 15)
+                val block = MultiSuspendBlock(argument as k7?, extraValue as ScrollingLogic?, completion, 15)
                 block.captured = input
                 return block
             }
             16 -> {
-                val block = MultiSuspendBlock(argument as gq1?, extraValue as Function2<Any?, Any?, Any?>?, completion, 16)
+                val block = MultiSuspendBlock(argument as ScrollingLogic?, extraValue as Function2<Any?, Any?, Any?>?, completion, 16)
                 block.captured = input
                 return block
             }
@@ -211,9 +211,9 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val value = captured as bx0?
+                    val value = captured as LongOffset?
                     val callback = argument as zc0
-                    val scope = (extra as b4).m
+                    val scope = (extra as DragGestureNode).m
                     resumed = true
                     if (callback.invoke(scope, value, this) === suspended) {
                         return suspended
@@ -233,10 +233,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val pair = captured as ValuePair
-                    val first = pair.e as bx0?
+                    val first = pair.e as LongOffset?
                     val second = pair.f
                     val callback = argument as ad0
-                    val scope = (extra as b4).m
+                    val scope = (extra as DragGestureNode).m
                     resumed = true
                     if (callback.n(scope, first, second, this) === suspended) {
                         return suspended
@@ -374,7 +374,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val collector = argument as ea0?
-                    val channelFlow = extra as fk
+                    val channelFlow = extra as ChannelFlow
                     val context = channelFlow.e
                     val capacity = channelFlow.f
                     // Only a capacity of -3 is rewritten, to -2. Every other value reaches sd.d
@@ -662,7 +662,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                     val scope = captured as eq1?
                     val source = argument as k7
-                    val state = extra as gq1?
+                    val state = extra as ScrollingLogic?
                     val collector = yi1(scope, state, 6)
                     resumed = true
                     if (source.g(collector, this) === suspended) {
@@ -683,7 +683,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val scope = captured as kp1?
-                    val state = argument as gq1
+                    val state = argument as ScrollingLogic
                     // state.k is assigned before block runs with state.l from the same state.
                     state.k = scope
                     val block = extra as Function2<Any?, Any?, Any?>

@@ -86,7 +86,7 @@ class SlideCoroutine(
                 return a
             }
             else -> {
-                val b = owner as b4
+                val b = owner as DragGestureNode
                 if (started) {
                     if (!started) {
                         wc.h("call to 'resume' before 'invoke' with coroutine")

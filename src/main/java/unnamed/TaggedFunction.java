@@ -256,10 +256,10 @@ public final class TaggedFunction implements Function1 {
                 return inBounds ? floatValue : change;
             }
             case 24: {
-                gq1 gesture = (gq1) this.state;
-                j61 offset = (j61) obj;
-                long result = gesture.d(gesture.k, offset.a, gesture.j);
-                return new j61(result);
+                ScrollingLogic gesture = (ScrollingLogic) this.state;
+                LongOffset offset = (LongOffset) obj;
+                long result = gesture.d(gesture.k, offset.packedValue, gesture.j);
+                return new LongOffset(result);
             }
             case 25: {
                 SelectionManager selection = (SelectionManager) this.state;

@@ -1,9 +1,9 @@
-// Stands in for the scrolling logic under the names its callers use, as TaggedFunction k24 and MultiSuspendBlock kind 16 read
+// Stands in for Compose's ScrollingLogic, as TaggedFunction kind 24 and MultiSuspendBlock kind 16 read
 // it: k = the latest scroll scope, l = the nested scroll scope it scrolls through, j = the scroll source,
 // d(scope, delta, source) = performScroll. No caller in the app scrolls through it.
 package unnamed
 
-open class gq1(@JvmField val l: Any?) {
+open class ScrollingLogic(@JvmField val l: Any?) {
     @JvmField
     var k: Any? = null
 
@@ -11,5 +11,5 @@ open class gq1(@JvmField val l: Any?) {
     var j: Int = 0
 
     open fun d(scope: Any?, delta: Long, source: Int): Long =
-        throw UnsupportedOperationException("gq1.d: no caller in the app scrolls through it")
+        throw UnsupportedOperationException("ScrollingLogic.d: no caller in the app scrolls through it")
 }

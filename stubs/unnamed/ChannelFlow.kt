@@ -1,4 +1,4 @@
-// Stands in for kotlinx's ChannelFlow under the names its callers use, as MultiSuspendBlock kind 7 (its collect) reads it:
+// Stands in for kotlinx.coroutines' internal ChannelFlow, as MultiSuspendBlock kind 7 (its collect) reads it:
 // e = context, f = capacity, g = onBufferOverflow; ea0 = the FlowCollector it emits to; vv = CoroutineStart.
 package unnamed
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 
-open class fk(@JvmField val e: CoroutineContext, @JvmField val f: Int, @JvmField val g: BufferOverflow)
+open class ChannelFlow(@JvmField val e: CoroutineContext, @JvmField val f: Int, @JvmField val g: BufferOverflow)
 
 typealias ea0 = FlowCollector<Any?>
 
