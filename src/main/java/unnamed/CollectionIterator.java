@@ -75,7 +75,7 @@ public final class CollectionIterator implements Iterator, KMappedMarker {
                     throw new ConcurrentModificationException("Hash code of an element (" + next
                             + ") has changed after it was added to the persistent set.");
                 }
-                this.obj = ((ju0) link).b;
+                this.obj = ((Links) link).next;
                 return next;
             }
         } else {
