@@ -6,7 +6,7 @@ package unnamed;
 public final class SizeConstants {
     public static final float MIN_SIZE;
     public static final float MAX_SIZE;
-    public static final ca1 DEFAULT_SHAPE;
+    public static final Shape DEFAULT_SHAPE;
 
     static {
         MIN_SIZE = y92.a0;
