@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Alignment.Vertical under another name (see fg). */
-public class RowAlignment extends fg {
+/** Stand-in for Alignment.Vertical under another name (see VerticalBiasAlignment). */
+public class RowAlignment extends VerticalBiasAlignment {
     public RowAlignment(float bias) {
         super(bias);
     }

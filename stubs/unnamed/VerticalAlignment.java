@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Alignment.Vertical under another name (see fg). */
+/** Stand-in for Alignment.Vertical under another name (see VerticalBiasAlignment). */
 public class VerticalAlignment extends RowAlignment {
     public VerticalAlignment(float bias) {
         super(bias);

@@ -5,7 +5,7 @@ public final class ColumnHolder {
     private ColumnHolder() {
     }
 
-    public static RowPolicy rowPolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+    public static RowPolicy rowPolicy(zc horizontalArrangement, VerticalBiasAlignment verticalAlignment, UiComposer composer, int changed) {
         return RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

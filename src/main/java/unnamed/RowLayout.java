@@ -5,11 +5,11 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(zc horizontalArrangement, VerticalBiasAlignment verticalAlignment, UiComposer composer, int changed) {
         return (RowMeasurePolicy) RowLayouts.measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowMeasurePolicy measurePolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(zc horizontalArrangement, VerticalBiasAlignment verticalAlignment, UiComposer composer, int changed) {
         return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

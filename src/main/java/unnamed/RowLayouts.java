@@ -10,7 +10,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy measurePolicy(zc horizontalArrangement, fg verticalAlignment, UiComposer composer, int changed) {
+    public static RowPolicy measurePolicy(zc horizontalArrangement, VerticalBiasAlignment verticalAlignment, UiComposer composer, int changed) {
         if (horizontalArrangement.equals(Arrangements.start) && verticalAlignment.equals(AxisAlignment.TOP)) {
             composer.startReplaceGroup(-837807694);
             composer.endReplaceGroup();

@@ -5,9 +5,9 @@ import java.util.List;
 public final class RowMeasurePolicy implements RowPolicy {
 
    public final zc horizontalArrangement;
-   public final fg verticalAlignment;
+   public final VerticalBiasAlignment verticalAlignment;
 
-   public RowMeasurePolicy(zc horizontalArrangement, fg verticalAlignment) {
+   public RowMeasurePolicy(zc horizontalArrangement, VerticalBiasAlignment verticalAlignment) {
       this.horizontalArrangement = horizontalArrangement;
       this.verticalAlignment = verticalAlignment;
    }

@@ -5,10 +5,10 @@ package unnamed;
  * bottom. RowAlignment, VerticalAlignment, VerticalAlign and AxisAlignment are the same under the names other
  * files use, each extending the one before; the constants are AxisAlignment objects so they fit them all.
  */
-public class fg {
+public class VerticalBiasAlignment {
     public final float a;
 
-    public fg(float bias) {
+    public VerticalBiasAlignment(float bias) {
         this.a = bias;
     }
 
@@ -19,7 +19,7 @@ public class fg {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fg && Float.compare(((fg) other).a, a) == 0;
+        return other instanceof VerticalBiasAlignment && Float.compare(((VerticalBiasAlignment) other).a, a) == 0;
     }
 
     @Override
