@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 
 class ElevationAnimationCoroutine(
-    val animatable: ea,
+    val animatable: DpAnimatable,
     val target: Float,
     val animate: Boolean,
     val elevation: ButtonElevation,
@@ -33,20 +33,20 @@ class ElevationAnimationCoroutine(
             0 -> {
                 p31.U(result)
                 // Does nothing and returns unit when the current value already equals `target`.
-                if (!e10.b((animatable.e.value as e10).e, target)) {
+                if (!Dp.b((animatable.e.value as Dp).e, target)) {
                     val suspended = tv.COROUTINE_SUSPENDED
                     if (!animate) {
                         // Set before the call so that a resumed pass only returns unit.
                         state = 1.toByte()
-                        if (animatable.e(this, e10(target)) != suspended) return unit
+                        if (animatable.e(this, Dp(target)) != suspended) return unit
                     } else {
-                        val current = (animatable.e.value as e10).e
+                        val current = (animatable.e.value as Dp).e
                         // Maps the current value to a kind: 0.0f gives PressStart(0L) and elevation.a gives
                         // HoverEnter.
                         val lastInteraction: Any? = when {
-                            e10.b(current, 0.0f) -> PressStart(0L)
-                            e10.b(current, elevation.a) -> HoverEnter()
-                            e10.b(current, 0.0f) -> FocusGained()
+                            Dp.b(current, 0.0f) -> PressStart(0L)
+                            Dp.b(current, elevation.a) -> HoverEnter()
+                            Dp.b(current, 0.0f) -> FocusGained()
                             else -> null
                         }
                         state = 2.toByte()
@@ -67,9 +67,9 @@ class ElevationAnimationCoroutine(
                         // When no spec was chosen, this falls back to the same direct set as the
                         // non-animated path.
                         val outcome = if (animationSpec != null) {
-                            ea.a(animatable, e10(target), animationSpec, this, 12)
+                            DpAnimatable.a(animatable, Dp(target), animationSpec, this, 12)
                         } else {
-                            animatable.e(this, e10(target))
+                            animatable.e(this, Dp(target))
                         }
                         if (outcome != suspended) return unit
                     }

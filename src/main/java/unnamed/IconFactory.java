@@ -108,7 +108,7 @@ public final class IconFactory implements Function0 {
             case 7:
                 return new ListCodec(IntCodec.a);
             case 8:
-                return new e10(0.0f);
+                return new Dp(0.0f);
             case 9:
             case 10:
                 return null;

@@ -118,7 +118,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             17 -> {
-                val block = MultiSuspendBlock(argument as kz1?, extraValue as ea?, completion, 17)
+                val block = MultiSuspendBlock(argument as kz1?, extraValue as DpAnimatable?, completion, 17)
                 block.captured = input
                 return block
             }
@@ -709,7 +709,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val scope = captured as sv?
                     val state = argument as kz1?
                     val source = p31.R(m80(state, 2))
-                    val collector = t00(extra as ea?, scope, 4)
+                    val collector = t00(extra as DpAnimatable?, scope, 4)
                     resumed = true
                     if (source.d(collector, this) === suspended) {
                         return suspended

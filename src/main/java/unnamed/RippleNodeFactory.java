@@ -28,8 +28,8 @@ public final class RippleNodeFactory implements IndicationNodeFactory {
             return false;
         }
         RippleNodeFactory other = (RippleNodeFactory) obj;
-        // radius is compared through e10.b rather than ==.
-        if (this.bounded != other.bounded || !e10.b(this.radius, other.radius)) {
+        // radius is compared through Dp.b rather than ==.
+        if (this.bounded != other.bounded || !Dp.b(this.radius, other.radius)) {
             return false;
         }
         return za2.a(this.color, other.color);

@@ -150,7 +150,7 @@ public final class TaggedFunction implements Function1 {
                 return new ProjectListViewModel(application);
             }
             case 8: {
-                ea animatable = (ea) this.state;
+                DpAnimatable animatable = (DpAnimatable) this.state;
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) animatable.d()).floatValue();
                 float numerator = nz0.d(layer, floatValue);

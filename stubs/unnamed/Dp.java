@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Dp as a boxed value (e, in dp) and its equality (b). */
-public final class e10 {
+public final class Dp {
     public final float e;
 
-    public e10(float value) {
+    public Dp(float value) {
         this.e = value;
     }
 
@@ -14,7 +14,7 @@ public final class e10 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e10 && b(((e10) other).e, e);
+        return other instanceof Dp && b(((Dp) other).e, e);
     }
 
     @Override

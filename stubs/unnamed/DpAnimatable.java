@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for Animatable<Dp, AnimationVector1D> under the names its callers use (over AnimatedValue): e = the target
+ * Stand-in for Animatable<Dp, AnimationVector1D> (over AnimatedValue): e = the target
  * value state, e(continuation, target) = snapTo, a(...) = animateTo with its defaults mask, d() = value.
  */
-public class ea extends AnimatedValue {
+public class DpAnimatable extends AnimatedValue {
     public final MutableFlag e;
 
-    public ea(Object initialValue) {
+    public DpAnimatable(Object initialValue) {
         super(initialValue);
         this.e = targetState;
     }
@@ -22,7 +22,7 @@ public class ea extends AnimatedValue {
         return snapTo(target);
     }
 
-    public static Object a(ea animatable, Object target, Object spec, Continuation continuation, int defaults) {
+    public static Object a(DpAnimatable animatable, Object target, Object spec, Continuation continuation, int defaults) {
         return AnimatedValue.animateTo(animatable, target, spec, continuation, defaults);
     }
 }
