@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.unit.Density as the chart reads it (see ScreenDensity). */
-public interface DensityConverter extends az {
+public interface DensityConverter extends Density {
     /** Dp.toPx. */
     default float toPx(float dp) {
         return z(dp);

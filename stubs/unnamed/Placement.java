@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class Placement {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
-    public final az density;
+    public final Density density;
 
-    public Placement(int parentWidth, LayoutDirection layoutDirection, az density) {
+    public Placement(int parentWidth, LayoutDirection layoutDirection, Density density) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
         this.density = density;

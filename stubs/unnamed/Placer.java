@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stands in for Compose's Placeable.PlacementScope under the name ByteKeyedAction k1 uses (a Placement). */
 public class Placer extends Placement {
-    public Placer(int parentWidth, LayoutDirection layoutDirection, az density) {
+    public Placer(int parentWidth, LayoutDirection layoutDirection, Density density) {
         super(parentWidth, layoutDirection, density);
     }
 

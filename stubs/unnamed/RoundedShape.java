@@ -20,7 +20,7 @@ public final class RoundedShape implements yt1 {
 
     /** The size's rectangle with each corner's dp radius in px (start and end swap in right-to-left layouts). */
     @Override
-    public Outline createOutline(long size, LayoutDirection layoutDirection, az density) {
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         boolean ltr = layoutDirection == LayoutDirection.Ltr;

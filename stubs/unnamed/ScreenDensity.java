@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.Density(density, fontScale) as this code calls it: the value of
  * LocalDensity. It is the real Density too (its conversions come from the interface's defaults).
  */
-public class ScreenDensity implements androidx.compose.ui.unit.Density, DensityConverter, DividerStyle, dz {
+public class ScreenDensity implements androidx.compose.ui.unit.Density, DensityConverter, DividerStyle {
     public final float density;
     public final float fontScale;
 

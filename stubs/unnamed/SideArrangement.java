@@ -16,7 +16,7 @@ public final class SideArrangement implements zc, VerticalArrangement {
     }
 
     @Override
-    public void d(az density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+    public void d(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         boolean fromEnd = end != (layoutDirection == LayoutDirection.Rtl);
         int consumed = 0;
         for (int size : sizes) {
@@ -32,7 +32,7 @@ public final class SideArrangement implements zc, VerticalArrangement {
     }
 
     @Override
-    public void arrange(az density, int totalSize, int[] sizes, int[] out) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
         d(density, totalSize, sizes, LayoutDirection.Ltr, out);
     }
 

@@ -22,7 +22,7 @@ public class SpacedArrangement implements zc, VerticalArrangement {
     }
 
     @Override
-    public void d(az density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
+    public void d(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out) {
         if (sizes.length == 0) {
             return;
         }
@@ -47,7 +47,7 @@ public class SpacedArrangement implements zc, VerticalArrangement {
     }
 
     @Override
-    public void arrange(az density, int totalSize, int[] sizes, int[] out) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] out) {
         d(density, totalSize, sizes, LayoutDirection.Ltr, out);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface VerticalArrangement {
     float a();
 
-    void arrange(az density, int totalSize, int[] sizes, int[] out);
+    void arrange(Density density, int totalSize, int[] sizes, int[] out);
 }

@@ -3,6 +3,6 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a density and a layout direction. */
-public interface ol0 extends az {
+public interface ol0 extends Density {
     LayoutDirection getLayoutDirection();
 }

@@ -9,5 +9,5 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface zc {
     float a();
 
-    void d(az density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out);
+    void d(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] out);
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Forwards every az member to `delegate`, and adds a signal that finish and cancel
+ * Forwards every Density member to `delegate`, and adds a signal that finish and cancel
  * release.
  */
-class DensityDelegate(val delegate: az) : az {
+class DensityDelegate(val delegate: Density) : Density {
 
     var cancelled: Boolean = false
     var finished: Boolean = false

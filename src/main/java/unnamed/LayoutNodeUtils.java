@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LayoutNodeUtils {
-   public static final dz DEFAULT_INSTANCE = ne.a();
+   public static final Density DEFAULT_INSTANCE = ne.a();
 
    /**
     * Returns node.r and throws when the node has no owner attached.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Density under its short name, as DensityDelegate implements it:
+ * Stand-in for androidx.compose.ui.unit.Density, as DensityDelegate implements it:
  * b() density, m() font scale and the conversions between dp, px, sp (a packed TextUnit) and packed sizes.
  */
-public interface az {
+public interface Density {
     /** Pixels per dp. */
     float b();
 
