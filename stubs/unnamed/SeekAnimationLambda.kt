@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SeekAnimationLambda(@JvmField val state: ar1, @JvmField val value: Any?, @JvmField val transition: h92, completion: Continuation<Any?>?) :
+class SeekAnimationLambda(@JvmField val state: SeekableTransitionState, @JvmField val value: Any?, @JvmField val transition: h92, completion: Continuation<Any?>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         throw UnsupportedOperationException("SeekAnimationLambda: no caller in the app seeks this transition")

@@ -123,7 +123,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             18 -> return MultiSuspendBlock(captured as j42?, argument as uf1?, extraValue as se1?, completion, 18)
-            else -> return MultiSuspendBlock(extraValue as pr?, completion, 19)
+            else -> return MultiSuspendBlock(extraValue as TransitionState?, completion, 19)
         }
     }
 
@@ -387,8 +387,8 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val combined = qd.w(scope!!.f(), context, true)
                     val dispatcher = DefaultDispatcher.INSTANCE
                     // DefaultDispatcher.INSTANCE is added only when the combined context is not already DefaultDispatcher.INSTANCE and has
-                    // no element for key d3.J. Otherwise the combined context is used as it is.
-                    val producerContext = if (combined !== dispatcher && combined.k(d3.J) == null) combined.i(dispatcher) else combined
+                    // no element for key CoroutineContextKeys.J. Otherwise the combined context is used as it is.
+                    val producerContext = if (combined !== dispatcher && combined.k(CoroutineContextKeys.J) == null) combined.i(dispatcher) else combined
                     val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started with vv.ATOMIC before the collector begins reading
                     // from it.
@@ -745,7 +745,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                var owner = extra as pr?
+                var owner = extra as TransitionState?
                 val suspended = tv.COROUTINE_SUSPENDED
                 val started = resumed
                 val mutex: SuspendMutex
@@ -754,14 +754,14 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    owner = argument as pr?
+                    owner = argument as TransitionState?
                     mutex = captured as SuspendMutex
                     p31.U(input)
                 } else {
                     p31.U(input)
                     // The listener is notified before the lock is requested. A null listener is
                     // skipped.
-                    val session = owner as ar1
+                    val session = owner as SeekableTransitionState
                     val listener = session.h
                     if (listener != null) {
                         listener.d(session, wl0.n0, session.g)
@@ -779,7 +779,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // The lock is released in finally, even when reading b or notifying pending
                 // throws.
                 try {
-                    val session = owner as ar1
+                    val session = owner as SeekableTransitionState
                     session.d = session.b.getValue()
                     val pending = session.j
                     if (pending != null) {

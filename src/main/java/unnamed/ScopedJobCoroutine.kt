@@ -43,9 +43,9 @@ class ScopedJobCoroutine(
         when (mode.toInt()) {
             0 -> {
                 p31.U(result)
-                // Reads the job from the scope's context by key `d3.W`. The `!!` throws if that
+                // Reads the job from the scope's context by key `CoroutineContextKeys.W`. The `!!` throws if that
                 // element is absent.
-                val element = (registration as sv).f().k(d3.W)!!
+                val element = (registration as sv).f().k(CoroutineContextKeys.W)!!
                 val job = element as kotlinx.coroutines.Job
                 mutator = s21(priority, job)
                 mutex = holder

@@ -41,7 +41,7 @@ class SlideCoroutine(
                     p31.U(result)
                 } else {
                     p31.U(result)
-                    val animation = SeekAnimationLambda(owner as ar1, value, callback as h92, null)
+                    val animation = SeekAnimationLambda(owner as SeekableTransitionState, value, callback as h92, null)
                     started = true
                     a = if (ee.A(animation, this) == tv1) tv1 else a
                 }
@@ -49,7 +49,7 @@ class SlideCoroutine(
             }
             1 -> {
                 val transition = callback as h92
-                val seekState = owner as ar1
+                val seekState = owner as SeekableTransitionState
                 if (started) {
                     if (!started) {
                         wc.h("call to 'resume' before 'invoke' with coroutine")

@@ -1,16 +1,16 @@
-// Stands in for the seekable transition state under the names its callers use, as MultiSuspendBlock's last kind and
-// SlideCoroutine read it: b = current state, c = target state (MutableFlags), d = the last read value,
+// Stands in for Compose's SeekableTransitionState, as MultiSuspendBlock's last kind and SlideCoroutine read
+// it: b = current state, c = target state (MutableFlags), d = the last read value,
 // g = the read block its observer (h, a snapshot state observer: d = observeReads) runs, j = the pending
 // target callback (h = resume with the value), k = its Mutex, m = the last frame time, o() = end the running
-// animation, u(fraction), k(target), x() = await the target animation. pr = its base type. No caller in the
+// animation, u(fraction), k(target), x() = await the target animation. TransitionState = its base type. No caller in the
 // app runs those kinds.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-open class pr
+open class TransitionState
 
-open class ar1 : pr() {
+open class SeekableTransitionState : TransitionState() {
     @JvmField
     var h: StateReadObserver? = null
 
@@ -36,19 +36,19 @@ open class ar1 : pr() {
     var m: Long = 0L
 
     open fun o() {
-        throw UnsupportedOperationException("ar1.o: no caller in the app seeks this transition")
+        throw UnsupportedOperationException("SeekableTransitionState.o: no caller in the app seeks this transition")
     }
 
     open fun u(fraction: Float) {
-        throw UnsupportedOperationException("ar1.u: no caller in the app seeks this transition")
+        throw UnsupportedOperationException("SeekableTransitionState.u: no caller in the app seeks this transition")
     }
 
     open fun k(target: Any?) {
-        throw UnsupportedOperationException("ar1.k: no caller in the app seeks this transition")
+        throw UnsupportedOperationException("SeekableTransitionState.k: no caller in the app seeks this transition")
     }
 
     open fun x(continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("ar1.x: no caller in the app seeks this transition")
+        throw UnsupportedOperationException("SeekableTransitionState.x: no caller in the app seeks this transition")
 }
 
 fun interface StateReadObserver {

@@ -1,5 +1,5 @@
-// Stands in for the coroutine-context keys and calls under the names its callers use, as the app's Kotlin bodies
-// use them: d3.W = Job's key, d3.J = ContinuationInterceptor's key; CoroutineScope.f() = coroutineContext;
+// The coroutine-context keys and calls as the app's Kotlin bodies use them: W = Job's key,
+// J = ContinuationInterceptor's key; CoroutineScope.f() = coroutineContext;
 // CoroutineContext.k(key) = get(key), i(other) = plus(other).
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-object d3 {
+object CoroutineContextKeys {
     @JvmField
     val W: CoroutineContext.Key<Job> = Job
 
