@@ -96,7 +96,7 @@ public final class a11 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
-    // cache of Filled.SwapHoriz, built by ValueFactory k11
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
+    // cache of Filled.SwapHoriz, built by ValueFactory kind 11
     public static ch0 b;
 }

@@ -1,4 +1,4 @@
-// Stands in for a suspending three-argument callback under the names its callers use (n = invoke with its continuation), as
+// Stands in for a suspending three-argument callback (n = invoke with its continuation), as
 // MultiSuspendBlock kind 4 and SlideCoroutine call it.
 package unnamed
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for ImageVector.Builder under its short name: a is addPath, b is build (see VectorIconBuilder). */
+/** Stand-in for ImageVector.Builder: a is addPath, b is build (see VectorIconBuilder). */
 public class bh0 extends VectorIconBuilder {
     public bh0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for the library object that ValueFactory k26 makes; no caller builds that kind. */
+/** Stands in for the library object that ValueFactory kind 26 makes; no caller builds that kind. */
 public final class bm1 {
 }

@@ -1,5 +1,5 @@
 // Stands in for the channel pieces MultiSuspendBlock kind 12 (consumeEach over the apply-notification channel)
-// uses, under short names: ck = ReceiveChannel (a = cancel(cause)), ki = the channel itself, ji = its iterator
+// uses: ck = ReceiveChannel (a = cancel(cause)), ki = the channel itself, ji = its iterator
 // (b = hasNext with its continuation, c = next). No caller in the app runs kind 12.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for Compose's geometry Rect under the names its callers use, as MultiSuspendBlock kind 6 uses it: e(other) =
+// Stands in for Compose's geometry Rect, as MultiSuspendBlock kind 6 uses it: e(other) =
 // intersect, compared with ==.
 package unnamed
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.LayoutNode under a short name, its owner field `r` (see UiLayoutNode). */
+/** Stand-in for androidx.compose.ui.node.LayoutNode, its owner field `r` (see UiLayoutNode). */
 public abstract class dq0 {
     /** The Owner this node is attached to, or null. */
     public t91 r;
 
-    // Remeasurement.forceRemeasure (TaggedFunction k4, no caller); the stand-in does not measure
+    // Remeasurement.forceRemeasure (TaggedFunction kind 4, no caller); the stand-in does not measure
     public void k() {
         throw new UnsupportedOperationException("dq0.k: the stand-in layout does not measure");
     }

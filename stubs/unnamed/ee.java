@@ -21,7 +21,7 @@ public final class ee {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
     // Filled.FiberManualRecord (a circle of radius 8, drawn with curves)
     public static ch0 recordIcon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the library dialog class that TaggedFunction k9 shows (and l2 k10 dismisses). No caller builds that kind. */
+/** Stands in for the library dialog class that TaggedFunction kind 9 shows (and l2 kind 10 dismisses). No caller builds that kind. */
 public abstract class ez0 extends android.app.Dialog {
     protected ez0(android.content.Context context) {
         super(context);

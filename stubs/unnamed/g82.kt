@@ -1,4 +1,4 @@
-// Stands in for the library state that DispatchCoroutine drives under the names its callers use: c = a suspending call
+// Stands in for the library state that DispatchCoroutine drives: c = a suspending call
 // with a MutatePriority (q21), a = the plain call variant 1 makes when its flag is false.
 package unnamed
 

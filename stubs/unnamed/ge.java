@@ -10,16 +10,16 @@ public final class ge {
         return new DelegatingSerializer(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
 
-    // kotlinx.coroutines withContext (MultiSuspendBlock k10)
+    // kotlinx.coroutines withContext (MultiSuspendBlock kind 10)
     public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return ContextSwitch.withContext(context, block, continuation);
     }
 
-    // material icon getters of the help screen (ValueFactory k11), each built once into its field
-    // cache of Filled.GridView, built by ValueFactory k11
+    // material icon getters of the help screen (ValueFactory kind 11), each built once into its field
+    // cache of Filled.GridView, built by ValueFactory kind 11
     public static ch0 e;
 
-    // cache of Filled.History, built by ValueFactory k11
+    // cache of Filled.History, built by ValueFactory kind 11
     public static ch0 f;
 
     // Filled.Delete

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.core.graphics.Insets;
 
-// Stands in for androidx.core.graphics.Insets under the name the code uses: hands on to the real
+// Stands in for androidx.core.graphics.Insets: hands on to the real
 // Insets. a() is Insets.max, toInsets() the platform insets.
 public final class gj0 {
     public static final gj0 NONE = new gj0(Insets.NONE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under another name (see SolidFill). */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (see SolidFill). */
 public class hy1 extends SolidFill {
     public hy1(long value) {
         super(value);

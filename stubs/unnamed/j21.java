@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutableState under the name that its callers use; MutableFlag implements it. */
+/** Stands in for Compose's MutableState; MutableFlag implements it. */
 public interface j21 extends ReadableValue {
     void setValue(Object value);
 }

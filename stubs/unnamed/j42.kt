@@ -1,6 +1,6 @@
 // Stands in for the suspend lambda class j42 MultiSuspendBlock kind 18 re-enters (l, m, n = its captures,
 // j = position, k = offset, q = invokeSuspend); uf1 = the position type; se1 = the pointer event TaggedFunction
-// k25 and kind 18 read (c = its position, a() = consume). No caller in the app runs them.
+// kind 25 and kind 18 read (c = its position, a() = consume). No caller in the app runs them.
 package unnamed
 
 import kotlin.coroutines.Continuation
