@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 // registry owner, and dispatches back presses to its callbacks.
 public class BaseActivity extends Activity implements LifecycleOwnerBase, ModelStoreOwner, SavedStateRegistryOwner {
     public final nt0 lifecycleRegistry = new nt0(this, true);
-    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
+    public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new SavedStateLambda(this, (byte) 9)));
     public final CallbackOwner onBackPressedDispatcher = new CallbackOwner();
     public ModelStore viewModelStore;
 

@@ -23,12 +23,12 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwnerBa
 
     public ComponentDialog(ContextThemeWrapper contextThemeWrapper) {
         super(contextThemeWrapper, 0);
-        this.savedStateController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new f91(this, (byte) 9)));
+        this.savedStateController = new SavedStateRegistryController(new SavedStateRegistryImpl(this, new SavedStateLambda(this, (byte) 9)));
         this.onBackPressedDispatcher = new y12(
-                new fp(this, (byte) 0)
+                new DialogBackHandlerFactory(this, (byte) 0)
         );
         this.backInvokedHelper = new y12(
-                new fp(this, (byte) 1)
+                new DialogBackHandlerFactory(this, (byte) 1)
         );
     }
 

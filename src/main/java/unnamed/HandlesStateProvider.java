@@ -16,7 +16,7 @@ public final class HandlesStateProvider implements SavedStateProvider {
 
    public HandlesStateProvider(SavedStateRegistryController savedStateRegistry, ModelStoreOwner owner) {
       this.source = savedStateRegistry;
-      this.handlesProvider = new y12(new f91(owner, (byte) 8));
+      this.handlesProvider = new y12(new SavedStateLambda(owner, (byte) 8));
    }
 
    @Override

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 // SavedStateHandlesVM, from its view model store under SavedStateHandleSupport's key. Kind 9: a saved-state
 // registry's onAttach, which adds the Recreator: on ON_CREATE it takes the restarter's saved state.
 // No class of this app asks to be recreated, so no class names come back in it.
-public final class f91 implements Function0 {
+public final class SavedStateLambda implements Function0 {
     public final Object owner;
     public final byte kind;
 
-    public f91(Object owner, byte kind) {
+    public SavedStateLambda(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

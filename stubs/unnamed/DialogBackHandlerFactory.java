@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 // Stands in for androidx.activity's ComponentDialog lambdas (in one class, picked by kind): kind 0 makes
 // the dialog's OnBackPressedDispatcher on its navigation event dispatcher, kind 1 that dispatcher's
 // platform input, falling back to Dialog's own back handling.
-public final class fp implements Function0 {
+public final class DialogBackHandlerFactory implements Function0 {
     public final Object owner;
     public final byte kind;
 
-    public fp(Object owner, byte kind) {
+    public DialogBackHandlerFactory(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
