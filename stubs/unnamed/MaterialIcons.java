@@ -40,7 +40,7 @@ public final class MaterialIcons {
                 break;
         }
         path.b();
-        bh0.a(builder, path.a, 0, new hy1(on.b), 1.0F, 2, 1.0F);
+        bh0.a(builder, path.a, 0, new SolidFill(on.b), 1.0F, 2, 1.0F);
         return builder.b();
     }
 }

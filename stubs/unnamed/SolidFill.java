@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour); Paint2 and hy1 are its other names. */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour); Paint2 is its other name. */
 public class SolidFill extends Brush {
     public final long value;
 

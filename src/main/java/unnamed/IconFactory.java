@@ -34,7 +34,7 @@ public final class IconFactory implements Function0 {
                 // A 24 by 24 vector in which both paths use the color on.b.
                 bh0 builder = new bh0("Metronome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 long color = on.b;
-                hy1 paint = new hy1(color);
+                SolidFill paint = new SolidFill(color);
                 int i = nc2.a;
                 w51 pathBuilder = new w51((byte) 1);
                 // Two closed quadrilaterals, with the second lying wholly inside the first.
@@ -49,7 +49,7 @@ public final class IconFactory implements Function0 {
                 pathBuilder.g(7.9f, 14.5f);
                 pathBuilder.b();
                 bh0.a(builder, pathBuilder.a, 1, paint, 0.0f, 0, 4.0f);
-                hy1 paint2 = new hy1(color);
+                SolidFill paint2 = new SolidFill(color);
                 w51 pathBuilder2 = new w51((byte) 1);
                 pathBuilder2.i(11.3f, 16.2f);
                 pathBuilder2.g(16.9f, 6.1f);
@@ -67,7 +67,7 @@ public final class IconFactory implements Function0 {
             case 6: {
                 bh0 builder = new bh0("Triplet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 long color = on.b;
-                hy1 paint = new hy1(color);
+                SolidFill paint = new SolidFill(color);
                 int i = nc2.a;
                 // The capacity of 32 exceeds the six nodes added.
                 ArrayList nodes = new ArrayList(32);
@@ -84,7 +84,7 @@ public final class IconFactory implements Function0 {
                 nodes.add(new ArcTo(8.2f, 8.2f, 0.0f, true, false, 12.01f, 3.8f));
                 nodes.add(close);
                 bh0.a(builder, nodes, 1, paint, 0.0f, 0, 4.0f);
-                hy1 paint2 = new hy1(color);
+                SolidFill paint2 = new SolidFill(color);
                 w51 pathBuilder = new w51((byte) 1);
                 pathBuilder.i(9.0f, 7.5f);
                 pathBuilder.g(15.0f, 7.5f);

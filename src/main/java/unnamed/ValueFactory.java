@@ -87,7 +87,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Outlined.LooksOne", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(19.0F, 3.0F);
                     path.g(5.0F, 3.0F);
@@ -129,7 +129,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(18.19F, 12.44F);
                     path.h(-3.24F, -1.62F);
@@ -182,7 +182,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Filled.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(9.0F, 11.24F);
                     path.n(7.5F);
@@ -223,7 +223,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(6.99F, 11.0F);
                     path.g(3.0F, 15.0F);
@@ -253,7 +253,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Filled.Expand", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(4.0F, 20.0F);
                     path.f(16.0F);
@@ -286,7 +286,7 @@ public final class ValueFactory implements Function0 {
                 if (paletteKeyIcon == null) {
                     unnamed.bh0 builder = new unnamed.bh0("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(3.0F, 3.0F);
                     path.o(8.0F);
@@ -349,7 +349,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(13.0F, 3.0F);
                     path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -385,7 +385,7 @@ public final class ValueFactory implements Function0 {
                     unnamed.bh0 builder = new unnamed.bh0("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = unnamed.nc2.a;
                     long color = unnamed.on.b;
-                    unnamed.hy1 brush = new unnamed.hy1(color);
+                    SolidFill brush = new SolidFill(color);
                     unnamed.w51 path = new unnamed.w51((byte) 1);
                     path.i(4.0F, 8.0F);
                     path.f(4.0F);
