@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.layout.Measurable with Compose's own method names (see Measurable). */
+/** Stand-in for androidx.compose.ui.layout.Measurable with Compose's own method names (Measurable is the same with short ones). */
 public interface IntrinsicMeasurable {
     MeasuredItem measure(long constraints);
 
