@@ -4,5 +4,5 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape: the outline for a size (packed floats). */
 public interface Shape extends ShapeSpec {
-    g11 createOutline(long size, LayoutDirection layoutDirection, az density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -11,14 +11,14 @@ import java.util.Set;
 
 public final class HandlesStateProvider implements SavedStateProvider {
 
-   public final aj0 source;
+   public final SavedStateRegistryController source;
    public final Lazy handlesProvider;
    public boolean restored;
    public Bundle savedState;
 
-   public HandlesStateProvider(aj0 savedStateRegistry, ModelStoreOwner owner) {
+   public HandlesStateProvider(SavedStateRegistryController savedStateRegistry, ModelStoreOwner owner) {
       this.source = savedStateRegistry;
-      this.handlesProvider = LazyKt.lazy(new f91(owner, (byte) 8));
+      this.handlesProvider = LazyKt.lazy(new SavedStateLambda(owner, (byte) 8));
    }
 
    @Override

@@ -68,12 +68,12 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             3 -> {
-                val block = MultiSuspendBlock(argument as zc0?, extraValue as b4?, completion, 3)
+                val block = MultiSuspendBlock(argument as zc0?, extraValue as DragGestureNode?, completion, 3)
                 block.captured = input
                 return block
             }
             4 -> {
-                val block = MultiSuspendBlock(argument as ad0?, extraValue as b4?, completion, 4)
+                val block = MultiSuspendBlock(argument as ad0?, extraValue as DragGestureNode?, completion, 4)
                 block.captured = input
                 return block
             }
@@ -84,7 +84,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> return MultiSuspendBlock(captured as RequesterNode?, argument as RectProvider?, extraValue as o4?, completion, 6)
             7 -> {
-                val block = MultiSuspendBlock(argument as ea0?, extraValue as fk?, completion, 7)
+                val block = MultiSuspendBlock(argument as ea0?, extraValue as ChannelFlow?, completion, 7)
                 block.captured = input
                 return block
             }
@@ -108,22 +108,22 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return block
             }
             15 -> {
-                val block = MultiSuspendBlock(argument as k7?, extraValue as gq1?, completion, 15)
+                val block = MultiSuspendBlock(argument as k7?, extraValue as ScrollingLogic?, completion, 15)
                 block.captured = input
                 return block
             }
             16 -> {
-                val block = MultiSuspendBlock(argument as gq1?, extraValue as Function2<Any?, Any?, Any?>?, completion, 16)
+                val block = MultiSuspendBlock(argument as ScrollingLogic?, extraValue as Function2<Any?, Any?, Any?>?, completion, 16)
                 block.captured = input
                 return block
             }
             17 -> {
-                val block = MultiSuspendBlock(argument as kz1?, extraValue as ea?, completion, 17)
+                val block = MultiSuspendBlock(argument as kz1?, extraValue as DpAnimatable?, completion, 17)
                 block.captured = input
                 return block
             }
             18 -> return MultiSuspendBlock(captured as j42?, argument as uf1?, extraValue as se1?, completion, 18)
-            else -> return MultiSuspendBlock(extraValue as pr?, completion, 19)
+            else -> return MultiSuspendBlock(extraValue as TransitionState?, completion, 19)
         }
     }
 
@@ -211,9 +211,9 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                 } else {
                     p31.U(input)
-                    val value = captured as bx0?
+                    val value = captured as LongOffset?
                     val callback = argument as zc0
-                    val scope = (extra as b4).m
+                    val scope = (extra as DragGestureNode).m
                     resumed = true
                     if (callback.invoke(scope, value, this) === suspended) {
                         return suspended
@@ -233,10 +233,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val pair = captured as ValuePair
-                    val first = pair.e as bx0?
+                    val first = pair.e as LongOffset?
                     val second = pair.f
                     val callback = argument as ad0
-                    val scope = (extra as b4).m
+                    val scope = (extra as DragGestureNode).m
                     resumed = true
                     if (callback.n(scope, first, second, this) === suspended) {
                         return suspended
@@ -374,7 +374,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val collector = argument as ea0?
-                    val channelFlow = extra as fk
+                    val channelFlow = extra as ChannelFlow
                     val context = channelFlow.e
                     val capacity = channelFlow.f
                     // Only a capacity of -3 is rewritten, to -2. Every other value reaches sd.d
@@ -387,8 +387,8 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val combined = qd.w(scope!!.f(), context, true)
                     val dispatcher = DefaultDispatcher.INSTANCE
                     // DefaultDispatcher.INSTANCE is added only when the combined context is not already DefaultDispatcher.INSTANCE and has
-                    // no element for key d3.J. Otherwise the combined context is used as it is.
-                    val producerContext = if (combined !== dispatcher && combined.k(d3.J) == null) combined.i(dispatcher) else combined
+                    // no element for key CoroutineContextKeys.J. Otherwise the combined context is used as it is.
+                    val producerContext = if (combined !== dispatcher && combined.k(CoroutineContextKeys.J) == null) combined.i(dispatcher) else combined
                     val producer = ProducerCoroutine(producerContext, channel)
                     // The producer is started with vv.ATOMIC before the collector begins reading
                     // from it.
@@ -662,7 +662,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     p31.U(input)
                     val scope = captured as eq1?
                     val source = argument as k7
-                    val state = extra as gq1?
+                    val state = extra as ScrollingLogic?
                     val collector = yi1(scope, state, 6)
                     resumed = true
                     if (source.g(collector, this) === suspended) {
@@ -683,7 +683,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     p31.U(input)
                     val scope = captured as kp1?
-                    val state = argument as gq1
+                    val state = argument as ScrollingLogic
                     // state.k is assigned before block runs with state.l from the same state.
                     state.k = scope
                     val block = extra as Function2<Any?, Any?, Any?>
@@ -709,7 +709,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val scope = captured as sv?
                     val state = argument as kz1?
                     val source = p31.R(m80(state, 2))
-                    val collector = t00(extra as ea?, scope, 4)
+                    val collector = t00(extra as DpAnimatable?, scope, 4)
                     resumed = true
                     if (source.d(collector, this) === suspended) {
                         return suspended
@@ -745,7 +745,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                var owner = extra as pr?
+                var owner = extra as TransitionState?
                 val suspended = tv.COROUTINE_SUSPENDED
                 val started = resumed
                 val mutex: SuspendMutex
@@ -754,14 +754,14 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    owner = argument as pr?
+                    owner = argument as TransitionState?
                     mutex = captured as SuspendMutex
                     p31.U(input)
                 } else {
                     p31.U(input)
                     // The listener is notified before the lock is requested. A null listener is
                     // skipped.
-                    val session = owner as ar1
+                    val session = owner as SeekableTransitionState
                     val listener = session.h
                     if (listener != null) {
                         listener.d(session, wl0.n0, session.g)
@@ -779,7 +779,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // The lock is released in finally, even when reading b or notifying pending
                 // throws.
                 try {
-                    val session = owner as ar1
+                    val session = owner as SeekableTransitionState
                     session.d = session.b.getValue()
                     val pending = session.j
                     if (pending != null) {
