@@ -15,6 +15,16 @@ public final class SemanticsProps {
         ((SemanticsReceiver) scope).set(SemanticsKeys.ROLE, value);
     }
 
+    /** shape = value. */
+    public static void setShape(SemanticsScope scope, Shape shape) {
+        scope.set(SemanticsKeys.SHAPE, shape);
+    }
+
+    // the semantics setter TaggedFunction kind 26 calls (no caller builds that kind; which property is not known)
+    public static void d(SemanticsScope scope, Object value) {
+        throw new UnsupportedOperationException("SemanticsProps.d: no caller builds TaggedFunction kind 26");
+    }
+
     // the delegated-property references SemanticsPropertiesKt keeps beside its keys (TagActionFunction
     // reads them into unused locals); the stand-in's setters do not use them, so the slots stay empty.
     public static final kotlin.reflect.KProperty0[] tagKeys = new kotlin.reflect.KProperty0[12];

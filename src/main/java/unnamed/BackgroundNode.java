@@ -58,6 +58,6 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
 
     @Override
     public final void j0(SemanticsScope semanticsScope) {
-        os1.e(semanticsScope, this.shape);
+        SemanticsProps.setShape(semanticsScope, this.shape);
     }
 }

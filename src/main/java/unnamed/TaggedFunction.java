@@ -281,7 +281,7 @@ public final class TaggedFunction implements Function1 {
                 return rb2.a;
             }
             case 26:
-                os1.d((SemanticsScope) obj, ((hm1) this.state).a);
+                SemanticsProps.d((SemanticsScope) obj, ((hm1) this.state).a);
                 return rb2.a;
             case 27:
                 ((List) obj).add((Float) ((tr0) this.state).a());
