@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectorCoroutine(
     val flow: DragStartNode,
@@ -37,7 +38,7 @@ class CollectorCoroutine(
             // Set before `handler.f` so that a resumed pass goes straight to returning unit.
             started = true
             val returned = handler.f(scope, position, this)
-            val suspended = tv.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (returned == suspended) return suspended
         }
         return rb2.a

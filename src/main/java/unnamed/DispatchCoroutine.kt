@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three variants. Variants 0 and 2 call `state.c` with q21.Default and
@@ -43,7 +44,7 @@ class DispatchCoroutine(
 
     override fun q(result: Any?): Any? {
         val unit = rb2.a
-        val suspended = tv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = resumed

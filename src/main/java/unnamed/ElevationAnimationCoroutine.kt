@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ElevationAnimationCoroutine(
     val animatable: ea,
@@ -34,7 +35,7 @@ class ElevationAnimationCoroutine(
                 p31.U(result)
                 // Does nothing and returns unit when the current value already equals `target`.
                 if (!e10.b((animatable.e.value as e10).e, target)) {
-                    val suspended = tv.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (!animate) {
                         // Set before the call so that a resumed pass only returns unit.
                         state = 1.toByte()

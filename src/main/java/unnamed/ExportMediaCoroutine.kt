@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.content.res.Resources
@@ -37,7 +38,7 @@ class ExportMediaCoroutine(
      */
     override fun q(result: Any?): Any? {
         var exported = result
-        val suspended = tv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = resumed
         val path: j21?
         if (started) {

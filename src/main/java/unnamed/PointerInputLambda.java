@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -19,7 +20,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
-        Object suspended = tv.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object unit = rb2.a;
         // Every branch returns the suspension marker unchanged and maps any finished result to the
         // unit value.

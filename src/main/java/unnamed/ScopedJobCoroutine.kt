@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Installs a new s21 in `holder` and holds `holder.b` while `block` runs. Afterwards it clears the
@@ -33,7 +34,7 @@ class ScopedJobCoroutine(
 
     override fun q(heldJob: Any?): Any? {
         var result = heldJob
-        val suspended = tv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: w21
         val lock: SuspendMutex
         val mutator: s21

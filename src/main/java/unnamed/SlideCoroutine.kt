@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 runs a SeekAnimationLambda through ee.A. Variant 1 resets `seekState`, applies `value` and may wait on
@@ -29,7 +30,7 @@ class SlideCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val tv1 = tv.COROUTINE_SUSPENDED
+        val tv1 = COROUTINE_SUSPENDED
         var a: Any? = rb2.a
         when (variant.toInt()) {
             0 -> {

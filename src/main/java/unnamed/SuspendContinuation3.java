@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -17,6 +18,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         // Sets the sign bit of label; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
         zd1.b(null, null, this);
-        return tv.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
