@@ -13,7 +13,7 @@ class CollectorCoroutine(
     var value: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as CollectorCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as CollectorCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -41,6 +41,6 @@ class CollectorCoroutine(
             val suspended = COROUTINE_SUSPENDED
             if (returned == suspended) return suspended
         }
-        return rb2.a
+        return Unit
     }
 }

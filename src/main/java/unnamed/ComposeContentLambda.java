@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,12 +42,12 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 1 does not read changed and passes b01.I(1).
                 content.a(key, arg, composer, b01.I(1));
-                return rb2.a;
+                return Unit.INSTANCE;
             }
         }
     }

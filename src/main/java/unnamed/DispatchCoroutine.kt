@@ -17,7 +17,7 @@ class DispatchCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = rb2.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(unit)
             1 -> {
@@ -43,7 +43,7 @@ class DispatchCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val unit = rb2.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class DrawerItemClick implements Function0 {
     public final Object invoke() {
         this.handler.invoke(Integer.valueOf(this.index));
         this.expanded.setValue(Boolean.FALSE);
-        return rb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** One drawer menu item's text (item index, the menu's offset, label). */
@@ -17,6 +18,6 @@ public final class DrawerItemLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextViews.label(this.label, null, (UiComposer) composer, 0, 2);
-        return rb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,6 +51,6 @@ public final class DrawerItemsContent implements Function3 {
       } else {
          composer.T();
       }
-      return rb2.a;
+      return Unit.INSTANCE;
    }
 }

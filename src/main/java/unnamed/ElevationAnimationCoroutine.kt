@@ -20,7 +20,7 @@ class ElevationAnimationCoroutine(
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as ElevationAnimationCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as ElevationAnimationCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -28,7 +28,7 @@ class ElevationAnimationCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val unit = rb2.a
+        val unit = Unit
         var animationSpec: AnimationSpec<Any?>? = null
         when (state.toInt()) {
             0 -> {

@@ -25,7 +25,7 @@ class ExportMediaCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as ExportMediaCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as ExportMediaCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -87,6 +87,6 @@ class ExportMediaCoroutine(
         }
         // Reached both after success and after an error has been reported.
         loadingState.setValue(false)
-        return rb2.a
+        return Unit
     }
 }

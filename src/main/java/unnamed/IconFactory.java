@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
@@ -121,7 +122,7 @@ public final class IconFactory implements Function0 {
             case 14:
                 return new ka2();
             case 15:
-                return rb2.a;
+                return Unit.INSTANCE;
             default:
                 return ge.t("xyz.norroza.songsketch.model.VoicingStyle", VoicingStyle.values(), new String[]{"piano", "guitar"}, new Annotation[][]{null, null});
         }

@@ -16,7 +16,7 @@ public final class LabelTextContent implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       byte mode = this.mode;
-      Unit unit = rb2.a;
+      Unit unit = Unit.INSTANCE;
       LabelItem item = this.state;
       // Mode 0 renders the label with defaults. Other modes also pass FontWeightCompanion.i, and their flag and
       // mask values must change together with the arguments supplied.

@@ -50,8 +50,8 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         // o returns a new instance whose resumed is false, so each call starts the body from its
-        // first step. rb2.a is the initial input.
-        return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(rb2.a)
+        // first step. Unit is the initial input.
+        return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(Unit)
     }
 
     /**
@@ -154,7 +154,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return rb2.a
+                return Unit
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -177,7 +177,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // ee.r runs after block completes, whether block completed at once or after a
                 // resume.
                 ee.r(extra as sv?, n3())
-                return rb2.a
+                return Unit
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -199,7 +199,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -220,7 +220,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             4 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -243,7 +243,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             5 -> {
                 val state = argument as h92?
@@ -265,10 +265,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             6 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val node = captured as RequesterNode
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
@@ -288,7 +288,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (rect != null && !pt.O0(modifier, rect, 0L, 0L, 3)) {
                         // The continuation is created, and t() is called on it, before its entry
                         // is built. Any value from s() other than the suspension marker is
-                        // replaced by rb2.a.
+                        // replaced by Unit.
                         val continuation = qj(1, sd.W(this))
                         continuation.t()
                         val entry = QueuedBringIntoView(request, continuation)
@@ -362,7 +362,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val scope = captured as sv?
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
@@ -399,7 +399,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     captured = null
                     resumed = true
                     val emitted = rd.w(collector, producer, true, this)
-                    // Any result other than the suspension marker counts as rb2.a.
+                    // Any result other than the suspension marker counts as Unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -437,7 +437,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 pressed.setValue(false)
-                return rb2.a
+                return Unit
             }
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -460,7 +460,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             10 -> {
                 var state = argument as ProduceStateScope?
@@ -490,7 +490,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The loaded value is written to state only after ge.P has finished on IoDispatcher.INSTANCE.
                 state!!.setValue(value)
-                return rb2.a
+                return Unit
             }
             11 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -514,7 +514,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return rb2.a
+                return Unit
             }
             12 -> {
                 // Consumes the channel; on failure the channel is cancelled with the cause.
@@ -585,7 +585,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (failure == null) {
                         channel.a(null)
-                        return rb2.a
+                        return Unit
                     }
                 }
                 val error = failure!!
@@ -603,7 +603,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 throw error
             }
             13 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val state = captured as h92?
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
@@ -619,7 +619,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val collector = s3(state, argument as by1?, extra as r11?, 3)
                     resumed = true
                     val emitted = source.d(hq(collector, 3), this)
-                    // Any result other than the suspension marker counts as rb2.a.
+                    // Any result other than the suspension marker counts as Unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -633,7 +633,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (started) {
                     if (started) {
                         p31.U(input)
-                        result = rb2.a
+                        result = Unit
                     } else {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -645,7 +645,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     target.f(scope, value, this)
                     // The first run reports suspension whatever target.f returns. Only a resume
-                    // returns rb2.a.
+                    // returns Unit.
                     result = suspended
                 }
                 return result
@@ -670,7 +670,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             16 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -694,7 +694,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             17 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -716,10 +716,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             18 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
@@ -792,7 +792,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } finally {
                     mutex.f(null)
                 }
-                return rb2.a
+                return Unit
             }
         }
     }

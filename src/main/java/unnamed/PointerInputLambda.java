@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -21,7 +22,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object unit = rb2.a;
+        Object unit = Unit.INSTANCE;
         // Every branch returns the suspension marker unchanged and maps any finished result to the
         // unit value.
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,6 +60,6 @@ public final class ScaffoldRecompose implements Function2 {
                 b01.I(805306417),
                 this.defaults
         );
-        return rb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class ScopedJobCoroutine(
     var registration: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as ScopedJobCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as ScopedJobCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {

@@ -21,7 +21,7 @@ class SlideCoroutine(
      * Each call builds a fresh instance, so `started` begins false.
      */
     override fun invoke(o: Any?): Any? {
-        val a = rb2.a
+        val a = Unit
         return when (variant.toInt()) {
             0 -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 0.toByte()).q(a)
             1 -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 1.toByte()).q(a)
@@ -31,7 +31,7 @@ class SlideCoroutine(
 
     override fun q(result: Any?): Any? {
         val tv1 = COROUTINE_SUSPENDED
-        var a: Any? = rb2.a
+        var a: Any? = Unit
         when (variant.toInt()) {
             0 -> {
                 if (started) {

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
@@ -36,7 +37,7 @@ public final class TaggedFunction implements Function1 {
                 if (callback != null) {
                     callback.invoke(value);
                 }
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionRegistry registry = (SessionRegistry) this.state;
@@ -71,7 +72,7 @@ public final class TaggedFunction implements Function1 {
                 if (sessions.g == 0) {
                     registry.b.a();
                 }
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return new l2((er0) this.state, (byte) 7);
@@ -113,7 +114,7 @@ public final class TaggedFunction implements Function1 {
                         }
                         if (result != null) {
                             list.f(result, list.b, true);
-                            list.v.setValue(rb2.a);
+                            list.v.setValue(Unit.INSTANCE);
                             list.j(pending - list.h, result);
                         } else {
                             dq0 measureRequest = list.k;
@@ -142,7 +143,7 @@ public final class TaggedFunction implements Function1 {
                 String name = (String) obj;
                 int flag = MainActivity.INITIAL_FLAG;
                 builder.e.add(new EditorRoute(name));
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SongSketchApplication application = (SongSketchApplication) this.state;
@@ -158,7 +159,7 @@ public final class TaggedFunction implements Function1 {
                 // A zero denominator yields a scale of 1 instead of dividing by zero.
                 layer.i(denominator == 0.0F ? 1.0F : numerator / denominator);
                 layer.n(nz0.a);
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Dialog dialog = (ez0) this.state;
@@ -167,10 +168,10 @@ public final class TaggedFunction implements Function1 {
             }
             case 10:
                 ((SuspendMutex) this.state).f(null);
-                return rb2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((f41) this.state).a.setValue((i41) obj);
-                return rb2.a;
+                return Unit.INSTANCE;
             case 12: {
                 w01 target = (w01) this.state;
                 // Identity comparison, not equals.
@@ -183,7 +184,7 @@ public final class TaggedFunction implements Function1 {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 List list = (List) ((ObjectCodec) this.state).c;
                 builder.setAnnotations(list);
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.state;
@@ -195,13 +196,13 @@ public final class TaggedFunction implements Function1 {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.state;
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.element("type", StringCodec.b, EmptyLists.e, false);
-                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> rb2.a), EmptyLists.e, false);
+                builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), EmptyLists.e, false);
                 builder.setAnnotations(EmptyLists.e);
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((ls) this.state).i(obj);
-                return rb2.a;
+                return Unit.INSTANCE;
             case 18: {
                 Recomposer recomposer = (Recomposer) this.state;
                 Throwable cause = (Throwable) obj;
@@ -222,21 +223,21 @@ public final class TaggedFunction implements Function1 {
                         recomposer.u.j(null, RecomposerState.ShutDown);
                     }
                 }
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((sj1) this.state).g = (fe1) obj;
-                return rb2.a;
+                return Unit.INSTANCE;
             case 20:
                 ((SessionConnection) this.state).a((SessionValue) obj);
-                return rb2.a;
+                return Unit.INSTANCE;
             case 21: {
                 SaveableStateRegistry predicate = ((SaveableStateHolderImpl) this.state).g;
                 return predicate != null ? predicate.c(obj) : true;
             }
             case 22:
                 ((cn1) this.state).f(obj);
-                return rb2.a;
+                return Unit.INSTANCE;
             case 23: {
                 mp1 scroller = (mp1) this.state;
                 float floatValue = ((Float) obj).floatValue();
@@ -278,11 +279,11 @@ public final class TaggedFunction implements Function1 {
                 if (handled) {
                     event.a();
                 }
-                return rb2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 os1.d((qs1) obj, ((hm1) this.state).a);
-                return rb2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((List) obj).add((Float) ((tr0) this.state).a());
                 return Boolean.TRUE;

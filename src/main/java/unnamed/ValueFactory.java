@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.PathMeasure;
@@ -35,14 +36,14 @@ public final class ValueFactory implements Function0 {
         // own branch. Any other byte value, negative ones included, falls to the default and gets
         // a new, empty HashSet.
         switch (this.type) {
-            // Tags 0, 1 and 2 all return the same existing rb2.a value; no new object is made for
+            // Tags 0, 1 and 2 all return the same existing Unit.INSTANCE value; no new object is made for
             // any of them.
             case 0:
-                return unnamed.rb2.a;
+                return Unit.INSTANCE;
             case 1:
-                return unnamed.rb2.a;
+                return Unit.INSTANCE;
             case 2:
-                return unnamed.rb2.a;
+                return Unit.INSTANCE;
             case 3:
                 kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 // cancel is applied to the scope before it is returned, so no caller receives the
