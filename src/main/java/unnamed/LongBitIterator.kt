@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Emits the values of a [BitSource]: first every entry of [BitSource.listed], then
@@ -36,7 +37,7 @@ class LongBitIterator(
         val upperMask = source.upperMask
         val start = source.start
         val lowerMask = source.lowerMask
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val emitter: Emitter
         var bounds: LongArray? = null
         var size = 0

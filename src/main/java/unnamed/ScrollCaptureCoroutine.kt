@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -102,7 +103,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, Function2<Any?, Any?, Any?> {
         if (variant.toInt() == 0) {
             // this block always reports suspension to its caller
             next.runSuspended(unit)
-            return SuspendMarker.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return next.runSuspended(unit)
     }
@@ -171,7 +172,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, Function2<Any?, Any?, Any?> {
 
     override fun runSuspended(`$result`: Any?): Any? {
         var unit: Any? = Unit
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val third = this.third
         val fourth = this.fourth
         when (variant.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class SelectionActionModeHelper implements ToolbarController {
         final Object collect = ee.A(new MutateBlock(InputMode.Default, $this$collectLatest$iv, selectionObserver, null, (byte) 1), $completion);
         // Returning COROUTINE_SUSPENDED unchanged lets the caller suspend. Any other result
         // completes with UnitValue.
-        return collect == SuspendMarker.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
     }
 
 }

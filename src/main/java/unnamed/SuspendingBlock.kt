@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by three blocks, picked by [variant]:
@@ -81,7 +82,7 @@ class SuspendingBlock : TaggedCoroutine, Function2<Any?, Any?, Any?> {
 
     override fun runSuspended(`$result`: Any?): Any? {
         val unit = Unit
-        val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 when (this.started) {
