@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -67,7 +68,7 @@ public final class AudioExportJob extends TaggedCoroutine implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             ResultUtils.throwOnFailure(result);
             if (label == 0) {

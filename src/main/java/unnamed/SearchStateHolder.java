@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds a search repository and a pair of loading flags, both starting false.
@@ -34,7 +35,7 @@ public final class SearchStateHolder {
         Object result = Coroutines.runSuspending(new CollectLaunch(inputMode, repository, collectAction, null, (byte) 1), taggedCoroutine);
         // The suspension marker is passed up so the caller suspends too. Otherwise the run has
         // finished and Unit is returned.
-        if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
