@@ -10,6 +10,7 @@ import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -213,7 +214,7 @@ public final class ActionLambda implements Function1 {
                             position++;
                             // fromIndex ends at the position of the first part whose id matches,
                             // or at -1 when none does; a missing id leaves the project unchanged.
-                            if (ObjectHelpers.areEqual(((PartInfo) item).id, movedId)) {
+                            if (Intrinsics.areEqual(((PartInfo) item).id, movedId)) {
                                 break;
                             }
                             fromIndex++;
@@ -235,7 +236,7 @@ public final class ActionLambda implements Function1 {
                         while (i4 < size1) {
                             Object item = list.get(i4);
                             i4++;
-                            if (ObjectHelpers.areEqual(((PartInfo) item).id, targetId)) {
+                            if (Intrinsics.areEqual(((PartInfo) item).id, targetId)) {
                                 toIndex = index;
                                 break;
                             }
@@ -328,7 +329,7 @@ public final class ActionLambda implements Function1 {
                                         i2++;
                                         PartInfo part = (PartInfo) item;
                                         // All parts must share the head's kind and tag.
-                                        if (part.kind != head.kind || !ObjectHelpers.areEqual(part.chord, head.chord)) {
+                                        if (part.kind != head.kind || !Intrinsics.areEqual(part.chord, head.chord)) {
                                             break rejected;
                                         }
                                     }
@@ -369,7 +370,7 @@ public final class ActionLambda implements Function1 {
                                     Object item = remaining.get(index);
                                     index++;
                                     PartInfo part = (PartInfo) item;
-                                    if (ObjectHelpers.areEqual(part.id, mergedPart.id)) {
+                                    if (Intrinsics.areEqual(part.id, mergedPart.id)) {
                                         part = mergedPart;
                                     }
                                     newParts.add(part);
