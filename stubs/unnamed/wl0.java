@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics: f = areEqual. */
+/** Static stand-ins gathered in one holder: Compose's RectangleShape and two members no caller runs. */
 public final class wl0 {
-    public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     // androidx.compose.ui.graphics.RectangleShape
     public static final yt1 S = RoundedShape.RECTANGLE;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundNode extends ModifierNode implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
     public long color;
     public yt1 shape;
@@ -22,7 +24,7 @@ public final class BackgroundNode extends ModifierNode implements DrawModifierNo
             g11 outline;
             // The cached outline is reused only if size, layout direction and shape are all
             // unchanged.
-            if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && wl0.f(this.cachedShape, this.shape)) {
+            if (lv1.a(drawUtils.d(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedShape, this.shape)) {
                 outline = this.cache;
             } else {
                 // p31.N fills pendingCache. It is taken here and cleared so it is not held twice.

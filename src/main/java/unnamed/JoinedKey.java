@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
 
    public final Integer left;
@@ -20,7 +22,7 @@ public final class JoinedKey {
       }
       JoinedKey otherKey = (JoinedKey) other;
       // left must not be null, because equals and hashCode call methods on it.
-      return this.left.equals(otherKey.left) && wl0.f(this.right, otherKey.right);
+      return this.left.equals(otherKey.left) && Intrinsics.areEqual(this.right, otherKey.right);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -59,7 +61,7 @@ public final class ReadOnlyJsonMap extends JsonValue implements Map, go0 {
    public final boolean equals(Object other) {
       // Equality and hashCode delegate to the backing map, so this view equals any Map holding the
       // same entries.
-      return wl0.f(this.map, other);
+      return Intrinsics.areEqual(this.map, other);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class RowMeasurePolicy implements RowPolicy {
@@ -112,7 +114,7 @@ public final class RowMeasurePolicy implements RowPolicy {
          return false;
       }
       RowMeasurePolicy otherPolicy = (RowMeasurePolicy) other;
-      return this.horizontalArrangement.equals(otherPolicy.horizontalArrangement) && wl0.f(this.verticalAlignment, otherPolicy.verticalAlignment);
+      return this.horizontalArrangement.equals(otherPolicy.horizontalArrangement) && Intrinsics.areEqual(this.verticalAlignment, otherPolicy.verticalAlignment);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SceneInfo extends NavigationEventInfo {
 
    public final Scene selector;
@@ -13,8 +15,8 @@ public final class SceneInfo extends NavigationEventInfo {
       if (this == other) {
          return true;
       }
-      // Matches only this exact class, not subclasses, with selectors compared by wl0.f.
-      return other != null && SceneInfo.class == other.getClass() && wl0.f(this.selector, ((SceneInfo) other).selector);
+      // Matches only this exact class, not subclasses, with selectors compared by Intrinsics.areEqual.
+      return other != null && SceneInfo.class == other.getClass() && Intrinsics.areEqual(this.selector, ((SceneInfo) other).selector);
    }
 
    @Override

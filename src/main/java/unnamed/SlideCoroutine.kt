@@ -66,9 +66,9 @@ class SlideCoroutine(
                     // -4 when `value` equals `seekState.c.value`, -5 when it equals the previous
                     // `current.value`, otherwise -3. Only -3 waits on `seekState.x`.
                     val fraction = when {
-                        wl0.f(value, seekState.c.value) -> -4.0f
+                        value == seekState.c.value -> -4.0f
                         // Compared before `current.value` is overwritten below.
-                        wl0.f(value, current.value) -> -5.0f
+                        value == current.value -> -5.0f
                         else -> -3.0f
                     }
                     transition.r(value)

@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 
@@ -60,7 +61,7 @@ public final class TaggedFunction implements Function1 {
                         index = -1;
                         break;
                     }
-                    if (wl0.f(items[index], session)) {
+                    if (Intrinsics.areEqual(items[index], session)) {
                         break;
                     }
                     index++;

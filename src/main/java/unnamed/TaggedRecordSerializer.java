@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaggedRecordSerializer implements GeneratedCodec {
 
    public static final TaggedRecordSerializer INSTANCE;
@@ -77,7 +79,7 @@ public final class TaggedRecordSerializer implements GeneratedCodec {
       y92 output = encoder.i(desc);
       String id = record.id;
       // Defaults are only skipped when they equal a freshly generated default.
-      if (output.d0(desc) || !wl0.f(id, CoroutineLauncher.newId())) {
+      if (output.d0(desc) || !Intrinsics.areEqual(id, CoroutineLauncher.newId())) {
          output.G(desc, 0, id);
       }
       long createdAt = record.createdAt;
