@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.Map;
@@ -40,7 +42,7 @@ public final class RecordingCoordinator {
       raf.close();
       // For example, a dataSize of 400000 with a frameSize of 4 gives 100000 frames.
       long totalFrames = header.dataSize / header.bytesPerFrame();
-      long startFrame = p31.t(offsetMs * header.sampleRate / 1000L, 0L, totalFrames);
+      long startFrame = RangesKt.coerceIn(offsetMs * header.sampleRate / 1000L, 0L, totalFrames);
       // A negative offset becomes silence written before the audio. A positive offset only moves
       // startFrame.
       long recordedDelayMs = offsetMs < 0L ? -offsetMs : 0L;

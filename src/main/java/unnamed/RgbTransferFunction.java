@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class RgbTransferFunction implements DoubleFunction {
 
    public final byte mode;
@@ -12,13 +14,13 @@ public final class RgbTransferFunction implements DoubleFunction {
 
    @Override
    public final double c(double d) {
-      // Mode 0 applies spec.k first and then p31.p with e and f. Every other mode applies p31.p
+      // Mode 0 applies spec.k first and then coerceIn with e and f. Every other mode applies coerceIn
       // first and then spec.n.
       switch (mode) {
          case 0:
-            return p31.p(spec.k.c(d), spec.e, spec.f);
+            return RangesKt.coerceIn(spec.k.c(d), spec.e, spec.f);
          default:
-            return spec.n.c(p31.p(d, spec.e, spec.f));
+            return spec.n.c(RangesKt.coerceIn(d, spec.e, spec.f));
       }
    }
 }

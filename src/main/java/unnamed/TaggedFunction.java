@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import android.app.Dialog;
 
@@ -247,7 +248,7 @@ public final class TaggedFunction implements Function1 {
                 // 0 move to 11 with g -0.3. Another 0.7 then gives a change of 0.4, no move, and g
                 // 0.4.
                 float absolute = position.g() + floatValue + scroller.g;
-                float clamped = p31.q(absolute, 0.0F, scroller.f.g());
+                float clamped = RangesKt.coerceIn(absolute, 0.0F, scroller.f.g());
                 boolean inBounds = absolute == clamped;
                 float change = clamped - position.g();
                 int rounded = Math.round(change);
