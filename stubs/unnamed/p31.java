@@ -3,33 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
 
 /** Static helpers gathered in one holder (p31). */
 public final class p31 {
     private p31() {
     }
 
-    // kotlin stdlib (Result.throwOnFailure, coerceIn, until)
+    // kotlin stdlib (Result.throwOnFailure)
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static float q(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static double p(double value, double minimum, double maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static long t(long value, long minimum, long maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static IntRange V(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
     }
 
     // ObserverModifierNode.observeReads (runs the block) and DrawScope.drawOutline

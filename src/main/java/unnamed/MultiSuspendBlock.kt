@@ -303,7 +303,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             continuation.v(d(queue, entry, 8))
                             // When range.e is greater than range.f, the loop below never runs and
                             // the new entry goes to the front of the queue.
-                            val range = p31.V(0, requests.g)
+                            val range = 0 until requests.g
                             val first = range.e
                             var index = range.f
                             // Insert after the newest request that contains this one; otherwise at the front.
