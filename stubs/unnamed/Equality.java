@@ -13,9 +13,4 @@ public final class Equality {
     public static boolean contains(CoroutineReceiver node, long position) {
         return false;
     }
-
-    // kotlin.jvm.internal.Intrinsics.areEqual
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

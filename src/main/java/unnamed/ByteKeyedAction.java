@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ public final class ByteKeyedAction extends Lambda implements Function1 {
         Object dataStack;
         switch (kind) {
             case 0:
-                dataStack = Equality.areEqual(data, payload);
+                dataStack = Intrinsics.areEqual(data, payload);
                 break;
             case 1:
                 Placer $this$deferringMeasurables = (Placer) data;

@@ -199,7 +199,7 @@ class ScrollCaptureCoroutine : TaggedCoroutine, Function2<Any?, Any?, Any?> {
                     CoroutineHelpers.throwOnFailure(`$result`)
                     // When the value already equals the target, it returns without animating and
                     // without calling the callback.
-                    if (Equality.areEqual(value, animated.targetState.value)) {
+                    if (value == animated.targetState.value) {
                         return unit
                     }
                     // The spec and the callback are read from their states when used, so the
