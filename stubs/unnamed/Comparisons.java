@@ -14,25 +14,13 @@ public final class Comparisons {
         return Intrinsics.areEqual(first, second);
     }
 
-    // kotlin.jvm.internal.Intrinsics (areEqual, compare, throwUninitializedPropertyAccessException)
+    // kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException)
     public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean sameTag(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static int compareInt(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int compareLong(long first, long second) {
-        return Intrinsics.compare(first, second);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -25,8 +27,8 @@ public final class Instant implements Comparable, Serializable {
     @Override
     public final int compareTo(Object obj) {
         Instant instant = (Instant) obj;
-        int cmp = Comparisons.compareLong(this.epochSecond, instant.epochSecond);
-        return cmp != 0 ? cmp : Comparisons.compareInt(this.nanos, instant.nanos);
+        int cmp = Intrinsics.compare(this.epochSecond, instant.epochSecond);
+        return cmp != 0 ? cmp : Intrinsics.compare(this.nanos, instant.nanos);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class TagActionFunction implements Function1 {
                 // Keeps every section marker whose tag differs, so all markers carrying this tag
                 // are dropped, not only the first.
                 for (Object element : iterable) {
-                    if (!Comparisons.sameTag(((TaggedItem) element).id, str)) {
+                    if (!Intrinsics.areEqual(((TaggedItem) element).id, str)) {
                         destination.add(element);
                     }
                 }
@@ -72,7 +73,7 @@ public final class TagActionFunction implements Function1 {
                 ArrayList destination2 = new ArrayList<>();
                 // Same filter over clipboard entries: every record with this tag is removed.
                 for (Object element : entries) {
-                    if (!Comparisons.sameTag(((TaggedRecord) element).id, str)) {
+                    if (!Intrinsics.areEqual(((TaggedRecord) element).id, str)) {
                         destination2.add(element);
                     }
                 }
