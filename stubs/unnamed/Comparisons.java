@@ -15,10 +15,6 @@ public final class Comparisons {
     }
 
     // kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException)
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -166,7 +167,7 @@ public final class EditorViewModel extends ViewModelBase {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).id, partName)) {
+            if (Intrinsics.areEqual(((PartInfo) iterator.next()).id, partName)) {
                 break;
             }
             index++;
@@ -267,7 +268,7 @@ public final class EditorViewModel extends ViewModelBase {
         Iterable<TrackPart> tracks = track.tracks;
         TrackPart trackPart = null;
         for (TrackPart candidate : tracks) {
-            if (Comparisons.same(candidate.name, partName)) {
+            if (Intrinsics.areEqual(candidate.name, partName)) {
                 trackPart = candidate;
                 break;
             }
@@ -279,12 +280,12 @@ public final class EditorViewModel extends ViewModelBase {
         if (((RecordingState) recorderController.stateHolder.flow.getValue()).active) {
             recorderController.stop();
         }
-        if (Comparisons.same(((StateFlowHolder) this.playbackController.stateFlow).flow.getValue(), partName)) {
+        if (Intrinsics.areEqual(((StateFlowHolder) this.playbackController.stateFlow).flow.getValue(), partName)) {
             this.playbackController.stop();
         }
         ArrayList remainingTracks = new ArrayList<>();
         for (TrackPart candidate : tracks) {
-            if (!Comparisons.same(candidate.name, partName)) {
+            if (!Intrinsics.areEqual(candidate.name, partName)) {
                 remainingTracks.add(candidate);
             }
         }
@@ -352,7 +353,7 @@ public final class EditorViewModel extends ViewModelBase {
                 index = -1;
                 break;
             }
-            if (Comparisons.same(((PartInfo) iterator.next()).id, this.selectedPartId.getValue())) {
+            if (Intrinsics.areEqual(((PartInfo) iterator.next()).id, this.selectedPartId.getValue())) {
                 break;
             }
             index++;
