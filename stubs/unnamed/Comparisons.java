@@ -14,17 +14,9 @@ public final class Comparisons {
         return Intrinsics.areEqual(first, second);
     }
 
-    // kotlin.jvm.internal.Intrinsics (areEqual, throwUninitializedPropertyAccessException)
+    // kotlin.jvm.internal.Intrinsics (areEqual)
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void failUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     // Compose UI (Modifier.alpha, RectangleShape)

@@ -73,19 +73,19 @@ public final class EditorViewModel extends ViewModelBase {
 
         AudioEngine audioEngine = app.audioEngine;
         if (audioEngine == null) {
-            Comparisons.throwUninitialized("audioEngine");
+            Intrinsics.throwUninitializedPropertyAccessException("audioEngine");
             throw null;
         }
         this.audioEngine = audioEngine;
         TrackCache trackCache = app.trackCache;
         if (trackCache == null) {
-            Comparisons.throwUninitialized("trackCache");
+            Intrinsics.throwUninitializedPropertyAccessException("trackCache");
             throw null;
         }
         this.trackCache = trackCache;
         Prefs prefs = app.settings;
         if (prefs == null) {
-            Comparisons.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         this.prefs = prefs;

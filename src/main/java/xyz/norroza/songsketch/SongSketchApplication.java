@@ -14,11 +14,11 @@ import unnamed.AppLifecycleObserver;
 import unnamed.AppProcessOwner;
 import unnamed.AudioEngine;
 import unnamed.Prefs;
-import unnamed.Comparisons;
 import unnamed.ContentRenderer;
 import unnamed.ContextOps;
 import unnamed.CoroutineLauncher;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FileFilters;
 import unnamed.FileTexts;
 import kotlinx.serialization.json.Json;
@@ -55,7 +55,7 @@ public final class SongSketchApplication extends Application {
         if (projectRepository != null) {
             return projectRepository;
         }
-        Comparisons.failUninitialized("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
