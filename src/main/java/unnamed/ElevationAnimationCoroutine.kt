@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ElevationAnimationCoroutine(
     val animatable: DpAnimatable,
@@ -19,7 +20,7 @@ class ElevationAnimationCoroutine(
     var state: Byte = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as ElevationAnimationCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as ElevationAnimationCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -27,14 +28,14 @@ class ElevationAnimationCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val unit = rb2.a
+        val unit = Unit
         var animationSpec: AnimationSpec<Any?>? = null
         when (state.toInt()) {
             0 -> {
                 p31.U(result)
                 // Does nothing and returns unit when the current value already equals `target`.
                 if (!Dp.b((animatable.e.value as Dp).e, target)) {
-                    val suspended = tv.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (!animate) {
                         // Set before the call so that a resumed pass only returns unit.
                         state = 1.toByte()

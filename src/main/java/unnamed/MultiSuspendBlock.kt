@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -49,8 +50,8 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         // o returns a new instance whose resumed is false, so each call starts the body from its
-        // first step. rb2.a is the initial input.
-        return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(rb2.a)
+        // first step. Unit is the initial input.
+        return (this.o(continuation as Continuation<Any?>?, value) as MultiSuspendBlock).q(Unit)
     }
 
     /**
@@ -130,7 +131,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
     override fun q(input: Any?): Any? {
         when (lambdaId.toInt()) {
             0 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -153,10 +154,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return rb2.a
+                return Unit
             }
             1 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -176,10 +177,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // ee.r runs after block completes, whether block completed at once or after a
                 // resume.
                 ee.r(extra as sv?, n3())
-                return rb2.a
+                return Unit
             }
             2 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -198,10 +199,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             3 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -219,10 +220,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             4 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -242,11 +243,11 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             5 -> {
                 val state = argument as h92?
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -264,12 +265,12 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             6 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val node = captured as RequesterNode
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -287,7 +288,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (rect != null && !pt.O0(modifier, rect, 0L, 0L, 3)) {
                         // The continuation is created, and t() is called on it, before its entry
                         // is built. Any value from s() other than the suspension marker is
-                        // replaced by rb2.a.
+                        // replaced by Unit.
                         val continuation = qj(1, sd.W(this))
                         continuation.t()
                         val entry = QueuedBringIntoView(request, continuation)
@@ -302,7 +303,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                             continuation.v(d(queue, entry, 8))
                             // When range.e is greater than range.f, the loop below never runs and
                             // the new entry goes to the front of the queue.
-                            val range = p31.V(0, requests.g)
+                            val range = 0 until requests.g
                             val first = range.e
                             var index = range.f
                             // Insert after the newest request that contains this one; otherwise at the front.
@@ -361,9 +362,9 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val scope = captured as sv?
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -398,7 +399,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     captured = null
                     resumed = true
                     val emitted = rd.w(collector, producer, true, this)
-                    // Any result other than the suspension marker counts as rb2.a.
+                    // Any result other than the suspension marker counts as Unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -407,7 +408,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val pressed = (argument as ux).d
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -436,10 +437,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 pressed.setValue(false)
-                return rb2.a
+                return Unit
             }
             9 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -459,12 +460,12 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             10 -> {
                 var state = argument as ProduceStateScope?
                 var value = input
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -489,10 +490,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The loaded value is written to state only after ge.P has finished on IoDispatcher.INSTANCE.
                 state!!.setValue(value)
-                return rb2.a
+                return Unit
             }
             11 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -513,11 +514,11 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return rb2.a
+                return Unit
             }
             12 -> {
                 // Consumes the channel; on failure the channel is cancelled with the cause.
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var value = input
                 val channel: ck
@@ -584,7 +585,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     }
                     if (failure == null) {
                         channel.a(null)
-                        return rb2.a
+                        return Unit
                     }
                 }
                 val error = failure!!
@@ -602,9 +603,9 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 throw error
             }
             13 -> {
-                val unit = rb2.a
+                val unit = Unit
                 val state = captured as h92?
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -618,7 +619,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     val collector = s3(state, argument as by1?, extra as r11?, 3)
                     resumed = true
                     val emitted = source.d(hq(collector, 3), this)
-                    // Any result other than the suspension marker counts as rb2.a.
+                    // Any result other than the suspension marker counts as Unit.
                     if ((if (emitted !== suspended) unit else emitted) === suspended) {
                         return suspended
                     }
@@ -626,13 +627,13 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             14 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 var result: Any? = null
                 if (started) {
                     if (started) {
                         p31.U(input)
-                        result = rb2.a
+                        result = Unit
                     } else {
                         wc.h("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -644,13 +645,13 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     target.f(scope, value, this)
                     // The first run reports suspension whatever target.f returns. Only a resume
-                    // returns rb2.a.
+                    // returns Unit.
                     result = suspended
                 }
                 return result
             }
             15 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -669,10 +670,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             16 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -693,10 +694,10 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             17 -> {
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -715,11 +716,11 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return rb2.a
+                return Unit
             }
             18 -> {
-                val unit = rb2.a
-                val suspended = tv.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 if (started) {
                     if (!started) {
@@ -746,7 +747,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 var owner = extra as TransitionState?
-                val suspended = tv.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = resumed
                 val mutex: SuspendMutex
                 if (started) {
@@ -791,7 +792,7 @@ class MultiSuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } finally {
                     mutex.f(null)
                 }
-                return rb2.a
+                return Unit
             }
         }
     }

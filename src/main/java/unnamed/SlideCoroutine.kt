@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 runs a SeekAnimationLambda through ee.A. Variant 1 resets `seekState`, applies `value` and may wait on
@@ -20,7 +21,7 @@ class SlideCoroutine(
      * Each call builds a fresh instance, so `started` begins false.
      */
     override fun invoke(o: Any?): Any? {
-        val a = rb2.a
+        val a = Unit
         return when (variant.toInt()) {
             0 -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 0.toByte()).q(a)
             1 -> SlideCoroutine(owner, value, callback, o as Continuation<Any?>, 1.toByte()).q(a)
@@ -29,8 +30,8 @@ class SlideCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val tv1 = tv.COROUTINE_SUSPENDED
-        var a: Any? = rb2.a
+        val tv1 = COROUTINE_SUSPENDED
+        var a: Any? = Unit
         when (variant.toInt()) {
             0 -> {
                 if (started) {
@@ -65,9 +66,9 @@ class SlideCoroutine(
                     // -4 when `value` equals `seekState.c.value`, -5 when it equals the previous
                     // `current.value`, otherwise -3. Only -3 waits on `seekState.x`.
                     val fraction = when {
-                        wl0.f(value, seekState.c.value) -> -4.0f
+                        value == seekState.c.value -> -4.0f
                         // Compared before `current.value` is overwritten below.
-                        wl0.f(value, current.value) -> -5.0f
+                        value == current.value -> -5.0f
                         else -> -3.0f
                     }
                     transition.r(value)
