@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectorCoroutine(
     val flow: DragStartNode,
@@ -12,7 +13,7 @@ class CollectorCoroutine(
     var value: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as CollectorCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as CollectorCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -37,9 +38,9 @@ class CollectorCoroutine(
             // Set before `handler.f` so that a resumed pass goes straight to returning unit.
             started = true
             val returned = handler.f(scope, position, this)
-            val suspended = tv.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (returned == suspended) return suspended
         }
-        return rb2.a
+        return Unit
     }
 }

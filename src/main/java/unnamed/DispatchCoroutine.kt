@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three variants. Variants 0 and 2 call `state.c` with q21.Default and
@@ -16,7 +17,7 @@ class DispatchCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        val unit = rb2.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> return (o(completion as Continuation<Any?>, argument) as DispatchCoroutine).q(unit)
             1 -> {
@@ -42,8 +43,8 @@ class DispatchCoroutine(
     }
 
     override fun q(result: Any?): Any? {
-        val unit = rb2.a
-        val suspended = tv.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = resumed

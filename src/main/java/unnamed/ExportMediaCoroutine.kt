@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.Context
 import android.content.res.Resources
@@ -24,7 +25,7 @@ class ExportMediaCoroutine(
     var resumed: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as ExportMediaCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as ExportMediaCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -37,7 +38,7 @@ class ExportMediaCoroutine(
      */
     override fun q(result: Any?): Any? {
         var exported = result
-        val suspended = tv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = resumed
         val path: j21?
         if (started) {
@@ -86,6 +87,6 @@ class ExportMediaCoroutine(
         }
         // Reached both after success and after an error has been reported.
         loadingState.setValue(false)
-        return rb2.a
+        return Unit
     }
 }

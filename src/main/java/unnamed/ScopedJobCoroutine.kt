@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Installs a new Mutator in `holder` and holds `holder.b` while `block` runs. Afterwards it clears the
@@ -22,7 +23,7 @@ class ScopedJobCoroutine(
     var registration: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (o(completion as Continuation<Any?>, scope) as ScopedJobCoroutine).q(rb2.a)
+        return (o(completion as Continuation<Any?>, scope) as ScopedJobCoroutine).q(Unit)
     }
 
     override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -33,7 +34,7 @@ class ScopedJobCoroutine(
 
     override fun q(heldJob: Any?): Any? {
         var result = heldJob
-        val suspended = tv.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutex: MutatorMutex
         val lock: SuspendMutex
         val mutator: Mutator
