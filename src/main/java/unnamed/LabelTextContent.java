@@ -26,7 +26,7 @@ public final class LabelTextContent implements Function3 {
             int intValue = (Integer) obj3;
             // When this check fails, T() is called and no text is emitted.
             if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
-               r52.b(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               LabelTexts.text(item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.T();
             }
@@ -36,7 +36,7 @@ public final class LabelTextContent implements Function3 {
             UiComposer composer2 = (UiComposer) obj2;
             int intValue2 = (Integer) obj3;
             if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-               r52.b(item.label, null, 0L, 0L, FontWeightCompanion.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+               LabelTexts.text(item.label, null, 0L, 0L, FontWeightCompanion.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
             } else {
                composer2.T();
             }

@@ -18,7 +18,7 @@ public final class RowMeasurePolicy implements RowPolicy {
    public final MeasureResult a(Placeable[] placeables, MeasureScope measureScope, int[] mainAxisPositions, int layoutWidth, int layoutHeight) {
       // The placement block receives the measured placeables, the layout height and the positions
       // computed by c.
-      z2 placeBlock = new z2(placeables, this, layoutHeight, mainAxisPositions);
+      RowPlacementBlock placeBlock = new RowPlacementBlock(placeables, this, layoutHeight, mainAxisPositions);
       return measureScope.layout(layoutWidth, layoutHeight, LayoutValues.EMPTY, placeBlock);
    }
 

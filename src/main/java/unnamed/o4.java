@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lambdas that R8 merged into one class; the kind picks the lambda. Kind 4: BackgroundNode's outline read
+ * Lambdas kept in one class; the kind picks the lambda. Kind 4: BackgroundNode's outline read
  * (inside observeReads): the shape's outline for the scope's size, direction and density, kept in pendingCache.
  */
 public final class o4 implements Function0 {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * RowMeasurePolicy's placement block: each child at its main-axis position, moved down by the row's vertical
  * alignment within the row's height.
  */
-public final class z2 implements Function1 {
+public final class RowPlacementBlock implements Function1 {
     public final Placeable[] placeables;
     public final RowMeasurePolicy policy;
     public final int layoutHeight;
     public final int[] mainAxisPositions;
 
-    public z2(Placeable[] placeables, RowMeasurePolicy policy, int layoutHeight, int[] mainAxisPositions) {
+    public RowPlacementBlock(Placeable[] placeables, RowMeasurePolicy policy, int layoutHeight, int[] mainAxisPositions) {
         this.placeables = placeables;
         this.policy = policy;
         this.layoutHeight = layoutHeight;

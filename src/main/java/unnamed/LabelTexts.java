@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Static helpers that R8 merged into one holder. */
-public final class r52 {
-    private r52() {
+/** material3's Text as the label rows call it. */
+public final class LabelTexts {
+    private LabelTexts() {
     }
 
-    // --- D: material3's Text (MaterialText.styledText) under this holder's name
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeightSpec fontWeight,
             FontFamilies fontFamily, long letterSpacing, LineHeight textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, i62 style, UiComposer composer, int changed, int changed1, int defaults) {
         MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
